@@ -1,0 +1,7 @@
+package com.android.launcher3;
+
+/**
+ * Declares no members; all behaviour comes from subclasses.
+ */
+public abstract class AbstractHolder{
+}

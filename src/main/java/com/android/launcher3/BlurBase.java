@@ -1,0 +1,7 @@
+package com.android.launcher3;
+
+/**
+ * No members.
+ */
+public abstract class BlurBase {
+}

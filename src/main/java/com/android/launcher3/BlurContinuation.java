@@ -1,0 +1,35 @@
+package com.android.launcher3;
+
+public final class BlurContinuation extends SuspendBlock implements TwoArgFunction {
+    public final BlurState state;
+
+    public BlurContinuation(BlurState state, TaskContinuation completion) {
+        super(2, completion);
+        this.state = state;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultChecks.throwOnFailure(result);
+        BlurState state = this.state;
+        // Marks the state done before notifying, so the listener sees it done.
+        state.done = true;
+        // The listener is always passed null here.
+        state.listener.onItemAdded(null);
+        return UnitResult.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        TaskScope value = (TaskScope) scope;
+        BlurContinuation continuation = (BlurContinuation) create((TaskContinuation) completion, value);
+        UnitResult unit = UnitResult.INSTANCE;
+        continuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final TaskContinuation create(TaskContinuation completion, Object value) {
+        return new BlurContinuation(state, completion);
+    }
+}

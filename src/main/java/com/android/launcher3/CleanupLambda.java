@@ -1,0 +1,31 @@
+package com.android.launcher3;
+
+public final class CleanupLambda extends FunctionBase implements StateHolder {
+    public final int kind;
+    public final Target target;
+
+    public CleanupLambda(Target target, int n) {
+        super(0);
+        this.kind = n;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 always cleans up. Any other kind cleans up only while the target's owner is
+        // attached.
+        switch(this.kind) {
+            case 0: {
+                this.target.cleanup();
+                return Unit.INSTANCE;
+            }
+            default: {
+                Target target = this.target;
+                if (target.owner.attached) {
+                    ResultKt.cleanupTarget(target);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

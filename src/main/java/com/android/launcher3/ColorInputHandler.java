@@ -1,0 +1,99 @@
+package com.android.launcher3;
+
+/**
+ * One handler per colour text field; caseIndex selects which component the typed text edits, and
+ * valueState keeps the raw text shown in the field.
+ */
+public final class ColorInputHandler implements FloatFunction {
+    public final int caseIndex;
+    public final FloatFunction callback;
+    public final long colorValue;
+    public final MutableState valueState;
+
+    public ColorInputHandler(FloatFunction floatText, long j, MutableState mutableState, int i) {
+        this.caseIndex = i;
+        this.callback = floatText;
+        this.colorValue = j;
+        this.valueState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+
+        switch (this.caseIndex) {
+            case 0:
+                // Hex input: keep at most six upper-case hex digits and apply them with the current alpha
+                String input = (String) obj;
+                Preconditions3.checkNotNullParameter(input, "newValue");
+                String hexFilter = StringUtilsKt.limitLength(6, input);
+                StringBuilder cleanHex = new StringBuilder();
+                for (char c : hexFilter.toCharArray()) {
+                    if (StringUtilsKt.containsChar("1234567890ABCDEF", c)) {
+                        cleanHex.append(c);
+                    }
+                }
+
+                String filtered = cleanHex.toString();
+                Preconditions3.checkNotNullExpressionValue(filtered, "toString(...)");
+                this.valueState.setValue(filtered);
+
+                String state = (String) this.valueState.getValue();
+                // Only a complete six-digit value is applied; shorter text is stored in the field
+                // but no colour is sent, e.g. "FF8" waits.
+                if (state.length() == 6) {
+                    RadixUtils.checkRadix(16);
+                    // Six hex digits parse to at most 0xFFFFFF, so Integer.parseInt cannot
+                    // overflow here; alpha comes from the current colour instead.
+                    long colorValue = (NumberUtils.colorFromInt(Integer.parseInt(state, 16)));
+                    float alpha = (ColorValue.getAlpha(this.colorValue));
+                    this.callback.invoke(new ColorValue((ColorValue.copy(colorValue, alpha, 0.0f, 0.0f, 0.0f, 14))));
+                }
+                return Unit.INSTANCE;
+            case 1:
+                // Decimal 0-255 text is scaled to 0-1, e.g. 128 becomes about 0.502, and only this
+                // component of the current colour is replaced.
+                String value = (String) obj;
+                Preconditions3.checkNotNullParameter(value, "newValue");
+                this.valueState.setValue(value);
+                // Blank text is kept in the field without sending a colour; non-numeric text makes
+                // Float.parseFloat throw NumberFormatException.
+                if (!StringUtilsKt.isBlank((String) this.valueState.getValue())) {
+                    String state2 = (String) this.valueState.getValue();
+                    this.callback.invoke(new ColorValue((
+                            (ColorValue.copy(this.colorValue, 0.0f, (Float.parseFloat(state2) / 255.0f), 0.0f, 0.0f, 13)))));
+                }
+                return Unit.INSTANCE;
+
+            case 2:
+                String value2 = (String) obj;
+                Preconditions3.checkNotNullParameter(value2, "newValue");
+                this.valueState.setValue(value2);
+                if (!StringUtilsKt.isBlank((String) this.valueState.getValue())) {
+                    String state2 = (String) this.valueState.getValue();
+                    this.callback.invoke(new ColorValue(ColorValue.copy(this.colorValue, 0.0f, 0.0f, (Float.parseFloat(state2) / 255.0f), 0.0f, 11)));
+                }
+                return Unit.INSTANCE;
+            case 3:
+                String value3 = (String) obj;
+                Preconditions3.checkNotNullParameter(value3, "newValue");
+                this.valueState.setValue(value3);
+                if (!StringUtilsKt.isBlank((String) this.valueState.getValue())) {
+                    String state2 = (String) this.valueState.getValue();
+                    this.callback.invoke(new ColorValue((
+                            (ColorValue.copy(this.colorValue, 0.0f, 0.0f, 0.0f, (Float.parseFloat(state2) / 255.0f), 7)))));
+                }
+                return Unit.INSTANCE;
+            default:
+                String value4 = (String) obj;
+                Preconditions3.checkNotNullParameter(value4, "newValue");
+                this.valueState.setValue(value4);
+                if (!StringUtilsKt.isBlank((String) this.valueState.getValue())) {
+                    String state2 = (String) this.valueState.getValue();
+                    this.callback.invoke(new ColorValue((
+                            (ColorValue.copy(this.colorValue, (Float.parseFloat(state2) / 255.0f), 0.0f, 0.0f, 0.0f, 14)))));
+                }
+                return Unit.INSTANCE;
+
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.android.launcher3;
+
+public final class DelegatingSuspendLambda extends ThemeKeyOperator {
+
+    public DelegatingSuspendLambda(int arity, ThemeOwner themeOwner, SessionScope sessionScope, ThemeKey themeKey) {
+        super(arity, themeOwner, sessionScope, themeKey);
+    }
+
+    @Override
+    public final ThemeKey getThemeKey() {
+        return themeKey;
+    }
+
+    @Override
+    public final ConfiguredInstance createInstance(SessionScope sessionScope, int enumIndex, ThemeOwner themeOwner) {
+        // The enum index becomes the arity of the new instance, and the theme key is shared with
+        // this one rather than copied.
+        return new DelegatingSuspendLambda(enumIndex, themeOwner, sessionScope, themeKey);
+    }
+
+    @Override
+    public final Object runDelegate(ThemedUIState themedUIState,
+            CoroutineContinuation continuation) {
+        Object result = themeKey.dispatchTo(themedUIState, continuation);
+        // The suspension marker passes through so the caller can suspend as well; any other result
+        // becomes the void singleton, which throws away the delegate's own value.
+        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : VoidResult.INSTANCE;
+    }
+}

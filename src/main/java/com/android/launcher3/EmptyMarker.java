@@ -1,0 +1,7 @@
+package com.android.launcher3;
+
+/**
+ * Marker type with no state or behaviour.
+ */
+public final class EmptyMarker {
+}

@@ -1,0 +1,41 @@
+package com.android.launcher3;
+
+import java.lang.reflect.GenericArrayType;
+import java.lang.reflect.Type;
+
+/**
+ * Array type whose component type is held as given.
+ */
+public final class GenericArrayTypeImpl implements GenericArrayType {
+    public final Type componentType;
+
+    @Override
+    public final Type getGenericComponentType() {
+        return this.componentType;
+    }
+
+    public GenericArrayTypeImpl(Type type) {
+        this.componentType = type;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Based on the component type alone, so a null component throws here.
+        return this.componentType.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // Accepts any GenericArrayType implementation, with equality decided by
+        // MathUtils.typesEqual rather than by class.
+        if (!(other instanceof GenericArrayType) || !MathUtils.typesEqual(this, (GenericArrayType) other)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final String toString() {
+        return MathUtils.typeName(getGenericComponentType()) + "[]";
+    }
+}

@@ -1,0 +1,9 @@
+package com.android.launcher3;
+
+/**
+ * Callback that receives one ItemInfoWithIcon at a time.
+ */
+public interface ItemInfoConsumer
+{
+    void accept(ItemInfoWithIcon info);
+}

@@ -1,0 +1,89 @@
+package com.android.launcher3;
+
+import android.os.Looper;
+
+import java.lang.ref.WeakReference;
+import java.util.concurrent.Executor;
+
+/**
+ * Publishes state through MutableValues that are created on first use. The setters may be called
+ * from any thread.
+ */
+public class LiveDataViewModel extends BaseViewModel {
+    public MutableValue visibleStateData;
+    public DataLoader loader;
+    public Executor executor;
+    public boolean ready;
+    public MutableValue itemsData;
+    public MutableValue loadingData;
+    public boolean loaded;
+    public MutableValue statusData;
+    public MutableValue errorData;
+    public boolean pending;
+    public AnimatorRunner animator;
+    public SubtitleSource subtitleSource;
+    public MutableValue progressData;
+    public Dispatcher dispatcher;
+    public MutableValue titleData;
+    public boolean cancelled;
+    public WeakReference observerRef;
+    public String subtitleText;
+    public MutableValue subtitleData;
+    public int progress = 0;
+    public boolean active;
+    public boolean flag;
+    public boolean visible = true;
+    public int loadCount = 0;
+    public TaskRunner runner;
+    public SessionState sessionState;
+
+    // Sets the value directly on the main thread, otherwise posts it
+    public static void postValue(MutableValue data, Object o) {
+        // On the main thread, the value is set before this method returns.
+        if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
+            data.setValue(o);
+        } else {
+            data.postValue(o);
+        }
+    }
+
+    public final void setProgress(int i) {
+        if (this.progressData == null) this.progressData = new MutableValue();
+        // The int is boxed to an Integer here.
+        postValue(this.progressData, i);
+    }
+
+    public final CharSequence getSubtitle() {
+        // subtitleText takes precedence over subtitleSource. The source's text is cast to String.
+        if (this.subtitleText != null) {
+            return this.subtitleText;
+        } else if (this.subtitleSource != null) {
+            return (String) this.subtitleSource.text;
+        } else {
+            return null;
+        }
+    }
+
+    public final void setSubtitle(CharSequence charSequence) {
+        if (this.subtitleData == null) this.subtitleData = new MutableValue();
+        postValue(this.subtitleData, charSequence);
+    }
+
+    public final void setVisibleState(boolean z) {
+        if (this.visibleStateData == null) this.visibleStateData = new MutableValue();
+        postValue(this.visibleStateData, z);
+    }
+
+    public final int getAlphaValue() {
+        // Fully opaque only when a subtitle source exists, otherwise transparent.
+        return this.subtitleSource != null ? 255 : 0;
+    }
+
+    /**
+     * Despite its name, this posts the pair to itemsData.
+     */
+    public final void setObserver(IdTextPair value) {
+        if (this.itemsData == null) this.itemsData = new MutableValue();
+        postValue(this.itemsData, value);
+    }
+}

@@ -1,0 +1,7 @@
+package com.android.launcher3;
+
+/**
+ * Empty interface; implementing it carries no methods.
+ */
+public interface Marker {
+}

@@ -1,0 +1,12 @@
+package com.android.launcher3;
+
+/**
+ * Stores the packed long unchanged; this class does no unpacking.
+ */
+public final class PackedGridItemSpan extends GridItemSpanBase {
+    public final long packedValue;
+
+    public PackedGridItemSpan(long j) {
+        this.packedValue = j;
+    }
+}

@@ -1,0 +1,56 @@
+package com.android.launcher3;
+
+/**
+ * Measures pager pages for a given page size, always horizontally with the default alignment; both
+ * caseIndex branches do the same work.
+ */
+public final class PageOffsetFunction extends SuspendLambdaBase implements FloatFunction {
+    public final int caseIndex;
+    public final PageMeasureScope container;
+    public final long pageSpacing;
+    public final PagerScrollState scrollState;
+    public final long maxOffset;
+    public final PageBounds bounds;
+    public final boolean reverse;
+    public final int pageIndex;
+
+    public PageOffsetFunction(PageMeasureScope container, long j, PagerScrollState scrollState, long j2, PageBounds bounds, boolean z, int i, int i2) {
+        super(1);
+        this.caseIndex = i2;
+        this.container = container;
+        this.pageSpacing = j;
+        this.scrollState = scrollState;
+        this.maxOffset = j2;
+        this.bounds = bounds;
+        this.reverse = z;
+        this.pageIndex = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.caseIndex) {
+            case 0: {
+                int pageSize = ((Number) obj).intValue();
+                PageMeasureScope container = this.container;
+                // Layout direction is read at call time from the measure scope, so right-to-left
+                // layouts are passed through alongside the reverse flag.
+                LayoutDirectionKind layoutDirection = container.measureScope.getLayoutDirection();
+                ScrollOrientation orientation = ScrollOrientation.Horizontal;
+                AlignmentValue alignment = LauncherPrefs2.defaultAlignment;
+                PageBounds bounds = this.bounds;
+                // Argument order matters: pageSpacing and maxOffset are both longs and would
+                // compile silently if swapped.
+                return Assertions.measurePages(container, pageSize, this.pageSpacing, this.scrollState, this.maxOffset, orientation, alignment, bounds, layoutDirection, this.reverse, this.pageIndex);
+            }
+            default: {
+                int pageSize = ((Number) obj).intValue();
+                PageMeasureScope container = this.container;
+                LayoutDirectionKind layoutDirection = container.measureScope.getLayoutDirection();
+                ScrollOrientation orientation = ScrollOrientation.Horizontal;
+                AlignmentValue alignment = LauncherPrefs2.defaultAlignment;
+                PageBounds bounds = this.bounds;
+                return Assertions.measurePages(container, pageSize, this.pageSpacing, this.scrollState, this.maxOffset, orientation, alignment, bounds, layoutDirection, this.reverse, this.pageIndex);
+            }
+        }
+    }
+}

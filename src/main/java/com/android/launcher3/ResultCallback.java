@@ -1,0 +1,8 @@
+package com.android.launcher3;
+
+/**
+ * Implementations receive each result value through onResult.
+ */
+public interface ResultCallback {
+    void onResult(ResultValue result_value);
+}

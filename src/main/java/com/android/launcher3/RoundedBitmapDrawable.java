@@ -1,0 +1,155 @@
+package com.android.launcher3;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapShader;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.ColorFilter;
+import android.graphics.ColorMatrix;
+import android.graphics.ColorMatrixColorFilter;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.RectF;
+import android.graphics.Shader;
+import android.graphics.drawable.Drawable;
+
+/**
+ * Draws a bitmap clipped to a rect with rounded top corners, then a colour overlay, both shifted
+ * by offset.
+ */
+public final class RoundedBitmapDrawable extends Drawable {
+    public int alpha = 255;
+    public Bitmap bitmap;
+    public final Paint bitmapPaint;
+    public final Path clipPath;
+    public int color;
+    public final Paint colorPaint;
+    public NWhxO7fwG56HaJQGKqVEF cornerRadii;
+    public final RectF bounds;
+    /**
+     * Despite the name, true means clipPath matches the current bounds, radii and offset. False
+     * makes draw rebuild the path.
+     */
+    public boolean pathDirty;
+    public float offset;
+    public final float[] radii;
+
+    public RoundedBitmapDrawable() {
+        // Flag 3 is ANTI_ALIAS_FLAG | FILTER_BITMAP_FLAG. The saturation of 1.2 raises colour
+        // intensity by 20%.
+        Paint paint = new Paint(3);
+        ColorMatrix colorMatrix = new ColorMatrix();
+        colorMatrix.setSaturation(1.2f);
+        paint.setColorFilter(new ColorMatrixColorFilter(colorMatrix));
+        this.bitmapPaint = paint;
+        this.radii = new float[8];
+        this.cornerRadii = new NWhxO7fwG56HaJQGKqVEF(0.0f, 0.0f, 0.0f, 0.0f);
+        this.bounds = new RectF();
+        this.clipPath = new Path();
+        Paint paint2 = new Paint(1);
+        // color is still 0 here, so the overlay stays transparent until setColor is called.
+        paint2.setColor(this.color);
+        this.colorPaint = paint2;
+    }
+
+    public final void setOffset(float f) {
+        if (this.offset != f) {
+            this.offset = f;
+            invalidateSelf();
+            setPathDirty(false);
+        }
+    }
+
+    @Override
+    public final void draw(Canvas canvas) {
+        Preconditions3.checkNotNull(canvas, "canvas");
+        // With alpha 0, both drawing and the path rebuild are skipped.
+        if (this.alpha == 0) return;
+        if (!this.pathDirty) {
+            this.clipPath.reset();
+            this.clipPath.addRoundRect(this.bounds.left + this.offset, this.bounds.top, this.bounds.right + this.offset, this.bounds.bottom, this.radii, Path.Direction.CW);
+            setPathDirty(true);
+        }
+        // The path sits at bounds+offset and the canvas shifts by -offset, so the shape stays on
+        // bounds while the bitmap moves. Example: offset 20 keeps the shape at left and moves the
+        // bitmap origin to -20.
+        canvas.translate(-this.offset, 0.0f);
+        // Without a bitmap, only the colour overlay is drawn.
+        if (this.bitmapPaint.getShader() != null) canvas.drawPath(this.clipPath, this.bitmapPaint);
+        canvas.drawPath(this.clipPath, this.colorPaint);
+        // Must undo the translate above so later drawing on this canvas is not shifted.
+        canvas.translate(this.offset, 0.0f);
+    }
+
+    public final void setPathDirty(boolean z) {
+        if (this.pathDirty != z) {
+            this.pathDirty = z;
+            if (!z) invalidateSelf();
+        }
+    }
+
+    @Override
+    public final int getAlpha() {
+        return this.alpha;
+    }
+
+    @Override
+    public final int getOpacity() {
+        // -3 is PixelFormat.TRANSLUCENT.
+        return -3;
+    }
+
+    public final void setColor(int i) {
+        if (this.color != i) {
+            this.color = i;
+            this.colorPaint.setColor(i);
+        }
+    }
+
+    public final void setRect(float f, float f2, float f3, float f4) {
+        if (this.bounds.left == f && this.bounds.top == f2 && this.bounds.right == f3 && this.bounds.bottom == f4) return;
+        this.bounds.set(f, f2, f3, f4);
+        setPathDirty(false);
+    }
+
+    @Override
+    public final void setAlpha(int i) {
+        // Example: a colour alpha of 128 with a drawable alpha of 128 gives round(64.25) = 64.
+        this.alpha = i;
+        this.bitmapPaint.setAlpha(i);
+        // Scale the overlay colour's own alpha by the drawable alpha
+        this.colorPaint.setAlpha(MathUtils.roundToInt(i / 255.0f * Color.alpha(this.color)));
+    }
+
+    @Override
+    public final void setBounds(int i, int i2, int i3, int i4) {
+        // Integer bounds are kept in the float rect used to build the path.
+        setRect(i, i2, i3, i4);
+    }
+
+    @Override
+    public final void setColorFilter(ColorFilter colorFilter) {
+    }
+
+    public final void setBitmap(Bitmap bitmap) {
+        if (Preconditions3.equal(this.bitmap, bitmap)) return;
+        this.bitmap = bitmap;
+        // CLAMP repeats the bitmap's edge pixels when the shape is larger than the bitmap.
+        this.bitmapPaint.setShader(bitmap != null ? new BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP) : null);
+    }
+
+    public final void setCornerRadii(NWhxO7fwG56HaJQGKqVEF cornerRadii) {
+        if (Preconditions3.equal(this.cornerRadii, cornerRadii)) return;
+        this.cornerRadii = cornerRadii;
+        // Only the top corners are rounded; the bottom ones stay square
+        this.radii[1] = cornerRadii.topLeft;
+        this.radii[0] = cornerRadii.topLeft;
+        this.radii[3] = cornerRadii.topRight;
+        this.radii[2] = cornerRadii.topRight;
+        this.radii[5] = 0.0f;
+        this.radii[4] = 0.0f;
+        this.radii[6] = 0.0f;
+        this.radii[7] = 0.0f;
+        setPathDirty(false);
+    }
+}

@@ -1,0 +1,27 @@
+package com.android.launcher3;
+
+import androidx.appcompat.widget.SearchView;
+
+public final class SearchViewRunnable implements Runnable {
+    public final int kind;
+    public final SearchView view;
+
+    public SearchViewRunnable(SearchView view, int kind) {
+        this.kind = kind;
+        this.view = view;
+    }
+
+    @Override
+    public final void run() {
+        // Kind 0 calls pz0fq7Xyj2B on the view; any other kind only calls getClass, so the view
+        // reference must be non-null or run throws.
+        switch (this.kind) {
+            case 0:
+                this.view.pz0fq7Xyj2B();
+                return;
+            default:
+                this.view.getClass();
+                return;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package com.android.launcher3;
+
+/**
+ * caseId selects the controller call: 0 confirm, 1 deactivate, 2 reset, anything else dismiss.
+ */
+public final class SetStateAction extends SuspendLambdaBase implements StateHolder {
+    public final int caseId;
+    public final LayoutState actionController;
+    public final MutableStateHolder stateFlow;
+
+    public SetStateAction(MutableStateHolder layoutState, LayoutState animationController, int i) {
+        super(0);
+        this.caseId = i;
+        this.stateFlow = layoutState;
+        this.actionController = animationController;
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitValue newState;
+        switch (this.caseId) {
+            case 0:
+                // The controller is updated before the state is written, so anything observing
+                // stateFlow sees the controller already changed.
+                this.actionController.confirm();
+                newState = UnitValue.INSTANCE;
+                this.stateFlow.state.setValue(newState);
+                return VoidResult.INSTANCE;
+            case 1:
+                this.actionController.setActive(false);
+                newState = UnitValue.INSTANCE;
+                this.stateFlow.state.setValue(newState);
+                return VoidResult.INSTANCE;
+            case 2:
+                this.actionController.reset();
+                newState = UnitValue.INSTANCE;
+                this.stateFlow.state.setValue(newState);
+                return VoidResult.INSTANCE;
+            // Any caseId outside 0–2 falls through to dismiss rather than failing.
+            default:
+                this.actionController.dismiss();
+                newState = UnitValue.INSTANCE;
+                this.stateFlow.state.setValue(newState);
+                return VoidResult.INSTANCE;
+        }
+    }
+}

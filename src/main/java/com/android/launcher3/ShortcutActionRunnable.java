@@ -1,0 +1,43 @@
+package com.android.launcher3;
+
+import android.graphics.drawable.Drawable;
+
+/**
+ * caseIndex picks the action: 0 reports a custom app selection, any other value delivers an icon
+ * for a key.
+ */
+public final class ShortcutActionRunnable implements StateHolder {
+
+    public final int caseIndex;
+    public final CallbackBase target;
+    public final Object context;
+    public final Object callbackArg;
+
+    public ShortcutActionRunnable(CallbackBase target, Object context, Object callbackArg, int i) {
+        this.caseIndex = i;
+        this.target = target;
+        this.context = context;
+        this.callbackArg = callbackArg;
+    }
+
+    @Override
+    public final Object run() {
+
+        switch (this.caseIndex) {
+            case 0:
+                // The selection is encoded as "custom_app;" followed by the package name, then the
+                // follow-up action runs after the callback.
+                Object obj = "custom_app;" + ((AppEntry) this.context).app.getPackageName();
+                ((FloatFunction) this.target).invoke(obj);
+                ((StateHolder) this.callbackArg).run();
+                return Unit.INSTANCE;
+            default:
+                // In this branch context must be the String key and callbackArg the Drawable, or
+                // the casts throw.
+                Drawable icon = (Drawable) this.callbackArg;
+                ((IconCallback) this.target).onIcon((String) this.context, icon);
+                return Unit.INSTANCE;
+        }
+    }
+
+}

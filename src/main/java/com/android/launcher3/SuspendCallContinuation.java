@@ -1,0 +1,24 @@
+package com.android.launcher3;
+
+/**
+ * Continuation that re-enters host.run with itself, so the runner can read the stored result and
+ * flags.
+ */
+public final class SuspendCallContinuation extends Continuation {
+    public int flags;
+    public Object result;
+    public final SuspendRunner host;
+
+    public SuspendCallContinuation(SuspendRunner host, Continuation completion) {
+        super(completion);
+        this.host = host;
+    }
+
+    @Override
+    public final Object resume(Object result) {
+        this.result = result;
+        // High bit tells the runner that this call is being resumed
+        this.flags |= Integer.MIN_VALUE;
+        return host.run(this);
+    }
+}

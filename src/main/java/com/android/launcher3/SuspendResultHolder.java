@@ -1,0 +1,24 @@
+package com.android.launcher3;
+
+public final class SuspendResultHolder extends ContinuationFrame {
+
+    public Object result;
+
+    public int stateFlags;
+
+    public CapturedState capturedState;
+
+    public SuspendResultHolder(CoroutineContinuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object resumeWithResult(Object result) {
+        // The result is stored before the flag change and re-entry, so the resumed call can read
+        // it.
+        this.result = result;
+        // sets the high bit before re-entering the call
+        stateFlags |= 0x80000000;
+        return SuspendingCalls.reenter(null, this);
+    }
+}
