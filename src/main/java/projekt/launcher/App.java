@@ -1,0 +1,20 @@
+package projekt.launcher;
+
+import android.app.Application;
+import java.util.HashSet;
+
+/** The launcher's Application: set up at start, and the holder of the app-wide sets that the files read. */
+public class App extends Application {
+    public static final long RELAUNCH_EXIT_TIME_MS = 500;
+    public static final HashSet hiddenApps = new HashSet();
+    public static final HashSet drawerPackages = new HashSet();
+    public static final HashSet idSet = new HashSet();
+    public static final HashSet trackedItems = new HashSet();
+    public static final HashSet colorList = new HashSet();
+    public static final HashSet productIds = new HashSet();
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+    }
+}
