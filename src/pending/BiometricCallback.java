@@ -11,6 +11,7 @@ import java.util.concurrent.TimeUnit;
 
 import projekt.launcher.R;
 import projekt.launcher.applock.LockPromptActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 reports results by running the StateHolders in payload and callback; mode 1 answers a

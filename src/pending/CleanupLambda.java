@@ -1,5 +1,8 @@
 package com.android.launcher3;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 public final class CleanupLambda extends FunctionBase implements StateHolder {
     public final int kind;
     public final Target target;

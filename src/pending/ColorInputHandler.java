@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 /**
  * One handler per colour text field; caseIndex selects which component the typed text edits, and
  * valueState keeps the raw text shown in the field.

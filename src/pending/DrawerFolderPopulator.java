@@ -11,6 +11,7 @@ import java.util.List;
 
 import projekt.launcher.App;
 import projekt.launcher.providers.DrawerFolderInfo;
+import kotlin.Unit;
 
 /**
  * Rebuilds a drawer folder's contents from a list of selected components, then saves the folder

@@ -4,6 +4,7 @@ import java.util.HashSet;
 
 import projekt.launcher.App;
 import projekt.launcher.providers.DrawerFolderInfo;
+import kotlin.Unit;
 
 /**
  * Folder list action chosen by caseIndex: case 0 adds a folder named by a String, any other index

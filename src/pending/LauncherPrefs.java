@@ -8,6 +8,7 @@ import android.util.Log;
 import java.util.Locale;
 
 import projekt.launcher.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single owner of the "projekt.launcher_preferences" store. Getters read a key and fall back to a

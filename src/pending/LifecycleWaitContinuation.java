@@ -1,10 +1,16 @@
 package com.android.launcher3;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Registers the owner as an observer once its lifecycle has reached INITIALIZED. Otherwise it
  * resumes with the stored result's throwable.
  */
-public final class LifecycleWaitContinuation extends SuspendLambda implements Function2 {
+public final class LifecycleWaitContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final CoroutineContextSource lifecycleOwner;
 
@@ -32,11 +38,11 @@ public final class LifecycleWaitContinuation extends SuspendLambda implements Fu
     public final Object invoke(Object object, Object object2) {
         Result value = (Result)object;
         // Every call builds a fresh copy holding the passed result before running it.
-        return ((LifecycleWaitContinuation)this.create((Continuation)object2, value)).invokeSuspend(Unit.INSTANCE);
+        return ((LifecycleWaitContinuation)this.create(value, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object object) {
+    public final Continuation create(Object object, Continuation continuation) {
         LifecycleWaitContinuation r2 = new LifecycleWaitContinuation(this.lifecycleOwner, continuation);
         r2.result = object;
         return r2;

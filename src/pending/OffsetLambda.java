@@ -2,6 +2,7 @@ package com.android.launcher3;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Computes an anchor offset per transition and keeps a running offset per event id in the shared

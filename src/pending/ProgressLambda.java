@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 reports a shrinking fraction from 1 to 0; any other mode reports degrees counting down
  * from 360.

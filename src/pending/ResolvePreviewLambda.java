@@ -1,5 +1,10 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class ResolvePreviewLambda extends Lambda implements Function0 {
     public final PreviewHolder previewHolder;
     public final TargetSource target;

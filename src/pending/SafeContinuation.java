@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.coroutines.CoroutineContext;
 
 // SafeContinuation is a wrapper for Continuation that ensures it is resumed only once.
 public final class SafeContinuation extends AbstractContinuation {

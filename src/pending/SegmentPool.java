@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pool of reusable segments split into stripes. Each stripe is a linked stack, and its head's size

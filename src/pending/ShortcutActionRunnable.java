@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import android.graphics.drawable.Drawable;
+import kotlin.Unit;
 
 /**
  * caseIndex picks the action: 0 reports a custom app selection, any other value delivers an icon

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 public final class SuspendContinuation extends SuspendLambdaBase implements StateHolder {
   public final int state;
   public final Scheduler callback;

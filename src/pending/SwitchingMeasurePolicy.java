@@ -6,6 +6,7 @@ import androidx.compose.ui.layout.LayoutIdKt;
 
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Several measure policies in one class; {@code type} selects the one that is applied.

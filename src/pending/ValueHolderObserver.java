@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards the TRACKED local value to the listener, but only when that value changes.
  */

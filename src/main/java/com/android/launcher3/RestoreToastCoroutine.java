@@ -4,21 +4,25 @@ import android.content.Context;
 import android.widget.Toast;
 
 import projekt.launcher.R;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shows a toast reporting whether a restore succeeded.
  */
-public final class RestoreToastCoroutine extends SuspendLambda implements Function2 {
+public final class RestoreToastCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
     public final boolean success;
 
     public RestoreToastCoroutine(boolean z, Context context, Continuation continuation) {
+        super(2, continuation);
         success = z;
         this.context = context;
-        // Fields are assigned before the super call, which Java accepts only where statements
-        // before super are allowed.
-        super(2, continuation);
     }
 
     @Override
@@ -38,14 +42,14 @@ public final class RestoreToastCoroutine extends SuspendLambda implements Functi
     public final Object invoke(Object o, Object o1) {
         // Builds a fresh instance with the same flag and context and runs it at once, returning
         // Unit.
-        RestoreToastCoroutine coroutine = (RestoreToastCoroutine) create((Continuation) o1, (CoroutineScope) o);
+        RestoreToastCoroutine coroutine = (RestoreToastCoroutine) create((CoroutineScope) o, (Continuation) o1);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object result) {
+    public final Continuation create(Object result, Continuation continuation) {
         return new RestoreToastCoroutine(success, context, continuation);
     }
 }
