@@ -64,7 +64,7 @@ public final class AppItemHolder extends androidx.recyclerview.widget.TgxqTm5tdp
             HashSet hashSet = App.hiddenApps;
             // Selecting the user's current package again is skipped, so listeners are not notified
             // for no change.
-            if (!str.equals(LauncherPrefs2.get().getUserPackage())) {
+            if (!str.equals(LauncherPrefs2.getInstance().getIconPack())) {
                 iconPackAdapter.store.select(str, false);
                 iconPackAdapter.listener.notifyChanged();
             }

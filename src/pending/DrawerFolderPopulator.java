@@ -79,7 +79,7 @@ public final class DrawerFolderPopulator implements FloatFunction {
 					String drawerFolders = jsonBuilder.build().toJson(list);
 					// Read but not used in this branch.
 					HashSet drawerPackages = App.drawerPackages;
-					PrefsHolder.getPrefs().setDrawerFolders(drawerFolders);
+					LauncherPrefs2.getInstance().setDrawerFolders(drawerFolders);
 					return result;
 				}
 			default:

@@ -35,12 +35,12 @@ public final class DrawerFolderUpdater implements FloatFunction {
                 boolean storeLoaded = DrawerFolderStore.loaded;
                 HashSet idSet = App.idSet;
                 
-                LauncherPrefs2 pref = LauncherPrefs2.getInstance();
+                LauncherPrefs pref = LauncherPrefs2.getInstance();
                 // Tab ids start after 100; the counter is bumped and stored before use, so the
                 // first folder gets 101 and an id is not reused after a delete.
-                int maxTabId = (pref.sharedPrefs.getInt("last_drawer_tab_id", 100));
+                int maxTabId = (pref.prefs.getInt("last_drawer_tab_id", 100));
                 pref = LauncherPrefs2.getInstance();
-                pref.sharedPrefs.edit().putInt("last_drawer_tab_id", maxTabId +1).apply();
+                pref.prefs.edit().putInt("last_drawer_tab_id", maxTabId +1).apply();
                 info.tabId = maxTabId + 1;
 
                 // The new folder goes at the end, so its position equals the old size.

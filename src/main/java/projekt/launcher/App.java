@@ -1,6 +1,8 @@
 package projekt.launcher;
 
 import android.app.Application;
+import com.android.launcher3.LauncherAppState;
+import com.android.launcher3.LauncherPrefs2;
 import java.util.HashSet;
 
 /** The launcher's Application: set up at start, and the holder of the app-wide sets that the files read. */
@@ -16,5 +18,7 @@ public class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        LauncherPrefs2.init(this);
+        LauncherAppState.init(this);
     }
 }

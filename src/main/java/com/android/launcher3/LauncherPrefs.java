@@ -78,7 +78,7 @@ public final class LauncherPrefs {
     public final void launchBlurStrengthUpdate() {
         // Runs BlurStrengthUpdater on the IO dispatcher, so this method returns before the update
         // has finished.
-        CoroutineLauncher.launch$default(ThemeDispatchMode.INSTANCE, DispatchersHolder.IO, null, new BlurStrengthUpdater(this, null), 2);
+        CoroutineLauncher.launch(ThemeDispatchMode.INSTANCE, DispatchersHolder.IO, null, new BlurStrengthUpdater(this, null), 2);
     }
 
     public final int getTextStyle() {
@@ -534,8 +534,9 @@ public final class LauncherPrefs {
             country = null;
         }
         // This is only the default used when no unit is stored. Fahrenheit is chosen only when the
-        // country matches Locale.US ("US"). A stored choice always wins.
-        String str = Intrinsics.areEqual(country, Locale.US.getCountry()) ? "use_fahrenheit" : "use_celsius";
+        // country matches Locale.US ("US", in either case: network ISO codes are lower case). A
+        // stored choice always wins.
+        String str = Locale.US.getCountry().equalsIgnoreCase(country) ? "use_fahrenheit" : "use_celsius";
         SharedPreferences sharedPreferences = this.prefs;
         String string = sharedPreferences.getString("pref_temperature_unit", str);
         Intrinsics.checkNotNull(string);

@@ -1,0 +1,26 @@
+package com.android.launcher3;
+
+import android.content.Context;
+
+/** App-wide launcher state, made by App when the app starts. */
+public final class LauncherAppState {
+    private static LauncherAppState instance;
+
+    private final InvariantDeviceProfile invariantDeviceProfile;
+
+    private LauncherAppState(Context context) {
+        this.invariantDeviceProfile = new InvariantDeviceProfile(context);
+    }
+
+    public static void init(Context context) {
+        instance = new LauncherAppState(context);
+    }
+
+    public static LauncherAppState getInstance() {
+        return instance;
+    }
+
+    public InvariantDeviceProfile getInvariantDeviceProfile() {
+        return invariantDeviceProfile;
+    }
+}

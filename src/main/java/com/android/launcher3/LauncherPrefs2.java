@@ -1,0 +1,23 @@
+package com.android.launcher3;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+
+/** Holder of the app's one LauncherPrefs, made by App when the app starts. */
+public final class LauncherPrefs2 {
+    private static LauncherPrefs instance;
+
+    private LauncherPrefs2() { }
+
+    public static void init(Application application) {
+        instance = new LauncherPrefs(application);
+    }
+
+    public static LauncherPrefs getInstance() {
+        return instance;
+    }
+
+    public static SharedPreferences getSharedPreferences() {
+        return instance.prefs;
+    }
+}

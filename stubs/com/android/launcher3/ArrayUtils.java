@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's array helpers (kotlin.collections.ArraysKt) under a renamed name: hands each call on to them.
+package com.android.launcher3;
+
+import kotlin.collections.ArraysKt;
+
+public final class ArrayUtils {
+    private ArrayUtils() { }
+
+    public static int indexOf(Object[] array, Object element) {
+        return ArraysKt.indexOf(array, element);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines' Dispatchers under a renamed name.
+package com.android.launcher3;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+public final class DispatchersHolder {
+    public static final CoroutineDispatcher IO = Dispatchers.getIO();
+
+    private DispatchersHolder() { }
+}
