@@ -7,7 +7,7 @@ import projekt.launcher.models.weather.WeatherResponse;
  */
 interface WeatherApi {
     @GetRequest("/data/2.5/weather?")
-    public ApiCall<WeatherResponse> getCurrentWeather(@QUERY("lat") double lat,
+    public ApiCall<WeatherResponse> getWeatherByCoordinates(@QUERY("lat") double lat,
                                                       @QUERY("lon") double lon,
                                                       @QUERY("appid") String api_key);
 
@@ -15,6 +15,6 @@ interface WeatherApi {
      * Looks weather up by the q query text instead of coordinates.
      */
     @GetRequest("/data/2.5/weather?")
-    public ApiCall<WeatherResponse> getWeatherByQuery(@QUERY("q") String query,
+    public ApiCall<WeatherResponse> getWeatherByCity(@QUERY("q") String query,
                                                      @QUERY("appid") String api_key);
 }

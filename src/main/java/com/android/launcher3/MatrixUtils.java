@@ -1,0 +1,47 @@
+package com.android.launcher3;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import projekt.launcher.R;
+
+/** Weather display helpers. */
+public final class MatrixUtils {
+    private MatrixUtils() { }
+
+    /** A temperature given in kelvin, rounded, in the unit that the settings choose. */
+    public static String formatTemperature(Context context, double kelvin) {
+        switch (LauncherPrefs2.getInstance().getTemperatureUnit()) {
+            case KELVIN:
+                return Math.round(kelvin) + " K";
+            case FAHRENHEIT:
+                return Math.round((kelvin - 273.15) * 9 / 5 + 32) + "°F";
+            default:
+                return Math.round(kelvin - 273.15) + "°C";
+        }
+    }
+
+    public static Drawable getConditionIcon(Context context, WeatherCondition condition) {
+        switch (condition) {
+            case CLEAR:
+                return context.getDrawable(R.drawable.weather_clear);
+            case CLOUDY:
+                return context.getDrawable(R.drawable.weather_cloudy);
+            case FOGGY:
+                return context.getDrawable(R.drawable.weather_foggy);
+            case HAZY:
+                return context.getDrawable(R.drawable.weather_hazy);
+            case ICY:
+                return context.getDrawable(R.drawable.weather_icy);
+            case RAINY:
+                return context.getDrawable(R.drawable.weather_rainy);
+            case SNOWY:
+                return context.getDrawable(R.drawable.weather_snowy);
+            case STORMY:
+                return context.getDrawable(R.drawable.weather_stormy);
+            case WINDY:
+                return context.getDrawable(R.drawable.weather_windy);
+            default:
+                return context.getDrawable(R.drawable.weather_unknown);
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package com.android.launcher3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.graphics.drawable.Drawable;
+import android.os.Looper;
+import java.nio.file.Path;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import projekt.launcher.R;
+import projekt.launcher.models.weather.Coordinate;
+import weatherservice.WeatherServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class WeatherRepositoryTest {
+    private static final String BASE_URL = "stringdecoder.-7478923557638";
+    private final Application app = RuntimeEnvironment.getApplication();
+    private WeatherServer server;
+    private String temperature;
+    private Drawable icon;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new WeatherServer(Path.of("stubs/weatherservice/places.csv"), 0);
+        System.setProperty(BASE_URL, server.baseUrl());
+        LauncherPrefs2.getSharedPreferences().edit().putString("pref_temperature_unit", "use_celsius").commit();
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty(BASE_URL);
+        server.stop();
+    }
+
+    private final WeatherCallback callback = (text, drawable) -> {
+        temperature = text;
+        icon = drawable;
+    };
+
+    private void awaitCallback(long millis) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + millis; temperature == null && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void fetchesByCoordinateAndByCity() throws Exception {
+        WeatherRepository repository = new WeatherRepository(app);
+        // Nearest place to this point is Berlin: 285.65 K, code 800 (clear).
+        repository.fetchWeather(new Coordinate(52.4, 13.3), callback);
+        awaitCallback(5000);
+        assertEquals("13°C", temperature);
+        assertEquals(R.drawable.weather_clear, shadowOf(icon).getCreatedFromResId());
+
+        // London by name in another case: 283.15 K, code 501 (rain).
+        temperature = null;
+        repository.fetchWeatherForCity("london", callback);
+        awaitCallback(5000);
+        assertEquals("10°C", temperature);
+        assertEquals(R.drawable.weather_rainy, shadowOf(icon).getCreatedFromResId());
+    }
+
+    @Test
+    public void unknownCityLeavesTheCallbackUncalled() throws Exception {
+        new WeatherRepository(app).fetchWeatherForCity("Atlantis", callback);
+        awaitCallback(1500);
+        assertNull(temperature);
+    }
+
+    @Test
+    public void baseUrlWithoutTrailingSlashIsRefused() {
+        System.setProperty(BASE_URL, server.baseUrl() + "data");
+        assertThrows(IllegalArgumentException.class, () -> new WeatherRepository(app));
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Gson under a renamed name: builds a com.google.gson.Gson with the given naming and number strategies.
+// The excluder, instance creators, flags, adapter factories and reflection filters are passed as Gson's defaults.
+package com.android.launcher3;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import java.lang.reflect.Type;
+import java.util.List;
+import java.util.Map;
+
+public final class JsonMapper {
+    public final Gson gson;
+
+    public JsonMapper(JsonExcluder excluder, NamingStrategy namingStrategy, Map instanceCreators, boolean htmlSafe,
+            boolean useJdkUnsafe, int longPolicy, List adapterFactories, ObjectNumberStrategy objectNumberStrategy,
+            NumberReadStrategy numberReadStrategy, List filters) {
+        this.gson = new GsonBuilder()
+                .setFieldNamingStrategy(namingStrategy.strategy)
+                .setObjectToNumberStrategy(objectNumberStrategy.strategy)
+                .setNumberToNumberStrategy(numberReadStrategy.strategy)
+                .create();
+    }
+
+    public Object fromJson(String json, Type type) {
+        return gson.fromJson(json, type);
+    }
+}

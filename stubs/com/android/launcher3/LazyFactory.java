@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's lazy { } (kotlin.LazyKt) under a renamed name: a synchronized lazy value.
+package com.android.launcher3;
+
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+public final class LazyFactory {
+    private LazyFactory() { }
+
+    public static LazyValue of(Function0<Object> initializer) {
+        return new LazyValue(LazyKt.lazy(initializer));
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Gson's ToNumberStrategy under a renamed name.
+package com.android.launcher3;
+
+import com.google.gson.ToNumberStrategy;
+
+public final class NumberReadStrategy {
+    public final ToNumberStrategy strategy;
+
+    public NumberReadStrategy(ToNumberStrategy strategy) {
+        this.strategy = strategy;
+    }
+}
