@@ -53,7 +53,7 @@ class ClockIconState {
         if (d is LayerDrawable) {
             return d
         }
-        if (DrawerFolderStore.adaptiveIconsSupported && AdaptiveIconHelper.isAdaptiveIcon(d)) {
+        if (DrawerFolderStore.isAtLeastAndroid8_0 && AdaptiveIconHelper.isAdaptiveIcon(d)) {
             val adaptive = AdaptiveIconHelper.asAdaptiveIcon(d as AdaptiveIconDrawable)
             val cd = ShortcutApiHelper.getIconLayer(adaptive)
             if (cd is LayerDrawable) return cd

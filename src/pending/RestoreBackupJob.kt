@@ -80,9 +80,9 @@ class RestoreBackupJob(
             success = false
         }
         scope.launch(Dispatchers.Main) { showRestoreResult(success, appContext) }
-        // The one-second wait lets the result be shown before the drawer folders are reset.
+        // The one-second wait lets the result be shown before the launcher restarts to home.
         delay(1000L)
-        DrawerFolderStore.reset(appContext)
+        DrawerFolderStore.scheduleRestartToHome(appContext)
         // Clear the restoring flag once the flow is complete
         val s3 = owner.stateFlow.value.copy(isRestoring = false)
         owner.stateFlow.value = s3

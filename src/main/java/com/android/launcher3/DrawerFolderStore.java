@@ -71,6 +71,8 @@ public abstract class DrawerFolderStore {
     public static final Matrix tempMatrix;
     public static final float[] tempPoint;
     public static final Pattern trimPattern;
+    /** Set once a drawer folder load has run. */
+    public static boolean loaded;
 
     static {
         int sdk = Build.VERSION.SDK_INT;
@@ -344,7 +346,7 @@ public abstract class DrawerFolderStore {
     }
 
     public static int getStoredCount() {
-        return (LauncherPrefs2.getInstance().getStoredCount());
+        return (LauncherPrefs2.getInstance().getHotseatPages());
     }
 
     public static void restartLauncher() {
@@ -359,7 +361,7 @@ public abstract class DrawerFolderStore {
     public static void scheduleRestartToHome(Context context) {
         // New-task flag, needed to start an activity from a non-activity context.
         int n = 0x10000000;
-        // Type 3 is an elapsed-realtime wakeup alarm.
+        // Type 3 is an elapsed-realtime alarm that does not wake the device.
         int n3 = 3;
         Intent intent = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.HOME").setPackage(context.getPackageName()).addFlags(n);
         // One-shot, cancel-current and immutable PendingIntent flags.
@@ -446,11 +448,12 @@ public abstract class DrawerFolderStore {
         JsonBuilder jsonBuilder = new JsonBuilder();
         jsonBuilder.registerSerializer(new JsonSerializerAdapter());
         String string2 = jsonBuilder.build().toJson((List)list);
-        LauncherPrefs2.getInstance().setDrawerFoldersJson(string2);
+        LauncherPrefs2.getInstance().setDrawerTabs(string2);
     }
 
     public static List loadDrawerFolders() {
-        String json = LauncherPrefs2.getInstance().getSecondaryFoldersJson();
+        loaded = true;
+        String json = LauncherPrefs2.getInstance().getDrawerFolders();
         if (TextUtils.isEmpty(json)) {
             return new ArrayList();
         }
@@ -463,7 +466,7 @@ public abstract class DrawerFolderStore {
         }
         catch (Exception exception) {
             // Unparsable JSON is cleared, so the next load starts empty instead of failing again.
-            LauncherPrefs2.getInstance().setSecondaryFoldersJson("");
+            LauncherPrefs2.getInstance().setDrawerFolders("");
             return new ArrayList();
         }
         // Callers never get null; an empty or null result becomes a new empty list.
@@ -485,7 +488,8 @@ public abstract class DrawerFolderStore {
     }
 
     public static List loadSortedDrawerFolders() {
-        String json = LauncherPrefs2.getInstance().getDrawerFoldersJson();
+        loaded = true;
+        String json = LauncherPrefs2.getInstance().getDrawerTabs();
         if (TextUtils.isEmpty(json)) {
             return new ArrayList();
         }
@@ -497,7 +501,7 @@ public abstract class DrawerFolderStore {
             list = (List)converter.fromJson(json, new Utilities$4().getType());
         }
         catch (Exception exception) {
-            LauncherPrefs2.getInstance().setDrawerFoldersJson("");
+            LauncherPrefs2.getInstance().setDrawerTabs("");
             return new ArrayList();
         }
         if (list != null && !list.isEmpty()) {
@@ -531,7 +535,7 @@ public abstract class DrawerFolderStore {
     }
 
     public static float getStoredFloat() {
-        return (float)(LauncherPrefs2.getInstance().getStoredFloat());
+        return (float)(LauncherPrefs2.getInstance().getCustomIconScale());
     }
 
     public static boolean isWallpaperSetAllowed(Context context) {

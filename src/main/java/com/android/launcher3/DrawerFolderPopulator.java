@@ -31,7 +31,7 @@ public final class DrawerFolderPopulator implements FloatFunction {
 	}
 
 	@Override
-	public final Object apply(Object object) {
+	public final Object invoke(Object object) {
 		Unit result = Unit.INSTANCE;
 		List items = this.items;
 		Context context = this.context;
@@ -51,7 +51,7 @@ public final class DrawerFolderPopulator implements FloatFunction {
 					UserHandle myUserHandle = android.os.Process.myUserHandle();
 					// Walks the installed activities rather than the selection, so a selected
 					// component that is no longer installed is dropped.
-					for (LauncherActivityInfo activity : (ArrayList<LauncherActivityInfo>) DrawerFolderStore.getActivityList(context)) {
+					for (LauncherActivityInfo activity : (ArrayList<LauncherActivityInfo>) DrawerFolderStore.getOtherLauncherActivities(context)) {
 						ComponentName compName = activity.getComponentName();
 						if (compName == null) {
 							continue;
@@ -87,7 +87,7 @@ public final class DrawerFolderPopulator implements FloatFunction {
 					Preconditions.checkNotNullParameter(selection, "selection");
 					folderInfo.contents.clear();
 					UserHandle myUserHandle = android.os.Process.myUserHandle();
-					for (LauncherActivityInfo activity : (ArrayList<LauncherActivityInfo>) DrawerFolderStore.getActivityList(context)) {
+					for (LauncherActivityInfo activity : (ArrayList<LauncherActivityInfo>) DrawerFolderStore.getOtherLauncherActivities(context)) {
 						ComponentName compName = activity.getComponentName();
 						if (compName == null) {
 							continue;
@@ -105,7 +105,7 @@ public final class DrawerFolderPopulator implements FloatFunction {
 					}
 					// Here the folders are saved through DrawerFolderStore instead of the JSON
 					// preference string.
-					DrawerFolderStore.saveFolders(items);
+					DrawerFolderStore.saveDrawerFolders(items);
 					return result;
 				}
 		}

@@ -46,13 +46,13 @@ public final class DrawerFolderUpdater implements FloatFunction {
                 // The new folder goes at the end, so its position equals the old size.
                 info.position = list.size();
                 list.add(info);
-                DrawerFolderStore.save(list);
+                DrawerFolderStore.saveDrawerFolders(list);
                 break;
             default:
                 Integer tabIdToDelete = (Integer) obj;
                 // The list is saved only when something was removed.
                 if (list.remove(tabIdToDelete.intValue()) != null) {
-                    DrawerFolderStore.save(list);
+                    DrawerFolderStore.saveDrawerFolders(list);
                     break;
                 }
         }

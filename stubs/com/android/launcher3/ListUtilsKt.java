@@ -1,0 +1,19 @@
+// Stand-in for Kotlin's collection helpers (kotlin.collections.CollectionsKt) under a renamed name. Kotlin's map is
+// inline, so it is done here as Kotlin does it: a new list of each element's mapping, in order.
+package com.android.launcher3;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+public final class ListUtilsKt {
+    private ListUtilsKt() { }
+
+    public static List map(Iterable items, Function1 transform) {
+        List result = new ArrayList();
+        for (Object item : items) {
+            result.add(transform.invoke(item));
+        }
+        return result;
+    }
+}
