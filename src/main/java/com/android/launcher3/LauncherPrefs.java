@@ -44,6 +44,11 @@ public final class LauncherPrefs {
         return this.prefs;
     }
 
+    /** The launcher's database, which a backup restore replaces. */
+    public final DatabaseConfig databaseConfig() {
+        return new DatabaseConfig(this.application.getDatabasePath("launcher.db"));
+    }
+
     public final void registerPreferenceListener(SharedPreferences.OnSharedPreferenceChangeListener listener) {
         Intrinsics.checkNotNullParameter(listener, "listener");
         this.prefs.registerOnSharedPreferenceChangeListener(listener);
