@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Forwards to target with a SuspendLambda tagged 1 when mode is 0, or 2 for any other mode.
  */

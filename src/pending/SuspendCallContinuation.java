@@ -15,7 +15,7 @@ public final class SuspendCallContinuation extends Continuation {
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // High bit tells the runner that this call is being resumed
         this.flags |= Integer.MIN_VALUE;
