@@ -7,8 +7,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Reads the drawer and dock blur strengths off the main thread and publishes them for the blur
- * renderers, which read drawerBlurStrength and dockBlurStrength.
+ * Reads the drawer and dock blur strengths off the main thread and publishes them in
+ * drawerBlurStrength and dockBlurStrength (-1 until the first update has run).
  */
 public final class BlurStrengthUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public static volatile int drawerBlurStrength = -1;
