@@ -129,11 +129,11 @@ public final class WeatherRepository implements WeatherSource {
     public final Double getCachedTemperature() {
         // Reading before the contains check means a missing key decodes to 0.0, which is then
         // dropped in favour of null.
-        double longBitsToDouble = Double.longBitsToDouble(getPreferences().getLong(StringDecoder.decode(-8290672376582L), 0));
+        double longBitsToDouble = Double.longBitsToDouble(getPreferences().getLong(StringDecoder.decode(-8548370414342L), 0));
         Double valueOf2 = null;
         // The contains check tells a missing value apart from a stored zero, so callers get null
         // rather than 0.0.
-        if (getPreferences().contains(StringDecoder.decode(-8376571722502L))) {
+        if (getPreferences().contains(StringDecoder.decode(-8548370414342L))) {
             valueOf2 = Double.valueOf(longBitsToDouble);
         }
         return valueOf2;
@@ -141,9 +141,9 @@ public final class WeatherRepository implements WeatherSource {
 
     public final Integer getCachedWeatherCode() {
         // A missing key reads as 0 here, but null is returned unless the key exists.
-        int i = getPreferences().getInt(StringDecoder.decode(-8634269760262L), 0);
+        int i = getPreferences().getInt(StringDecoder.decode(-8883377863430L), 0);
         Integer valueOf = null;
-        if (getPreferences().contains(StringDecoder.decode(-8715874138886L))) {
+        if (getPreferences().contains(StringDecoder.decode(-8883377863430L))) {
             valueOf = Integer.valueOf(i);
         }
         return valueOf;

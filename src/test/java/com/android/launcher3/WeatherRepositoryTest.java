@@ -70,6 +70,38 @@ public class WeatherRepositoryTest {
     }
 
     @Test
+    public void answersWithinTenMinutesComeFromTheCache() throws Exception {
+        WeatherRepository repository = new WeatherRepository(app);
+        repository.fetchWeather(new Coordinate(52.4, 13.3), callback);
+        awaitCallback(5000);
+        assertEquals("13°C", temperature);
+        server.stop();
+
+        temperature = null;
+        repository.fetchWeather(new Coordinate(52.4, 13.3), callback);
+        assertEquals("13°C", temperature);
+        assertEquals(R.drawable.weather_clear, shadowOf(icon).getCreatedFromResId());
+
+        temperature = null;
+        repository.fetchWeather(new Coordinate(48.9, 2.3), callback);
+        awaitCallback(1500);
+        assertNull(temperature);
+    }
+
+    @Test
+    public void aCityWithinTenMinutesComesFromTheCache() throws Exception {
+        WeatherRepository repository = new WeatherRepository(app);
+        repository.fetchWeatherForCity("london", callback);
+        awaitCallback(5000);
+        server.stop();
+
+        temperature = null;
+        repository.fetchWeatherForCity("london", callback);
+        assertEquals("10°C", temperature);
+        assertEquals(R.drawable.weather_rainy, shadowOf(icon).getCreatedFromResId());
+    }
+
+    @Test
     public void unknownCityLeavesTheCallbackUncalled() throws Exception {
         new WeatherRepository(app).fetchWeatherForCity("Atlantis", callback);
         awaitCallback(1500);
