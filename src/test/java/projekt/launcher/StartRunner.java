@@ -1,14 +1,24 @@
 package projekt.launcher;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
+import com.android.launcher3.AppInfo;
+import com.android.launcher3.Favorites;
 import java.io.FileOutputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -23,6 +33,21 @@ public class StartRunner {
 
     @Test
     public void start() throws Exception {
+        // Two installed apps on the first page, as a user would have placed them.
+        Application app = RuntimeEnvironment.getApplication();
+        String[][] apps = {{"com.example.mail", "Mail", "0"}, {"com.example.maps", "Maps", "2"}};
+        for (String[] entry : apps) {
+            ComponentName component = new ComponentName(entry[0], entry[0] + ".Main");
+            ActivityInfo activity = shadowOf(app.getPackageManager()).addActivityIfNotPresent(component);
+            activity.nonLocalizedLabel = entry[1];
+            shadowOf(app.getPackageManager()).addOrUpdateActivity(activity);
+            ContentValues values = new ContentValues();
+            values.put(Favorites.INTENT, AppInfo.makeLaunchIntent(component).toUri(0));
+            values.put(Favorites.SCREEN, 0);
+            values.put(Favorites.CELLX, Integer.parseInt(entry[2]));
+            values.put(Favorites.CELLY, 1);
+            app.getContentResolver().insert(Favorites.CONTENT_URI, values);
+        }
         Intent home = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME);
         ProjektLauncher launcher = Robolectric.buildActivity(ProjektLauncher.class, home).setup().visible().get();
         View decor = launcher.getWindow().getDecorView();
@@ -32,6 +57,7 @@ public class StartRunner {
                 View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
         decor.layout(0, 0, width, height);
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.rgb(38, 50, 56)); // a dark wallpaper behind the window
         decor.draw(new android.graphics.Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream("target/launcher.png")) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);

@@ -53,9 +53,9 @@ class ClockIconState {
         if (d is LayerDrawable) {
             return d
         }
-        if (DrawerFolderStore.isAtLeastAndroid8_0 && AdaptiveIconHelper.isAdaptiveIcon(d)) {
-            val adaptive = AdaptiveIconHelper.asAdaptiveIcon(d as AdaptiveIconDrawable)
-            val cd = ShortcutApiHelper.getIconLayer(adaptive)
+        if (DrawerFolderStore.isAtLeastAndroid8_0 && ShortcutApiHelper.isAdaptiveIcon(d)) {
+            val adaptive = ShortcutApiHelper.toAdaptiveIcon(d)
+            val cd = ShortcutApiHelper.getForeground(adaptive)
             if (cd is LayerDrawable) return cd
         } else if (d is DynamicAdaptiveIconDrawable) {
             // Child 1 is the layer checked for hands here; a non-layered child leaves the result

@@ -1,0 +1,62 @@
+package com.android.launcher3;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.ColorFilter;
+import android.graphics.Paint;
+import android.graphics.PixelFormat;
+import android.graphics.drawable.Drawable;
+
+/** An icon bitmap drawn scaled to the bounds, or the icon colour where there is no bitmap. */
+public class FastBitmapDrawable extends Drawable {
+    private final Bitmap bitmap;
+    private final int color;
+    private final Paint paint = new Paint(Paint.FILTER_BITMAP_FLAG | Paint.ANTI_ALIAS_FLAG);
+
+    public FastBitmapDrawable(Bitmap bitmap, int color) {
+        this.bitmap = bitmap;
+        this.color = color;
+        paint.setColor(color);
+    }
+
+    @Override
+    public void draw(Canvas canvas) {
+        if (bitmap != null) {
+            canvas.drawBitmap(bitmap, null, getBounds(), paint);
+        } else {
+            canvas.drawRect(getBounds(), paint);
+        }
+    }
+
+    @Override
+    public int getIntrinsicWidth() {
+        return bitmap == null ? -1 : bitmap.getWidth();
+    }
+
+    @Override
+    public int getIntrinsicHeight() {
+        return bitmap == null ? -1 : bitmap.getHeight();
+    }
+
+    @Override
+    public void setAlpha(int alpha) {
+        paint.setAlpha(alpha);
+        invalidateSelf();
+    }
+
+    @Override
+    public void setColorFilter(ColorFilter colorFilter) {
+        paint.setColorFilter(colorFilter);
+        invalidateSelf();
+    }
+
+    @Override
+    public int getOpacity() {
+        return PixelFormat.TRANSLUCENT;
+    }
+
+    @Override
+    public ConstantState getConstantState() {
+        return new FastBitmapDrawableState(bitmap, color);
+    }
+}

@@ -1,0 +1,93 @@
+package com.android.launcher3;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+import android.text.TextUtils;
+import java.net.URISyntaxException;
+import java.util.HashMap;
+
+/** Reads the favorites table into the DataModel; a row whose app is not installed is skipped. */
+public class LoaderTask {
+    private final Context context;
+    private final DataModel dataModel;
+    private final int iconSizePx;
+
+    public LoaderTask(Context context, DataModel dataModel, int iconSizePx) {
+        this.context = context;
+        this.dataModel = dataModel;
+        this.iconSizePx = iconSizePx;
+    }
+
+    public void loadWorkspace() {
+        HashMap<Long, FolderInfo> folders = new HashMap<>();
+        HashMap<ShortcutInfo, Long> inFolders = new HashMap<>();
+        try (Cursor c = context.getContentResolver().query(Favorites.CONTENT_URI, null, null, null,
+                Favorites.SCREEN + ", " + Favorites.CELLY + ", " + Favorites.CELLX)) {
+            while (c != null && c.moveToNext()) {
+                int itemType = c.getInt(c.getColumnIndexOrThrow(Favorites.ITEM_TYPE));
+                ItemInfo item = itemType == Favorites.ITEM_TYPE_FOLDER ? new FolderInfo() : loadShortcut(c);
+                if (item == null) {
+                    continue;
+                }
+                item.id = c.getLong(c.getColumnIndexOrThrow(Favorites._ID));
+                item.itemType = itemType;
+                item.container = c.getLong(c.getColumnIndexOrThrow(Favorites.CONTAINER));
+                item.screenId = c.getInt(c.getColumnIndexOrThrow(Favorites.SCREEN));
+                item.cellX = c.getInt(c.getColumnIndexOrThrow(Favorites.CELLX));
+                item.cellY = c.getInt(c.getColumnIndexOrThrow(Favorites.CELLY));
+                item.spanX = c.getInt(c.getColumnIndexOrThrow(Favorites.SPANX));
+                item.spanY = c.getInt(c.getColumnIndexOrThrow(Favorites.SPANY));
+                if (item instanceof FolderInfo) {
+                    item.title = c.getString(c.getColumnIndexOrThrow(Favorites.TITLE));
+                    folders.put(item.id, (FolderInfo) item);
+                } else if (item.container != Favorites.CONTAINER_DESKTOP) {
+                    inFolders.put((ShortcutInfo) item, item.container);
+                }
+                dataModel.addItem(item);
+            }
+        }
+        for (HashMap.Entry<ShortcutInfo, Long> entry : inFolders.entrySet()) {
+            FolderInfo folder = folders.get(entry.getValue());
+            if (folder != null) {
+                folder.add(entry.getKey(), entry.getKey().cellX, false);
+            }
+        }
+    }
+
+    /** The row's app with its label and icon, or null when its activity is not installed. */
+    private ShortcutInfo loadShortcut(Cursor c) {
+        String uri = c.getString(c.getColumnIndexOrThrow(Favorites.INTENT));
+        try {
+            Intent intent = Intent.parseUri(uri == null ? "" : uri, 0);
+            ComponentName component = intent.getComponent();
+            if (component == null) {
+                return null;
+            }
+            PackageManager pm = context.getPackageManager();
+            ActivityInfo activity = pm.getActivityInfo(component, 0);
+            ShortcutInfo info = new ShortcutInfo();
+            info.intent = intent;
+            info.componentName = component.flattenToString();
+            String title = c.getString(c.getColumnIndexOrThrow(Favorites.TITLE));
+            info.title = TextUtils.isEmpty(title) ? activity.loadLabel(pm) : title;
+            info.iconBitmap = toBitmap(activity.loadIcon(pm));
+            return info;
+        } catch (URISyntaxException | PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+
+    private Bitmap toBitmap(Drawable icon) {
+        Bitmap bitmap = Bitmap.createBitmap(iconSizePx, iconSizePx, Bitmap.Config.ARGB_8888);
+        icon.setBounds(0, 0, iconSizePx, iconSizePx);
+        icon.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+}
