@@ -1,6 +1,9 @@
-// Stand-in for Kotlin's range helpers (kotlin.ranges.RangesKt) under a renamed name: hands each call on to them.
+// Stand-in for Kotlin's range helpers (kotlin.ranges.RangesKt) and Gson's type helpers ($Gson$Types) under a
+// renamed name: hands each call on to them.
 package com.android.launcher3;
 
+import com.google.gson.internal.$Gson$Types;
+import java.lang.reflect.Type;
 import kotlin.ranges.RangesKt;
 
 public final class MathUtils {
@@ -8,5 +11,13 @@ public final class MathUtils {
 
     public static int clamp(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static boolean typesEqual(Type first, Type second) {
+        return $Gson$Types.equals(first, second);
+    }
+
+    public static String typeName(Type type) {
+        return $Gson$Types.typeToString(type);
     }
 }

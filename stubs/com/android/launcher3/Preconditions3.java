@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under a renamed name: hands each check on to it.
+// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under a renamed name: hands each check on to it. It also
+// carries createDefaultParams, Kotlin's default-arguments call for DefaultParams, that R8 moved here.
 package com.android.launcher3;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -40,5 +41,10 @@ public final class Preconditions3 {
 
     public static void requireNotNull(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** Kotlin's default-arguments call for DefaultParams: the mask's bits pick the defaults 0 and null. */
+    public static DefaultParams createDefaultParams(float value, Object extra, int mask) {
+        return new DefaultParams((mask & 1) != 0 ? 0.0f : value, (mask & 2) != 0 ? null : extra);
     }
 }

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import com.google.gson.TypeAdapter;
+
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 

@@ -1,0 +1,67 @@
+package com.android.launcher3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertThrows;
+
+import android.graphics.Color;
+import android.graphics.PointF;
+import com.google.gson.internal.$Gson$Types;
+import java.io.StringReader;
+import java.lang.reflect.GenericArrayType;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class JsonPiecesTest {
+
+    private static JsonReader json(String text) {
+        return new JsonReader(new StringReader(text));
+    }
+
+    @Test
+    public void valuesAreReadFromObjectsArraysAndNumbersSkippingUnknownKeys() {
+        assertEquals(new PointF(3f, 4.5f), JsonValueParser.parsePoint(json("{\"x\":2,\"size\":[1,2],\"y\":3}"), 1.5f));
+        assertEquals(new PointF(2f, 4f), JsonValueParser.parsePoint(json("[1,2,7]"), 2f));
+        List points = JsonValueParser.parsePoints(json("[[1,2],[3,4]]"), 1f);
+        assertEquals(List.of(new PointF(1f, 2f), new PointF(3f, 4f)), points);
+        assertEquals(Color.argb(255, 255, 127, 0), JsonValueParser.parseColor(json("[1,0.5,0,1]")));
+        assertEquals(0.25f, JsonValueParser.parseFloat(json("[0.25,9]")), 0f);
+        IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
+                () -> JsonValueParser.parseFloat(json("\"text\"")));
+        assertEquals("Unknown value for token of type STRING", e.getMessage());
+
+        JsonReader font = json("{\"fName\":\"Roboto\",\"weight\":4,\"ascent\":75.5}");
+        font.beginObject();
+        assertEquals(1, font.selectName(FontKeys.fontPropertyKeys));
+        font.skipValue();
+        assertEquals(-1, font.selectName(FontKeys.fontPropertyKeys));
+        font.skipName();
+        font.skipValue();
+        assertEquals(3, font.selectName(FontKeys.fontPropertyKeys));
+        assertEquals(75.5, font.nextDouble(), 0);
+    }
+
+    @Test
+    public void genericArrayTypeEqualsGsonsOwn() {
+        GenericArrayType gsons = $Gson$Types.arrayOf(String.class);
+        GenericArrayTypeImpl ours = new GenericArrayTypeImpl(String.class);
+        assertEquals(ours, gsons);
+        assertEquals(gsons.hashCode(), ours.hashCode());
+        assertNotEquals(ours, new GenericArrayTypeImpl(Integer.class));
+        assertEquals("java.lang.String[]", ours.toString());
+    }
+
+    @Test
+    public void switchTablesMapEachConstantToItsCase() {
+        ExpressionKind[] kinds = ExpressionKind.values();
+        for (int i = 0; i < kinds.length; i++) {
+            assertEquals(i + 1, ActionSwitchMap.$SwitchMap$com$android$launcher3$ExpressionKind[kinds[i].ordinal()]);
+        }
+        assertEquals(5, ModeSwitchMap.mapping.length);
+        assertEquals(1, ModeSwitchMap.mapping[4]);
+        assertEquals(0, ModeSwitchMap.mapping[0]);
+    }
+}
