@@ -1,6 +1,5 @@
 package com.android.launcher3;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
@@ -10,7 +9,7 @@ import com.android.launcher3.pageindicators.PageIndicatorDots;
 import projekt.launcher.R;
 
 /** The launcher activity's base type: the home screen that the views and helpers reach from their context. */
-public class LauncherBase extends Activity {
+public class LauncherBase extends HostActivity {
     public final DataModel dataModel = new DataModel();
     public DeviceProfile deviceProfile;
     public View rootView;

@@ -1,0 +1,5 @@
+// Stand-in for the library value that a ResultFuture is completed with; nothing reads a member of it.
+package com.android.launcher3;
+
+public class CompletionValue {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the library exception that a ResultFuture fails with.
+package com.android.launcher3;
+
+public class ResultException extends Exception {
+    public ResultException(String message) {
+        super(message);
+    }
+}
