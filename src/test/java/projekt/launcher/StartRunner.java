@@ -1,18 +1,14 @@
 package projekt.launcher;
 
-import static org.robolectric.Shadows.shadowOf;
+import static com.android.launcher3.HomeScreenFixture.addFavorite;
+import static com.android.launcher3.HomeScreenFixture.install;
 
 import android.app.Application;
-import android.content.ComponentName;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
-import com.android.launcher3.AppInfo;
-import com.android.launcher3.Favorites;
 import java.io.FileOutputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,19 +31,8 @@ public class StartRunner {
     public void start() throws Exception {
         // Two installed apps on the first page, as a user would have placed them.
         Application app = RuntimeEnvironment.getApplication();
-        String[][] apps = {{"com.example.mail", "Mail", "0"}, {"com.example.maps", "Maps", "2"}};
-        for (String[] entry : apps) {
-            ComponentName component = new ComponentName(entry[0], entry[0] + ".Main");
-            ActivityInfo activity = shadowOf(app.getPackageManager()).addActivityIfNotPresent(component);
-            activity.nonLocalizedLabel = entry[1];
-            shadowOf(app.getPackageManager()).addOrUpdateActivity(activity);
-            ContentValues values = new ContentValues();
-            values.put(Favorites.INTENT, AppInfo.makeLaunchIntent(component).toUri(0));
-            values.put(Favorites.SCREEN, 0);
-            values.put(Favorites.CELLX, Integer.parseInt(entry[2]));
-            values.put(Favorites.CELLY, 1);
-            app.getContentResolver().insert(Favorites.CONTENT_URI, values);
-        }
+        addFavorite(app, install(app, "com.example.mail", "Mail"), null, 0, 0, 1);
+        addFavorite(app, install(app, "com.example.maps", "Maps"), null, 0, 2, 1);
         Intent home = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME);
         ProjektLauncher launcher = Robolectric.buildActivity(ProjektLauncher.class, home).setup().visible().get();
         View decor = launcher.getWindow().getDecorView();

@@ -18,10 +18,12 @@ public final class Favorites {
     public static final String SPANX = "spanX";
     public static final String SPANY = "spanY";
     public static final String ITEM_TYPE = "itemType";
+    public static final String APPWIDGET_ID = "appWidgetId";
 
     public static final int ITEM_TYPE_APPLICATION = 0;
     public static final int ITEM_TYPE_SHORTCUT = 1;
     public static final int ITEM_TYPE_FOLDER = 2;
+    public static final int ITEM_TYPE_APPWIDGET = 4;
     public static final long CONTAINER_DESKTOP = -100;
 
     private Favorites() {

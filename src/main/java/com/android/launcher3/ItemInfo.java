@@ -11,4 +11,14 @@ public class ItemInfo {
     public int cellY;
     public int spanX = 1;
     public int spanY = 1;
+
+    /** Takes the other item's place: its container, screen, cell and span. */
+    public void copyFrom(ItemInfo info) {
+        container = info.container;
+        screenId = info.screenId;
+        cellX = info.cellX;
+        cellY = info.cellY;
+        spanX = info.spanX;
+        spanY = info.spanY;
+    }
 }

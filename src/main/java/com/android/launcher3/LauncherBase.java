@@ -1,16 +1,25 @@
 package com.android.launcher3;
 
+import android.app.Activity;
+import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityNodeInfo;
 import com.android.launcher3.folder.FolderIcon;
 import com.android.launcher3.pageindicators.PageIndicatorDots;
+import com.android.launcher3.util.PendingRequestArgs;
 import projekt.launcher.R;
 
 /** The launcher activity's base type: the home screen that the views and helpers reach from their context. */
 public class LauncherBase extends HostActivity {
     public final DataModel dataModel = new DataModel();
+    public final ModelWriter modelWriter = new ModelWriter(this, dataModel);
+    public final DropTargetHandler dropTargetHandler = new DropTargetHandler(this);
+    public WidgetHost appWidgetHost;
     public DeviceProfile deviceProfile;
     public View rootView;
     public Workspace workspace;
@@ -27,6 +36,7 @@ public class LauncherBase extends HostActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         deviceProfile = new DeviceProfile(this, LauncherAppState.getInstance().getInvariantDeviceProfile());
+        appWidgetHost = new WidgetHost(this);
         setContentView(R.layout.launcher);
         rootView = findViewById(R.id.launcher);
         workspace = findViewById(R.id.workspace);
@@ -37,6 +47,25 @@ public class LauncherBase extends HostActivity {
         bindItems();
     }
 
+    @Override
+    protected void onStart() {
+        super.onStart();
+        appWidgetHost.startListening();
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        appWidgetHost.stopListening();
+    }
+
+    /** The view's bounds in the coordinates of the launcher's root view. */
+    public Rect getDescendantRect(View view) {
+        Rect bounds = new Rect(0, 0, view.getWidth(), view.getHeight());
+        ((ViewGroup) rootView).offsetDescendantRectToMyCoords(view, bounds);
+        return bounds;
+    }
+
     /** Puts each home-screen item of the model into the workspace at its screen and cell. */
     private void bindItems() {
         for (ItemInfo item : dataModel.itemsIdMap.values()) {
@@ -44,7 +73,9 @@ public class LauncherBase extends HostActivity {
                 continue;
             }
             View view;
-            if (item instanceof FolderInfo) {
+            if (item instanceof LauncherAppWidgetInfo) {
+                view = createWidgetView((LauncherAppWidgetInfo) item);
+            } else if (item instanceof FolderInfo) {
                 view = new FolderIcon(this, (FolderInfo) item);
             } else {
                 BubbleTextView icon = new BubbleTextView(this);
@@ -52,7 +83,56 @@ public class LauncherBase extends HostActivity {
                 icon.setOnClickListener(v -> startActivity(((ShortcutInfo) item).intent));
                 view = icon;
             }
+            addMoveActions(view);
             workspace.addInScreen(view, item);
         }
+    }
+
+    /** A long press picks the item up for dragging; accessibility offers to move it instead. */
+    private void addMoveActions(View view) {
+        view.setOnLongClickListener(v -> {
+            workspace.startDrag(v);
+            return true;
+        });
+        String move = getString(R.string.action_move);
+        view.setAccessibilityDelegate(new View.AccessibilityDelegate() {
+            @Override
+            public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfo info) {
+                super.onInitializeAccessibilityNodeInfo(host, info);
+                info.addAction(new AccessibilityNodeInfo.AccessibilityAction(R.id.action_move, move));
+            }
+
+            @Override
+            public boolean performAccessibilityAction(View host, int action, Bundle args) {
+                if (action == R.id.action_move) {
+                    dropTargetHandler.beginAccessibleDrag(host, (ItemInfo) host.getTag());
+                    return true;
+                }
+                return super.performAccessibilityAction(host, action, args);
+            }
+        });
+    }
+
+    private View createWidgetView(LauncherAppWidgetInfo info) {
+        View view = appWidgetHost.createView(this, info.appWidgetId,
+                AppWidgetManager.getInstance(this).getAppWidgetInfo(info.appWidgetId));
+        view.setTag(info);
+        return view;
+    }
+
+    /** Places a widget whose id the drop's request gave back at the drop's cell; a refused one frees its id. */
+    public void completeWidgetDrop(int resultCode, int appWidgetId, PendingRequestArgs requestArgs) {
+        if (resultCode != Activity.RESULT_OK) {
+            appWidgetHost.deleteAppWidgetId(appWidgetId);
+            return;
+        }
+        LauncherAppWidgetInfo info = new LauncherAppWidgetInfo(appWidgetId);
+        info.copyFrom(requestArgs);
+        android.content.ContentValues values = new android.content.ContentValues();
+        values.put(Favorites.APPWIDGET_ID, appWidgetId);
+        modelWriter.addItem(info, values);
+        View view = createWidgetView(info);
+        addMoveActions(view);
+        workspace.addInScreen(view, info);
     }
 }

@@ -32,7 +32,7 @@ public class LauncherProvider extends ContentProvider {
                         + Favorites.CONTAINER + " INTEGER DEFAULT " + Favorites.CONTAINER_DESKTOP + ", "
                         + Favorites.SCREEN + " INTEGER, " + Favorites.CELLX + " INTEGER, " + Favorites.CELLY + " INTEGER, "
                         + Favorites.SPANX + " INTEGER DEFAULT 1, " + Favorites.SPANY + " INTEGER DEFAULT 1, "
-                        + Favorites.ITEM_TYPE + " INTEGER)");
+                        + Favorites.ITEM_TYPE + " INTEGER, " + Favorites.APPWIDGET_ID + " INTEGER DEFAULT -1)");
             }
 
             @Override

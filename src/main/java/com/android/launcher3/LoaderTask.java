@@ -13,7 +13,10 @@ import android.text.TextUtils;
 import java.net.URISyntaxException;
 import java.util.HashMap;
 
-/** Reads the favorites table into the DataModel; a row whose app is not installed is skipped. */
+/**
+ * Reads the favorites table into the DataModel: apps, shortcuts, folders and widgets. A row whose app is not
+ * installed is skipped.
+ */
 public class LoaderTask {
     private final Context context;
     private final DataModel dataModel;
@@ -32,7 +35,10 @@ public class LoaderTask {
                 Favorites.SCREEN + ", " + Favorites.CELLY + ", " + Favorites.CELLX)) {
             while (c != null && c.moveToNext()) {
                 int itemType = c.getInt(c.getColumnIndexOrThrow(Favorites.ITEM_TYPE));
-                ItemInfo item = itemType == Favorites.ITEM_TYPE_FOLDER ? new FolderInfo() : loadShortcut(c);
+                ItemInfo item = itemType == Favorites.ITEM_TYPE_FOLDER ? new FolderInfo()
+                        : itemType == Favorites.ITEM_TYPE_APPWIDGET
+                        ? new LauncherAppWidgetInfo(c.getInt(c.getColumnIndexOrThrow(Favorites.APPWIDGET_ID)))
+                        : loadShortcut(c);
                 if (item == null) {
                     continue;
                 }

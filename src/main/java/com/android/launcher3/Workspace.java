@@ -1,20 +1,46 @@
 package com.android.launcher3;
 
 import android.content.Context;
+import android.graphics.Rect;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 import com.android.launcher3.pageindicators.PageIndicatorDots;
+import java.util.Map;
 
-/** The home screen: pages of CellLayout, of which the current one is shown. */
+/**
+ * The home screen: pages of CellLayout, of which the current one is shown. A long-pressed item is dragged
+ * over the page, making room where it hovers, and dropped on a cell, on the delete target, or flung at it.
+ */
 public class Workspace extends FrameLayout {
+    /** How long the dragged item hovers over a cell before the page makes room there. */
+    public static final int REORDER_TIMEOUT = 350;
+    public static final int DRAG_MODE_NONE = 0;
+    public static final int DRAG_MODE_REORDER = 3;
+
     public CellLayout currentLayout;
     public boolean mOverlayVisible;
     public PageIndicatorDots pageIndicator;
+    public int[] targetCell = {-1, -1};
+    public int targetCellX = -1;
+    public int targetCellY = -1;
+    /** The dragged item's centre in the current page's coordinates. */
+    public float[] dragPosition = new float[2];
+    public DragOptions dragInfo;
+    public int dragMode;
     private int currentPage;
+    private DragObject dragObject;
+    private FlingToDeleteHelper flingHelper;
+    private Runnable reorderAlarm;
+    private final int[] hoverCell = {-1, -1};
 
     public Workspace(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    private LauncherBase launcher() {
+        return LauncherBase.getLauncher(getContext());
     }
 
     /** The page for the screen id, with the pages before it made as needed. */
@@ -49,5 +75,144 @@ public class Workspace extends FrameLayout {
             pageIndicator.setMarkersCount(getChildCount());
             pageIndicator.setActiveMarker(currentPage);
         }
+    }
+
+    public void setDragMode(int mode) {
+        dragMode = mode;
+    }
+
+    public void removeItemView(View view) {
+        ((CellLayout) view.getParent()).removeView(view);
+    }
+
+    /** Puts the item's view at the cell of the page and stores the new place. */
+    public void moveItem(View view, ItemInfo item, CellLayout layout, int cellX, int cellY) {
+        CellLayout from = (CellLayout) view.getParent();
+        item.screenId = indexOfChild(layout);
+        item.cellX = cellX;
+        item.cellY = cellY;
+        if (from == layout) {
+            layout.moveChild(view, cellX, cellY);
+        } else {
+            from.removeView(view);
+            layout.addViewToCellLayout(view, item);
+        }
+        launcher().modelWriter.moveItem(item);
+    }
+
+    private ButtonDropTarget deleteTarget() {
+        return (ButtonDropTarget) launcher().dropTargetBar.findViewById(projekt.launcher.R.id.delete_target_text);
+    }
+
+    /** Picks up the item's view: it follows the pointer until it is dropped. */
+    public void startDrag(View child) {
+        ItemInfo item = (ItemInfo) child.getTag();
+        dragInfo = new DragOptions(item, child);
+        dragObject = new DragObject(item, child);
+        flingHelper = new FlingToDeleteHelper(launcher());
+        currentLayout.setOccupiedForView(child, false);
+        launcher().dropTargetBar.setVisibility(VISIBLE);
+        deleteTarget().onDragStart(dragObject);
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent ev) {
+        return dragObject != null || super.onInterceptTouchEvent(ev);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent ev) {
+        if (dragObject == null) {
+            return super.onTouchEvent(ev);
+        }
+        flingHelper.addMovement2(ev);
+        View view = dragObject.dragView;
+        ItemInfo item = dragObject.dragInfo;
+        dragObject.x = (int) ev.getX() + getLeft();
+        dragObject.y = (int) ev.getY() + getTop();
+        dragPosition[0] = ev.getX() - currentLayout.getLeft();
+        dragPosition[1] = ev.getY() - currentLayout.getTop();
+        Rect bounds = new Rect();
+        offsetDescendantRectToMyCoords(view, bounds);
+        view.setTranslationX(ev.getX() - bounds.left - view.getWidth() / 2f);
+        view.setTranslationY(ev.getY() - bounds.top - view.getHeight() / 2f);
+        boolean overTarget = deleteTarget().isUnder(dragObject.x, dragObject.y);
+        switch (ev.getActionMasked()) {
+            case MotionEvent.ACTION_MOVE:
+                deleteTarget().setActivated(overTarget);
+                int[] cell = currentLayout.findReorderCells((int) dragPosition[0], (int) dragPosition[1],
+                        item.spanX, item.spanY, item.spanX, item.spanY, true, null, null);
+                if (!overTarget && (cell[0] != hoverCell[0] || cell[1] != hoverCell[1])) {
+                    hoverCell[0] = cell[0];
+                    hoverCell[1] = cell[1];
+                    removeCallbacks(reorderAlarm);
+                    reorderAlarm = new HeaderTableReader(this, item.spanX, item.spanY, item.spanX, item.spanY,
+                            dragObject, view)::run;
+                    postDelayed(reorderAlarm, REORDER_TIMEOUT);
+                }
+                break;
+            case MotionEvent.ACTION_UP:
+                removeCallbacks(reorderAlarm);
+                FlingAnimation fling = flingHelper.computeFling(dragObject);
+                flingHelper.recycleTracker();
+                if (fling != null) {
+                    currentLayout.clearReorder();
+                    fling.run();
+                } else if (overTarget) {
+                    currentLayout.clearReorder();
+                    deleteTarget().onDrop(dragObject);
+                } else {
+                    new HeaderTableReader(this, item.spanX, item.spanY, item.spanX, item.spanY, dragObject, view).run();
+                    dropOnCell(view, item);
+                }
+                break;
+            case MotionEvent.ACTION_CANCEL:
+                removeCallbacks(reorderAlarm);
+                currentLayout.clearReorder();
+                currentLayout.setOccupiedForView(view, true);
+                endDrag();
+                break;
+            default:
+                break;
+        }
+        return true;
+    }
+
+    /** Drops the item on the target cell, keeping the places of the items pushed aside for it. */
+    private void dropOnCell(View view, ItemInfo item) {
+        CellLayout layout = currentLayout;
+        if (targetCell[0] >= 0 && targetCell[1] >= 0) {
+            for (Map.Entry<View, int[]> entry : layout.reordered.entrySet()) {
+                ItemInfo moved = (ItemInfo) entry.getKey().getTag();
+                CellLayout.LayoutParams lp = (CellLayout.LayoutParams) entry.getKey().getLayoutParams();
+                moved.cellX = lp.cellX;
+                moved.cellY = lp.cellY;
+                launcher().modelWriter.moveItem(moved);
+            }
+            layout.reordered.clear();
+            layout.setOccupiedForView(view, true);
+            moveItem(view, item, layout, targetCell[0], targetCell[1]);
+        } else {
+            layout.setOccupiedForView(view, true);
+        }
+        endDrag();
+    }
+
+    /** Ends the drag: the item's view settles in its cell and the drop-target bar hides. */
+    public void endDrag() {
+        if (dragObject == null) {
+            return;
+        }
+        dragObject.dragView.setTranslationX(0);
+        dragObject.dragView.setTranslationY(0);
+        currentLayout.animateView(dragObject.dragView, dragInfo, -1, -1, 0, 0, false, dragObject);
+        deleteTarget().onDragEnd();
+        launcher().dropTargetBar.setVisibility(GONE);
+        dragObject = null;
+        dragInfo = null;
+        hoverCell[0] = -1;
+        hoverCell[1] = -1;
+        targetCell = new int[]{-1, -1};
+        dragMode = DRAG_MODE_NONE;
     }
 }

@@ -5,6 +5,9 @@ import android.view.View;
 import java.io.EOFException;
 import java.io.IOException;
 import java.util.ArrayList;
+import okio.Buffer;
+import okio.ByteString;
+import okio.Source;
 
 public final class HeaderTableReader implements Action {
 
@@ -24,7 +27,7 @@ public final class HeaderTableReader implements Action {
     // Headers read so far, or the drag state when used for a reorder.
     public final Object _headers;
 
-    public HeaderTableReader(Workspace workspace, int minSpanX, int minSpanY, int spanX, int spanY, DragState dragState, View child) {
+    public HeaderTableReader(Workspace workspace, int minSpanX, int minSpanY, int spanX, int spanY, DragObject dragState, View child) {
         this._reference = workspace;
         this._maxTableSize = minSpanX;
         this._values = minSpanY;
@@ -34,7 +37,7 @@ public final class HeaderTableReader implements Action {
         this._source = child;
     }
 
-    public HeaderTableReader(InputSource source) {
+    public HeaderTableReader(Source source) {
         this._source = Platform.wrap(source);
         this._maxTableSize = 4096;
         this._headers = new ArrayList<>();
@@ -105,7 +108,7 @@ public final class HeaderTableReader implements Action {
     }
 
     @Override
-    public void applyLayout() {
+    public void run() {
         Workspace workspace = (Workspace) this._reference;
         int targetCell[] = new int[2];
 
@@ -134,7 +137,7 @@ public final class HeaderTableReader implements Action {
         DragOptions dragInfo = workspace.dragInfo;
         int[] arr1 = workspace.targetCell;
 
-        DragState dragState = (DragState) this._headers;
+        DragObject dragState = (DragObject) this._headers;
         targetLayout.animateView((View) this._source, dragInfo, arr1[0], arr1[1], targetCell[0], targetCell[1], resize, dragState);
     }
 
@@ -179,7 +182,7 @@ public final class HeaderTableReader implements Action {
                 while (bitCount >= 8) {
                     node = ((Node[]) node.children)[accumulator >>> bitCount - 8 & 0xff];
                     if (node.children == null) {
-                        buffer.append(node.symbol);
+                        buffer.writeByte(node.symbol);
                         bitCount -= node.bits;
                         node = root;
                     } else {
@@ -198,12 +201,12 @@ public final class HeaderTableReader implements Action {
                 if (childBits > bitCount) {
                     break;
                 }
-                buffer.append(child.symbol);
+                buffer.writeByte(child.symbol);
                 bitCount -= childBits;
                 node = root;
             }
 
-            return buffer.toByteString(buffer.size);
+            return buffer.readByteString();
         } else {
             return input.readBytes(length);
         }

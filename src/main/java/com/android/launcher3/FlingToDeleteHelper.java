@@ -231,7 +231,7 @@ public final class FlingToDeleteHelper {
             // A y velocity under the minimum is measured against straight up. Otherwise, in a
             // vertical layout, an x velocity under it is measured against left. The fallback of
             // 36.0 exceeds 35° in radians, so it always rejects.
-            double angleBetween = yVelocity < ((float) i) ? angleBetween(pointF2, new PointF(0.0f, -1.0f)) : launcherBase.profile.isVerticalLayout() && ((VelocityTracker) this.tracker).getXVelocity() < ((float) i) ? angleBetween(pointF2, new PointF(-1.0f, 0.0f)) : 36.0d;
+            double angleBetween = yVelocity < ((float) i) ? angleBetween(pointF2, new PointF(0.0f, -1.0f)) : launcherBase.deviceProfile.isVerticalLayout() && ((VelocityTracker) this.tracker).getXVelocity() < ((float) i) ? angleBetween(pointF2, new PointF(-1.0f, 0.0f)) : 36.0d;
             // A NaN angle from zero velocity fails this test, so no fling results.
             if (angleBetween <= Math.toRadians(35.0d)) {
                 pointF = pointF2;

@@ -1,0 +1,240 @@
+package com.android.launcher3;
+
+import static com.android.launcher3.HomeScreenFixture.addFavorite;
+import static com.android.launcher3.HomeScreenFixture.install;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.ComponentName;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.PointF;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.view.accessibility.AccessibilityNodeProvider;
+import com.android.launcher3.util.PendingRequestArgs;
+import java.time.Duration;
+import okio.Buffer;
+import okio.ByteString;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import projekt.launcher.ProjektLauncher;
+import projekt.launcher.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class DragAndDropTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private long time = SystemClock.uptimeMillis();
+
+    private ProjektLauncher launcherWithMailAndMaps() {
+        addFavorite(app, install(app, "com.example.mail", "Mail"), null, 0, 0, 0);
+        addFavorite(app, install(app, "com.example.maps", "Maps"), null, 0, 1, 0);
+        return HomeScreenFixture.start();
+    }
+
+    private static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    private void touch(Workspace workspace, int action, float x, float y, long afterMillis) {
+        time += afterMillis;
+        MotionEvent event = MotionEvent.obtain(time, time, action, x, y, 0);
+        workspace.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    private Rect cellBounds(CellLayout page, int x, int y) {
+        Rect bounds = new Rect();
+        page.cellToRect(x, y, 1, 1, bounds);
+        return bounds;
+    }
+
+    private int rowCount() {
+        try (Cursor c = app.getContentResolver().query(Favorites.CONTENT_URI, null, null, null, null)) {
+            return c.getCount();
+        }
+    }
+
+    private int[] storedCell(long id) {
+        try (Cursor c = app.getContentResolver().query(Favorites.getContentUri(id), null, null, null, null)) {
+            c.moveToFirst();
+            return new int[]{c.getInt(c.getColumnIndexOrThrow(Favorites.CELLX)), c.getInt(c.getColumnIndexOrThrow(Favorites.CELLY))};
+        }
+    }
+
+    @Test
+    public void aFastUpwardReleaseIsAFlingThatEndsOnTheDeleteTarget() {
+        ProjektLauncher launcher = launcherWithMailAndMaps();
+        View mail = launcher.workspace.currentLayout.getChildAt(0, 0);
+        launcher.workspace.startDrag(mail);
+        idle(20);
+        ButtonDropTarget target = launcher.findViewById(R.id.delete_target_text);
+        Rect targetBounds = launcher.getDescendantRect(target);
+        DragObject drag = new DragObject((ItemInfo) mail.getTag(), mail);
+        drag.x = 300;
+        drag.y = 900;
+
+        FlingToDeleteHelper helper = new FlingToDeleteHelper(launcher);
+        for (int i = 0; i < 4; i++) {
+            MotionEvent event = MotionEvent.obtain(time, time + i * 10, i == 0 ? MotionEvent.ACTION_DOWN
+                    : MotionEvent.ACTION_MOVE, 300, 900 - i * 60, 0);
+            helper.addMovement2(event);
+        }
+        FlingAnimation fling = helper.computeFling(drag);
+        assertNotNull(fling);
+        assertEquals(new PointF(targetBounds.exactCenterX(), targetBounds.exactCenterY()), fling.to);
+
+        FlingToDeleteHelper sideways = new FlingToDeleteHelper(launcher);
+        for (int i = 0; i < 4; i++) {
+            sideways.addMovement2(MotionEvent.obtain(time, time + i * 10, MotionEvent.ACTION_MOVE, 300 + i * 60, 900, 0));
+        }
+        assertNull(sideways.computeFling(drag));
+    }
+
+    @Test
+    public void aFlungItemLeavesTheWorkspaceAndTheModel() {
+        ProjektLauncher launcher = launcherWithMailAndMaps();
+        Workspace workspace = launcher.workspace;
+        View mail = workspace.currentLayout.getChildAt(0, 0);
+        long mailId = ((ItemInfo) mail.getTag()).id;
+        mail.performLongClick();
+        idle(20);
+        assertEquals(View.VISIBLE, launcher.dropTargetBar.getVisibility());
+
+        touch(workspace, MotionEvent.ACTION_MOVE, 300, 1200, 0);
+        touch(workspace, MotionEvent.ACTION_MOVE, 300, 1000, 10);
+        touch(workspace, MotionEvent.ACTION_MOVE, 300, 800, 10);
+        touch(workspace, MotionEvent.ACTION_UP, 300, 600, 10);
+        idle(600);
+
+        assertNull(mail.getParent());
+        assertFalse(launcher.dataModel.itemsIdMap.containsKey(mailId));
+        assertEquals(1, rowCount());
+        assertEquals(View.GONE, launcher.dropTargetBar.getVisibility());
+    }
+
+    @Test
+    public void hoveringOverAnOccupiedCellPushesItsItemAsideAndTheDropKeepsBoth() {
+        ProjektLauncher launcher = launcherWithMailAndMaps();
+        Workspace workspace = launcher.workspace;
+        CellLayout page = workspace.currentLayout;
+        View mail = page.getChildAt(0, 0);
+        View maps = page.getChildAt(1, 0);
+        mail.performLongClick();
+        Rect mapsCell = cellBounds(page, 1, 0);
+        touch(workspace, MotionEvent.ACTION_MOVE, mapsCell.centerX() + page.getLeft(), mapsCell.centerY() + page.getTop(), 0);
+        idle(Workspace.REORDER_TIMEOUT + 50);
+
+        // Maps makes room: it moves to the nearest free cell, the one that Mail left.
+        assertEquals(0, ((CellLayout.LayoutParams) maps.getLayoutParams()).cellX);
+        assertEquals(Workspace.DRAG_MODE_REORDER, workspace.dragMode);
+        touch(workspace, MotionEvent.ACTION_UP, mapsCell.centerX() + page.getLeft(), mapsCell.centerY() + page.getTop(), 10);
+
+        assertSame(mail, page.getChildAt(1, 0));
+        assertSame(maps, page.getChildAt(0, 0));
+        assertEquals(1, storedCell(((ItemInfo) mail.getTag()).id)[0]);
+        assertEquals(0, storedCell(((ItemInfo) maps.getTag()).id)[0]);
+    }
+
+    @Test
+    public void cellsAreOfferedToAccessibilityAndMoveHereDropsTheItem() {
+        ProjektLauncher launcher = launcherWithMailAndMaps();
+        CellLayout page = launcher.workspace.currentLayout;
+        View maps = page.getChildAt(1, 0);
+        assertTrue(maps.performAccessibilityAction(R.id.action_move, null));
+
+        AccessibilityNodeProvider provider = page.getAccessibilityNodeProvider();
+        AccessibilityNodeInfo host = provider.createAccessibilityNodeInfo(View.NO_ID);
+        // Every cell but Mail's is a place that Maps can move to.
+        assertEquals(page.countX * page.countY - 1, host.getChildCount());
+        int target = 2 * page.countX + 3;
+        AccessibilityNodeInfo cell = provider.createAccessibilityNodeInfo(target);
+        assertEquals("Row 3, column 4", cell.getContentDescription().toString());
+        assertTrue(provider.performAction(target, AccessibilityNodeInfo.ACTION_CLICK, null));
+
+        assertSame(maps, page.getChildAt(3, 2));
+        assertFalse(page.isOccupied(1, 0));
+        assertEquals(3, storedCell(((ItemInfo) maps.getTag()).id)[0]);
+        assertNull(page.getAccessibilityNodeProvider());
+    }
+
+    @Test
+    public void aCompletedWidgetDropPlacesTheWidgetAtTheDropCell() {
+        ProjektLauncher launcher = launcherWithMailAndMaps();
+        CellLayout page = launcher.workspace.currentLayout;
+        AppWidgetProviderInfo provider = new AppWidgetProviderInfo();
+        provider.provider = new ComponentName("com.example.clock", "com.example.clock.Widget");
+        int widgetId = launcher.appWidgetHost.allocateAppWidgetId();
+        shadowOf(android.appwidget.AppWidgetManager.getInstance(app)).addBoundWidget(widgetId, provider);
+        ItemInfo drop = new ItemInfo();
+        drop.cellX = 1;
+        drop.cellY = 2;
+        drop.spanX = 2;
+        drop.spanY = 1;
+        page.dropPending = true;
+
+        new CompleteDropRunnable(launcher, Activity.RESULT_OK, widgetId, new PendingRequestArgs(drop), page).run();
+
+        View widget = page.getChildAt(2, 2);
+        assertNotNull(widget);
+        assertSame(widget, page.getChildAt(1, 2));
+        assertFalse(page.dropPending);
+        LauncherAppWidgetInfo info = (LauncherAppWidgetInfo) widget.getTag();
+        assertEquals(widgetId, info.appWidgetId);
+        assertSame(info, launcher.dataModel.itemsIdMap.get(info.id));
+        assertEquals(3, rowCount());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theIconShadowIsDrawnUnderTheBitmap() {
+        Bitmap icon = Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888);
+        new Canvas(icon).drawRect(12, 12, 36, 36, new android.graphics.Paint() {{ setColor(Color.BLUE); }});
+        Bitmap result = Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888);
+        new FlingToDeleteHelper(app).drawShadow(icon, new Canvas(result));
+
+        assertEquals(Color.BLUE, result.getPixel(24, 24));
+        int below = Color.alpha(result.getPixel(24, 37));
+        assertTrue("shadow alpha " + below, below > 0 && below < 64);
+        assertEquals(0, Color.alpha(result.getPixel(2, 2)));
+    }
+
+    @Test
+    public void hpackReadsIntegersStringsAndTheTablesAndEvictsTheOldest() throws Exception {
+        // RFC 7541 C.1.2: 1337 with a five-bit prefix; C.4.1: "www.example.com" Huffman coded.
+        HeaderTableReader reader = new HeaderTableReader(new Buffer().write(ByteString.decodeHex(
+                "9a0a" + "8cf1e3c2e5f23a6ba0ab90f4ff" + "0a637573746f6d2d6b6579")));
+        assertEquals(1337, reader.readInt(31, 31));
+        assertEquals("www.example.com", reader.readByteString().utf8());
+        assertEquals("custom-key", reader.readByteString().utf8());
+        assertEquals(":method", reader.getEntry(1).utf8());
+
+        String big = "x".repeat(1500);
+        reader.addHeader(new Header(ByteString.encodeUtf8("first"), ByteString.encodeUtf8(big)));
+        reader.addHeader(new Header(ByteString.encodeUtf8("second"), ByteString.encodeUtf8(big)));
+        assertEquals("second", reader.getEntry(StaticTable.entries.length).utf8());
+        assertEquals("first", reader.getEntry(StaticTable.entries.length + 1).utf8());
+        // A third entry does not fit beside both: the oldest leaves the dynamic table.
+        reader.addHeader(new Header(ByteString.encodeUtf8("third"), ByteString.encodeUtf8(big)));
+        assertEquals("third", reader.getEntry(StaticTable.entries.length).utf8());
+        assertEquals("second", reader.getEntry(StaticTable.entries.length + 1).utf8());
+        assertEquals(2, reader._fixed);
+    }
+}

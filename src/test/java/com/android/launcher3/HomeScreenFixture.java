@@ -1,0 +1,40 @@
+package com.android.launcher3;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import org.robolectric.Robolectric;
+import projekt.launcher.ProjektLauncher;
+
+/** Installs apps, places them in the favorites table and starts the launcher over them. */
+public final class HomeScreenFixture {
+    private HomeScreenFixture() { }
+
+    public static ComponentName install(Context context, String packageName, String label) {
+        ComponentName component = new ComponentName(packageName, packageName + ".Main");
+        ActivityInfo activity = shadowOf(context.getPackageManager()).addActivityIfNotPresent(component);
+        activity.nonLocalizedLabel = label;
+        shadowOf(context.getPackageManager()).addOrUpdateActivity(activity);
+        return component;
+    }
+
+    public static long addFavorite(Context context, ComponentName app, String title, int screen, int cellX, int cellY) {
+        ContentValues values = new ContentValues();
+        values.put(Favorites.ITEM_TYPE, Favorites.ITEM_TYPE_APPLICATION);
+        values.put(Favorites.INTENT, AppInfo.makeLaunchIntent(app).toUri(0));
+        values.put(Favorites.TITLE, title);
+        values.put(Favorites.SCREEN, screen);
+        values.put(Favorites.CELLX, cellX);
+        values.put(Favorites.CELLY, cellY);
+        return Long.parseLong(context.getContentResolver().insert(Favorites.CONTENT_URI, values).getLastPathSegment());
+    }
+
+    public static ProjektLauncher start() {
+        Intent home = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME);
+        return Robolectric.buildActivity(ProjektLauncher.class, home).setup().visible().get();
+    }
+}

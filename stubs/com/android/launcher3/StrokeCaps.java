@@ -1,0 +1,10 @@
+// Stand-in for Compose's StrokeCap value class under a renamed name: a code matches an equal one.
+package com.android.launcher3;
+
+public final class StrokeCaps {
+    private StrokeCaps() { }
+
+    public static boolean matches(int first, int second) {
+        return first == second;
+    }
+}
