@@ -5,6 +5,7 @@ import android.graphics.ColorFilter;
 import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
+import java.util.function.Consumer;
 
 /** An adaptive icon for platforms before Android 8.0: a background and a foreground child drawn in order. */
 public class DynamicAdaptiveIconDrawable extends Drawable {
@@ -14,40 +15,32 @@ public class DynamicAdaptiveIconDrawable extends Drawable {
         this.layerState = new LayerState(new ChildDrawable[]{new ChildDrawable(background), new ChildDrawable(foreground)});
     }
 
-    @Override
-    public void draw(Canvas canvas) {
+    private void each(Consumer<Drawable> action) {
         for (ChildDrawable child : layerState.children) {
             if (child.drawable != null) {
-                child.drawable.draw(canvas);
+                action.accept(child.drawable);
             }
         }
+    }
+
+    @Override
+    public void draw(Canvas canvas) {
+        each(child -> child.draw(canvas));
     }
 
     @Override
     protected void onBoundsChange(Rect bounds) {
-        for (ChildDrawable child : layerState.children) {
-            if (child.drawable != null) {
-                child.drawable.setBounds(bounds);
-            }
-        }
+        each(child -> child.setBounds(bounds));
     }
 
     @Override
     public void setAlpha(int alpha) {
-        for (ChildDrawable child : layerState.children) {
-            if (child.drawable != null) {
-                child.drawable.setAlpha(alpha);
-            }
-        }
+        each(child -> child.setAlpha(alpha));
     }
 
     @Override
     public void setColorFilter(ColorFilter colorFilter) {
-        for (ChildDrawable child : layerState.children) {
-            if (child.drawable != null) {
-                child.drawable.setColorFilter(colorFilter);
-            }
-        }
+        each(child -> child.setColorFilter(colorFilter));
     }
 
     @Override
