@@ -7,9 +7,11 @@ public final class LauncherAppState {
     private static LauncherAppState instance;
 
     private final InvariantDeviceProfile invariantDeviceProfile;
+    private final IconPackStore iconPackStore;
 
     private LauncherAppState(Context context) {
         this.invariantDeviceProfile = new InvariantDeviceProfile(context);
+        this.iconPackStore = new IconPackStore(context);
     }
 
     public static void init(Context context) {
@@ -18,6 +20,10 @@ public final class LauncherAppState {
 
     public static LauncherAppState getInstance() {
         return instance;
+    }
+
+    public IconPackStore getIconPackStore() {
+        return iconPackStore;
     }
 
     public InvariantDeviceProfile getInvariantDeviceProfile() {

@@ -19,6 +19,7 @@ public class LauncherBase extends HostActivity {
     public final DataModel dataModel = new DataModel();
     public final ModelWriter modelWriter = new ModelWriter(this, dataModel);
     public final DropTargetHandler dropTargetHandler = new DropTargetHandler(this);
+    public final StateManager mStateManager = new StateManager();
     public WidgetHost appWidgetHost;
     public DeviceProfile deviceProfile;
     public View rootView;
@@ -43,6 +44,11 @@ public class LauncherBase extends HostActivity {
         workspace.pageIndicator = (PageIndicatorDots) findViewById(R.id.page_indicator);
         dropTargetBar = findViewById(R.id.drop_target_bar);
         workspace.getScreen(0);
+        loadWorkspace();
+    }
+
+    /** Loads the favorites into the model and binds them into the workspace. */
+    public void loadWorkspace() {
         new LoaderTask(this, dataModel, deviceProfile.iconSizePx).loadWorkspace();
         bindItems();
     }

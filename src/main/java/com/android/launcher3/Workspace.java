@@ -77,6 +77,18 @@ public class Workspace extends FrameLayout {
         }
     }
 
+    /** Shows the home screen anew from the favorites table, as after a change of icons. */
+    public void refresh() {
+        for (int i = 0; i < getChildCount(); i++) {
+            ((CellLayout) getChildAt(i)).removeAllViews();
+        }
+        LauncherBase launcher = launcher();
+        synchronized (launcher.dataModel) {
+            launcher.dataModel.itemsIdMap.clear();
+        }
+        launcher.loadWorkspace();
+    }
+
     public void setDragMode(int mode) {
         dragMode = mode;
     }

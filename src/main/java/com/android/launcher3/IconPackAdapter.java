@@ -123,7 +123,7 @@ public final class IconPackAdapter extends Adapter {
         ArrayList iconPacks = new ArrayList<>(principalStore.iconPacks.values());
         // Names and labels are built from the same sorted list, so they stay index-aligned in the
         // pair.
-        Collections.sort(iconPacks, new SortComparator(11));
+        Collections.sort(iconPacks, new FolderSortComparator(11));
         Iterator it = iconPacks.iterator();
         while (it.hasNext()) {
             IconPack icon_pack = (IconPack) it.next();

@@ -16,7 +16,7 @@ import projekt.launcher.R;
  * Row in the icon pack list; the click handling depends on the row's position in the adapter's
  * items.
  */
-public final class AppItemHolder extends androidx.recyclerview.widget.TgxqTm5tdpcY implements View.OnClickListener {
+public final class AppItemHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder implements View.OnClickListener {
     public final IconPackAdapter adapter;
     public final ImageView icon;
     public final ImageView selectedIndicator;
@@ -37,7 +37,7 @@ public final class AppItemHolder extends androidx.recyclerview.widget.TgxqTm5tdp
         String str = "";
         // The first row refreshes the workspace when the enabled flag is on, without touching the
         // selection.
-        if (nXKX7zYPXy() == 0) {
+        if (getAdapterPosition() == 0) {
             LauncherHolder launcherHolder = iconPackAdapter.callback;
             PathInterpolator interpolator = ProjektLauncher.interpolator;
             ProjektLauncher projektLauncher = (ProjektLauncher) launcherHolder.launcher;
@@ -45,7 +45,7 @@ public final class AppItemHolder extends androidx.recyclerview.widget.TgxqTm5tdp
             if (projektLauncher.isEnabled(FeatureFlag.ENABLED)) {
                 workspace.refresh();
             }
-        } else if (nXKX7zYPXy() == iconPackAdapter.items.size() - 1) {
+        } else if (getAdapterPosition() == iconPackAdapter.items.size() - 1) {
             new Handler().postDelayed(new DelayedClickAction(this, 22), 200);
             LauncherHolder launcherHolder2 = iconPackAdapter.callback;
             PathInterpolator interpolator = ProjektLauncher.interpolator;
@@ -54,8 +54,8 @@ public final class AppItemHolder extends androidx.recyclerview.widget.TgxqTm5tdp
             if (projektLauncher2.isEnabled(FeatureFlag.ENABLED)) {
                 workspace2.refresh();
             }
-        } else if (nXKX7zYPXy() != iconPackAdapter.items.size() - 2) {
-            String str2 = ((AppListItem) iconPackAdapter.items.get(nXKX7zYPXy())).packageName;
+        } else if (getAdapterPosition() != iconPackAdapter.items.size() - 2) {
+            String str2 = ((AppListItem) iconPackAdapter.items.get(getAdapterPosition())).packageName;
             // A null package name falls back to the empty string, so the equals check below cannot
             // throw.
             if (str2 != null) {
@@ -66,7 +66,7 @@ public final class AppItemHolder extends androidx.recyclerview.widget.TgxqTm5tdp
             // for no change.
             if (!str.equals(LauncherPrefs2.getInstance().getIconPack())) {
                 iconPackAdapter.store.select(str, false);
-                iconPackAdapter.listener.notifyChanged();
+                iconPackAdapter.observable.notifyChanged();
             }
         }
     }
