@@ -41,7 +41,7 @@ public final class BiometricCallback extends Preconditions {
                     .getString(R.string.pref_biometrics_warning)
                     : errString;
             Toast.makeText(host, toastMsg, Toast.LENGTH_SHORT).show();
-            ((StateHolder) this.callback).run();
+            ((StateHolder) this.callback).invoke();
         } else {
             Intrinsics.checkNotNullParameter(errString, "errString");
             LockPromptActivity activity = (LockPromptActivity) this.callback;
@@ -60,7 +60,7 @@ public final class BiometricCallback extends Preconditions {
     public final void onAuthenticationSucceeded(AuthResult result) {
         if (mode == 0) {
             Intrinsics.checkNotNullParameter(result, "result");
-            ((StateHolder) this.payload).run();
+            ((StateHolder) this.payload).invoke();
         } else {
             Intrinsics.checkNotNullParameter(result, "result");
             ComponentName component = (ComponentName) this.payload;

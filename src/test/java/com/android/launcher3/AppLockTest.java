@@ -1,0 +1,101 @@
+package com.android.launcher3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+import projekt.launcher.R;
+import projekt.launcher.applock.LockPromptActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppLockTest {
+    private final ComponentName mail = new ComponentName("com.example.mail", "com.example.mail.Main");
+
+    @After
+    public void clearTimers() {
+        LockTimers.TIMERS.clear();
+    }
+
+    private LockPromptActivity prompt() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LockPromptActivity.class)
+                .putExtra(LockPromptActivity.EXTRA_COMPONENT, mail);
+        return Robolectric.buildActivity(LockPromptActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void recognisedUserUnlocksTheAppForTheTimeout() {
+        LauncherPrefs2.getInstance().prefs.edit().putString("fingerprint_lock_timeout", "5").commit();
+        LockPromptActivity activity = prompt();
+        activity.succeed();
+
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertTrue(activity.isFinishing());
+        assertNotNull(LockTimers.TIMERS.get("com.example.mail"));
+        // Five minutes later the package is locked again.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5).plusSeconds(1));
+        assertNull(LockTimers.TIMERS.get("com.example.mail"));
+    }
+
+    @Test
+    public void aLockoutShowsTheWarningAndKeepsTheAppLocked() {
+        LockPromptActivity activity = prompt();
+        activity.fail(7, "Too many attempts");
+
+        assertEquals(activity.getString(R.string.pref_biometrics_warning), ShadowToast.getTextOfLatestToast());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+        assertTrue(activity.isFinishing());
+        assertTrue(LockTimers.TIMERS.isEmpty());
+
+        // Other errors show the system's own text; with no timeout set, success starts no timer.
+        LockPromptActivity second = prompt();
+        second.fail(5, "Cancelled");
+        assertEquals("Cancelled", ShadowToast.getTextOfLatestToast());
+        prompt().succeed();
+        assertTrue(LockTimers.TIMERS.isEmpty());
+    }
+
+    @Test
+    public void inModeZeroTheCallbacksRun() {
+        List<String> ran = new ArrayList<>();
+        LockPromptActivity host = prompt();
+        BiometricCallback callback = new BiometricCallback((StateHolder) () -> ran.add("unlocked"), 0,
+                (StateHolder) () -> ran.add("failed"));
+        host.authenticate(null, callback);
+        host.succeed();
+        host.fail(9, "Locked out");
+        assertEquals(List.of("unlocked", "failed"), ran);
+        assertEquals(host.getString(R.string.pref_biometrics_warning), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void viewModelErrorsAndHelpReachAnObserver() {
+        LiveDataViewModel model = new LiveDataViewModel();
+        List<Object> seen = new ArrayList<>();
+        model.setObserver(new IdTextPair(7, "locked"));
+        model.itemsData.observeForever(seen::add);
+        model.setSubtitle("Try again");
+        model.subtitleData.observeForever(seen::add);
+        assertEquals(List.of(new IdTextPair(7, "locked"), "Try again"), seen);
+
+        assertNull(model.getSubtitle());
+        model.subtitleSource = new SubtitleSource("Use PIN");
+        assertEquals("Use PIN", model.getSubtitle());
+        assertEquals(255, model.getAlphaValue());
+    }
+}
