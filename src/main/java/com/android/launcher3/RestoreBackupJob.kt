@@ -37,6 +37,9 @@ class RestoreBackupJob(
             val prefsDir = appContext.filesDir.parent!! + "/shared_prefs/"
             val destPrefs = File(prefsDir, "projekt.launcher_preferences.xml")
             prefsFile?.let { FileCopier.copyFile(it, destPrefs) }
+            // The settings are read anew from the copied file, so that what the app writes before it
+            // restarts keeps the restored values.
+            prefsFile?.let { appContext.getSharedPreferences("projekt.launcher_preferences", Context.MODE_MULTI_PROCESS) }
 
             // 1.5. 恢复字体，路径白名单匹配
             fontFiles?.takeIf { it.isNotEmpty() }?.let { list ->
@@ -63,13 +66,13 @@ class RestoreBackupJob(
             // 3. 恢复数据库（删除旧库及其 -shm/-wal 文件）
             App.RELAUNCH_EXIT_TIME_MS
             val dbPath = LauncherPrefs2.getInstance().databaseConfig().file().path()
-            if (!dbPath.isNullOrEmpty()) {
+            if (!dbPath.isNullOrEmpty() && dbFile != null) {
                 // The -shm and -wal files go with the old database so that stale journal pages are
                 // not replayed over the copied file.
                 File(dbPath).delete()
                 File("$dbPath-shm").delete()
                 File("$dbPath-wal").delete()
-                dbFile?.let { FileCopier.copyFile(it, File(dbPath)) }
+                FileCopier.copyFile(dbFile, File(dbPath))
             }
 
             // 4. 恢复壁纸
@@ -79,7 +82,8 @@ class RestoreBackupJob(
             Log.e("Restore", "Restore profile error", e)
             success = false
         }
-        scope.launch(Dispatchers.Main) { showRestoreResult(success, appContext) }
+        @Suppress("UNCHECKED_CAST")
+        scope.launch(Dispatchers.Main, block = RestoreToastCoroutine(success, appContext, null) as suspend CoroutineScope.() -> Unit)
         // The one-second wait lets the result be shown before the launcher restarts to home.
         delay(1000L)
         DrawerFolderStore.scheduleRestartToHome(appContext)
