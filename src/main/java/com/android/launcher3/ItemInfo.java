@@ -1,8 +1,12 @@
 package com.android.launcher3;
 
-/** An item that the launcher shows: an app, a shortcut or a folder. */
+import android.os.Process;
+import android.os.UserHandle;
+
+/** An item that the launcher shows: an app, a shortcut or a folder, for a user. */
 public class ItemInfo {
     public CharSequence title;
+    public transient UserHandle user = Process.myUserHandle();
     public long id = -1;
     public int itemType;
     public long container = Favorites.CONTAINER_DESKTOP;

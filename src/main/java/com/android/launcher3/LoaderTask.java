@@ -82,7 +82,8 @@ public class LoaderTask {
             info.intent = intent;
             info.componentName = component.flattenToString();
             String title = c.getString(c.getColumnIndexOrThrow(Favorites.TITLE));
-            info.title = TextUtils.isEmpty(title) ? activity.loadLabel(pm) : title;
+            info.originalTitle = activity.loadLabel(pm);
+            info.title = TextUtils.isEmpty(title) ? info.originalTitle : title;
             info.iconBitmap = toBitmap(activity.loadIcon(pm));
             return info;
         } catch (URISyntaxException | PackageManager.NameNotFoundException e) {

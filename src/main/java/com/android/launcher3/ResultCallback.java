@@ -4,5 +4,5 @@ package com.android.launcher3;
  * Implementations receive each result value through onResult.
  */
 public interface ResultCallback {
-    void onResult(ResultValue result_value);
+    void onResult(Object result_value);
 }

@@ -22,7 +22,7 @@ public final class ShortcutActionRunnable implements StateHolder {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
 
         switch (this.caseIndex) {
             case 0:
@@ -30,7 +30,7 @@ public final class ShortcutActionRunnable implements StateHolder {
                 // follow-up action runs after the callback.
                 Object obj = "custom_app;" + ((AppEntry) this.context).app.getPackageName();
                 ((FloatFunction) this.target).invoke(obj);
-                ((StateHolder) this.callbackArg).run();
+                ((StateHolder) this.callbackArg).invoke();
                 return Unit.INSTANCE;
             default:
                 // In this branch context must be the String key and callbackArg the Drawable, or

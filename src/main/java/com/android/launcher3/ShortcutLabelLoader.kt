@@ -10,7 +10,7 @@ class ShortcutLabelLoader(
     val activityInfo: LauncherActivityInfo?,
     val sheet: EditBottomSheet
 ) : StateHolder {
-    override fun call(): Any {
+    override fun invoke(): Any {
         var label: CharSequence? = null
         if (isShortcut) {
             val shortcut = itemInfo as ShortcutInfo

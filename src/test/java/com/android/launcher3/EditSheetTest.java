@@ -1,0 +1,143 @@
+package com.android.launcher3;
+
+import static com.android.launcher3.HomeScreenFixture.addFavorite;
+import static com.android.launcher3.HomeScreenFixture.install;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.pm.ActivityInfo;
+import android.content.pm.IncrementalStatesInfo;
+import android.content.pm.LauncherActivityInfo;
+import android.content.pm.LauncherActivityInfoInternal;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+import projekt.launcher.ProjektLauncher;
+import projekt.launcher.R;
+import projekt.launcher.views.EditBottomSheet;
+import projekt.launcher.views.qsb.HotseatQsbWidget;
+
+@RunWith(RobolectricTestRunner.class)
+public class EditSheetTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private LauncherActivityInfo activityInfo(String packageName, String label) throws Exception {
+        ActivityInfo info = app.getPackageManager().getActivityInfo(install(app, packageName, label), 0);
+        return ReflectionHelpers.callConstructor(LauncherActivityInfo.class, ClassParameter.from(android.content.Context.class, app),
+                ClassParameter.from(LauncherActivityInfoInternal.class, new LauncherActivityInfoInternal(
+                        info, new IncrementalStatesInfo(false, 1f, 0L), android.os.Process.myUserHandle())));
+    }
+
+    @Test
+    public void resettingAShortcutClearsItsCustomIconAndGivesBackItsTitle() {
+        addFavorite(app, install(app, "com.example.mail", "Mail"), "My mail", 0, 0, 0);
+        ProjektLauncher launcher = HomeScreenFixture.start();
+        ShortcutInfo mail = (ShortcutInfo) launcher.workspace.currentLayout.getChildAt(0, 0).getTag();
+        mail.itemType = Favorites.ITEM_TYPE_SHORTCUT;
+        AgoraNotifyManager.getInstance().components.iconStore.setIcon(mail, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
+        mail.setAttribute("ic_mail", "iconName");
+        mail.setAttribute("com.example.pack", "iconPackName");
+
+        EditBottomSheet sheet = new EditBottomSheet(launcher);
+        sheet.bind(mail, null);
+        assertEquals("My mail", sheet.titleView.getText().toString());
+        sheet.resetButton.performClick();
+
+        assertEquals("Mail", sheet.titleView.getText().toString());
+        assertFalse(KeyProvider.resolve("item_" + mail.id + ".png").exists());
+        assertTrue(mail.attributes.isEmpty());
+        assertTrue(sheet.isReset);
+        assertTrue(sheet.hasChanges);
+        assertFalse(sheet.resetButton.isEnabled());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the label's glyphs are measured to trim invisible characters
+    public void resettingAnAppForgetsItsPackageCustomisationAndReportsTheActivityLabel() throws Exception {
+        String key = "custom_label_com.example.maps_" + android.os.Process.myUserHandle().hashCode();
+        LauncherPrefs2.getSharedPreferences().edit().putString(key, "Old maps").commit();
+        List<String> labels = new ArrayList<>();
+        EditBottomSheet sheet = new EditBottomSheet(app);
+        AppInfoStub item = new AppInfoStub();
+        LauncherActivityInfo info = activityInfo("com.example.maps", "Maps");
+        sheet.bind(item, info);
+
+        new ShortcutLabelLoader(false, item, labels::add, info, sheet).invoke();
+        assertEquals(List.of("Maps"), labels);
+        assertNull(LauncherPrefs2.getSharedPreferences().getString(key, null));
+        assertTrue(sheet.isReset);
+    }
+
+    /** An app item as the drawer shows it. */
+    private static final class AppInfoStub extends ItemInfo {
+        AppInfoStub() {
+            title = "Old maps";
+        }
+    }
+
+    private static final class Choices extends CallbackBase implements FloatFunction, IconCallback {
+        final List<Object> received = new ArrayList<>();
+
+        Choices() {
+            super(null);
+        }
+
+        @Override
+        public Object invoke(Object choice) {
+            received.add(choice);
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public void onIcon(String key, Drawable icon) {
+            received.add(key);
+            received.add(icon);
+        }
+    }
+
+    @Test
+    public void aChosenAppOrIconReachesItsCallback() {
+        Choices choices = new Choices();
+        List<String> followUps = new ArrayList<>();
+        new ShortcutActionRunnable(choices, new AppEntry(new ComponentName("com.example.notes", "com.example.notes.Main")),
+                (StateHolder) () -> followUps.add("closed"), 0).invoke();
+        assertEquals(List.of("custom_app;com.example.notes"), choices.received);
+        assertEquals(List.of("closed"), followUps);
+
+        Drawable icon = new ColorDrawable(Color.RED);
+        new ShortcutActionRunnable(choices, "ic_mail", icon, 1).invoke();
+        assertEquals(List.of("custom_app;com.example.notes", "ic_mail", icon), choices.received);
+    }
+
+    @Test
+    public void aColourResultTintsTheSearchBarOrFiltersItsIcons() {
+        ProjektLauncher launcher = HomeScreenFixture.start();
+        HotseatQsbWidget widget = launcher.findViewById(R.id.search_container_hotseat);
+        new QsbWidgetCallback(widget, 0).onResult(Color.BLUE);
+        assertEquals(Color.BLUE, widget.getBackgroundTintList().getDefaultColor());
+
+        new QsbWidgetCallback(widget, 1).onResult(Color.GREEN);
+        PorterDuffColorFilter expected = new PorterDuffColorFilter(Color.GREEN, PorterDuff.Mode.SRC_ATOP);
+        assertEquals(expected, ((ImageView) widget.findViewById(R.id.g_icon)).getColorFilter());
+        assertEquals(expected, ((ImageView) widget.findViewById(R.id.mic_icon)).getColorFilter());
+        assertEquals(Color.BLUE, widget.getBackgroundTintList().getDefaultColor());
+    }
+}
