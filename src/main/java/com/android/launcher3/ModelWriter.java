@@ -2,6 +2,7 @@ package com.android.launcher3;
 
 import android.content.ContentValues;
 import android.content.Context;
+import android.database.Cursor;
 import java.util.ArrayList;
 
 /** Writes the home screen's changes to the favorites table and keeps the DataModel in step. */
@@ -31,6 +32,52 @@ public class ModelWriter {
         values.put(Favorites.ITEM_TYPE, item.itemType);
         item.id = Long.parseLong(context.getContentResolver().insert(Favorites.CONTENT_URI, values).getLastPathSegment());
         dataModel.addItem(item);
+    }
+
+    /**
+     * The first place on the first page, row by row, where a span lies on no stored item's cells; null when the
+     * page is full.
+     */
+    public ItemInfo findVacantArea(int spanX, int spanY) {
+        int[] grid = Workspace.gridSize();
+        boolean[][] taken = new boolean[grid[0]][grid[1]];
+        try (Cursor c = context.getContentResolver().query(Favorites.CONTENT_URI, null,
+                Favorites.CONTAINER + "=? AND " + Favorites.SCREEN + "=?",
+                new String[]{String.valueOf(Favorites.CONTAINER_DESKTOP), "0"}, null)) {
+            while (c != null && c.moveToNext()) {
+                int cellX = c.getInt(c.getColumnIndexOrThrow(Favorites.CELLX));
+                int cellY = c.getInt(c.getColumnIndexOrThrow(Favorites.CELLY));
+                for (int x = cellX; x < Math.min(grid[0], cellX + c.getInt(c.getColumnIndexOrThrow(Favorites.SPANX))); x++) {
+                    for (int y = cellY; y < Math.min(grid[1], cellY + c.getInt(c.getColumnIndexOrThrow(Favorites.SPANY))); y++) {
+                        taken[x][y] = true;
+                    }
+                }
+            }
+        }
+        for (int y = 0; y + spanY <= grid[1]; y++) {
+            for (int x = 0; x + spanX <= grid[0]; x++) {
+                if (isFree(taken, x, y, spanX, spanY)) {
+                    ItemInfo place = new ItemInfo();
+                    place.cellX = x;
+                    place.cellY = y;
+                    place.spanX = spanX;
+                    place.spanY = spanY;
+                    return place;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static boolean isFree(boolean[][] taken, int cellX, int cellY, int spanX, int spanY) {
+        for (int x = cellX; x < cellX + spanX; x++) {
+            for (int y = cellY; y < cellY + spanY; y++) {
+                if (taken[x][y]) {
+                    return false;
+                }
+            }
+        }
+        return true;
     }
 
     /** Stores the item's current screen, cell and span. */

@@ -43,15 +43,20 @@ public class Workspace extends FrameLayout {
         return LauncherBase.getLauncher(getContext());
     }
 
-    /** The page for the screen id, with the pages before it made as needed. */
-    public CellLayout getScreen(int screenId) {
+    /** The home screen's columns and rows, from the settings, with the device's grid as their default. */
+    public static int[] gridSize() {
         InvariantDeviceProfile inv = LauncherAppState.getInstance().getInvariantDeviceProfile();
         LauncherPrefs prefs = LauncherPrefs2.getInstance();
+        return new int[]{prefs.getDesktopColumns(inv.numDrawerColumns), prefs.getDesktopRows(inv.numRows)};
+    }
+
+    /** The page for the screen id, with the pages before it made as needed. */
+    public CellLayout getScreen(int screenId) {
         boolean added = false;
         while (getChildCount() <= screenId) {
             added = true;
-            CellLayout page = new CellLayout(getContext(), prefs.getDesktopColumns(inv.numDrawerColumns),
-                    prefs.getDesktopRows(inv.numRows));
+            int[] grid = gridSize();
+            CellLayout page = new CellLayout(getContext(), grid[0], grid[1]);
             addView(page, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         }
         if (added) {

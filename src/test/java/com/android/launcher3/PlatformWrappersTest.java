@@ -7,6 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Notification;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.ComponentName;
+import android.database.Cursor;
+import android.os.Bundle;
 import android.content.Intent;
 import android.content.pm.LauncherApps;
 import android.os.LocaleList;
@@ -26,13 +31,21 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 @RunWith(RobolectricTestRunner.class)
 public class PlatformWrappersTest {
     private final List<String> calls = new ArrayList<>();
+    private Bundle acceptedOptions;
 
     /** A request as the system hands it over, whose binder side records what the launcher calls. */
     private LauncherApps.PinItemRequest pinRequest(int type) throws Exception {
+        AppWidgetProviderInfo provider = new AppWidgetProviderInfo();
+        provider.provider = new ComponentName("com.example.clock", "com.example.clock.Widget");
+        provider.targetCellWidth = 2;
         Class<?> inner = Class.forName("android.content.pm.IPinItemRequest");
         Object binder = Proxy.newProxyInstance(inner.getClassLoader(), new Class<?>[]{inner}, (proxy, method, args) -> {
             calls.add(method.getName());
-            return method.getReturnType() == boolean.class ? Boolean.TRUE : null;
+            if (method.getName().equals("accept")) {
+                acceptedOptions = (Bundle) args[0];
+            }
+            return method.getName().equals("getAppWidgetProviderInfo") ? provider
+                    : method.getReturnType() == boolean.class ? Boolean.TRUE : null;
         });
         return ReflectionHelpers.callConstructor(LauncherApps.PinItemRequest.class,
                 ClassParameter.from(inner, binder), ClassParameter.from(int.class, type));
@@ -45,16 +58,32 @@ public class PlatformWrappersTest {
     }
 
     @Test
-    public void pinnedShortcutsAreAcceptedAndWidgetsRefused() throws Exception {
+    public void pinnedShortcutsAreAcceptedAndWidgetsPlacedOnTheFirstFreeCells() throws Exception {
         Activity shortcut = answer(pinRequest(LauncherApps.PinItemRequest.REQUEST_TYPE_SHORTCUT));
         assertEquals(List.of("isValid", "accept"), calls);
         assertEquals(Activity.RESULT_OK, shadowOf(shortcut).getResultCode());
         assertTrue(shortcut.isFinishing());
 
+        HomeScreenFixture.addFavorite(RuntimeEnvironment.getApplication(),
+                HomeScreenFixture.install(RuntimeEnvironment.getApplication(), "com.example.mail", "Mail"), null, 0, 1, 0);
         calls.clear();
-        Activity widget = answer(pinRequest(LauncherApps.PinItemRequest.REQUEST_TYPE_APPWIDGET));
+        // Without the right to bind widgets the request is refused.
+        Activity refused = answer(pinRequest(LauncherApps.PinItemRequest.REQUEST_TYPE_APPWIDGET));
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(refused).getResultCode());
         assertFalse(calls.contains("accept"));
-        assertEquals(Activity.RESULT_CANCELED, shadowOf(widget).getResultCode());
+
+        shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication())).setAllowedToBindAppWidgets(true);
+        Activity widget = answer(pinRequest(LauncherApps.PinItemRequest.REQUEST_TYPE_APPWIDGET));
+        assertEquals(Activity.RESULT_OK, shadowOf(widget).getResultCode());
+        int widgetId = acceptedOptions.getInt(AppWidgetManager.EXTRA_APPWIDGET_ID);
+        // The two cells of the first row's start are split by Mail, so the widget takes the next two free ones.
+        try (Cursor c = widget.getContentResolver().query(Favorites.CONTENT_URI, null, Favorites.APPWIDGET_ID + "=?",
+                new String[]{String.valueOf(widgetId)}, null)) {
+            assertTrue(c.moveToFirst());
+            assertEquals(2, c.getInt(c.getColumnIndexOrThrow(Favorites.CELLX)));
+            assertEquals(0, c.getInt(c.getColumnIndexOrThrow(Favorites.CELLY)));
+            assertEquals(2, c.getInt(c.getColumnIndexOrThrow(Favorites.SPANX)));
+        }
     }
 
     @Test

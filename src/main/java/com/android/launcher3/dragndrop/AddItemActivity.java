@@ -1,15 +1,26 @@
 package com.android.launcher3.dragndrop;
 
 import android.app.Activity;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.ContentValues;
 import android.content.pm.LauncherApps;
 import android.os.Bundle;
 import com.android.launcher3.AndroidApiCompat2;
+import com.android.launcher3.DataModel;
+import com.android.launcher3.Favorites;
+import com.android.launcher3.ItemInfo;
+import com.android.launcher3.LauncherAppWidgetInfo;
+import com.android.launcher3.ModelWriter;
 import com.android.launcher3.PlatformApiHelper;
+import com.android.launcher3.PlatformApis;
 import com.android.launcher3.ShortcutApiHelper;
+import com.android.launcher3.WidgetHost;
 
 /**
- * Answers another app's request to pin a shortcut: a valid request is accepted. Widget requests are
- * refused, since the home screen hosts no widgets.
+ * Answers another app's request to pin a shortcut or a widget. A valid shortcut request is accepted. A widget is
+ * bound to a new id of the launcher's widget host and placed at the first free place on the first page; the request
+ * is refused when the page is full or the binding is not allowed.
  */
 public class AddItemActivity extends Activity {
     @Override
@@ -17,13 +28,40 @@ public class AddItemActivity extends Activity {
         super.onCreate(savedInstanceState);
         LauncherApps launcherApps = (LauncherApps) AndroidApiCompat2.launcherAppsOf(this);
         LauncherApps.PinItemRequest request = launcherApps.getPinItemRequest(getIntent());
-        if (request != null && ShortcutApiHelper.isPinRequestValid(request)
-                && ShortcutApiHelper.getRequestType(request) == LauncherApps.PinItemRequest.REQUEST_TYPE_SHORTCUT) {
-            PlatformApiHelper.acceptPinItem(request);
-            setResult(RESULT_OK);
-        } else {
-            setResult(RESULT_CANCELED);
+        boolean accepted = false;
+        if (request != null && ShortcutApiHelper.isPinRequestValid(request)) {
+            if (ShortcutApiHelper.getRequestType(request) == LauncherApps.PinItemRequest.REQUEST_TYPE_SHORTCUT) {
+                PlatformApiHelper.acceptPinItem(request);
+                accepted = true;
+            } else {
+                accepted = acceptWidget(request, PlatformApis.getAppWidgetProviderInfo(request, this));
+            }
         }
+        setResult(accepted ? RESULT_OK : RESULT_CANCELED);
         finish();
+    }
+
+    private boolean acceptWidget(LauncherApps.PinItemRequest request, AppWidgetProviderInfo provider) {
+        ModelWriter writer = new ModelWriter(this, new DataModel());
+        ItemInfo place = provider == null ? null
+                : writer.findVacantArea(Math.max(1, provider.targetCellWidth), Math.max(1, provider.targetCellHeight));
+        if (place == null) {
+            return false;
+        }
+        WidgetHost host = new WidgetHost(this);
+        int widgetId = host.allocateAppWidgetId();
+        if (!AppWidgetManager.getInstance(this).bindAppWidgetIdIfAllowed(widgetId, provider.provider)) {
+            host.deleteAppWidgetId(widgetId);
+            return false;
+        }
+        Bundle options = new Bundle();
+        options.putInt(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId);
+        PlatformApis.acceptRequest(request, options);
+        LauncherAppWidgetInfo info = new LauncherAppWidgetInfo(widgetId);
+        info.copyFrom(place);
+        ContentValues values = new ContentValues();
+        values.put(Favorites.APPWIDGET_ID, widgetId);
+        writer.addItem(info, values);
+        return true;
     }
 }
