@@ -46,7 +46,7 @@ public final class DispatchRunnable implements Runnable {
      * Shortcut for case 21: the collection is handed to an AsyncTaskRunnable on the executor's
      * background executor.
      */
-    public DispatchRunnable(TaskExecutor executor, Collection items) {
+    public DispatchRunnable(ModelWriter executor, Collection items) {
         this.taskType = 21;
         this.target = executor;
         this.payload = (Collection) items;
@@ -312,15 +312,15 @@ public final class DispatchRunnable implements Runnable {
                 jobInfoSchedulerService.jobFinished((JobParameters) this.payload, false);
                 break;
             case 21:
-                TaskExecutor taskExecutor2 = (TaskExecutor) this.target;
+                ModelWriter taskExecutor2 = (ModelWriter) this.target;
 
-                TaskCallback callback = new TaskCallback(taskExecutor2);
+                DeleteListener callback = new DeleteListener(taskExecutor2);
                 taskExecutor2.backgroundExecutor.execute(new AsyncTaskRunnable(taskExecutor2, (Collection) this.payload, callback));
                 break;
             case 22:
-                TaskExecutor taskExecutor3 = (TaskExecutor) this.target;
+                ModelWriter taskExecutor3 = (ModelWriter) this.target;
 
-                TaskCallback callback1 = new TaskCallback(taskExecutor3);
+                DeleteListener callback1 = new DeleteListener(taskExecutor3);
                 taskExecutor3.backgroundExecutor.execute(new AsyncTaskRunnable(taskExecutor3, (FolderInfo) this.payload, callback1, 7));
                 break;
             case 23:

@@ -43,6 +43,10 @@ public class ButtonDropTarget extends TextView {
     /** Removes the dropped item from its page and from the model. */
     public void completeDrop(DragObject d) {
         mLauncher.workspace.removeItemView(d.dragView);
-        mLauncher.modelWriter.deleteItem(d.dragInfo);
+        if (d.dragInfo instanceof LauncherAppWidgetInfo) {
+            mLauncher.modelWriter.deleteWidgetInfo((LauncherAppWidgetInfo) d.dragInfo, mLauncher.appWidgetHost);
+        } else {
+            mLauncher.modelWriter.deleteItem(d.dragInfo);
+        }
     }
 }

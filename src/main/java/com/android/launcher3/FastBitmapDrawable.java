@@ -2,16 +2,18 @@ package com.android.launcher3;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.ColorMatrix;
+import android.graphics.ColorMatrixColorFilter;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
 import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
 
-/** An icon bitmap drawn scaled to the bounds, or the icon colour where there is no bitmap. */
+/** An icon bitmap drawn scaled to the bounds, or the icon colour where there is no bitmap; greyed when disabled. */
 public class FastBitmapDrawable extends Drawable {
     private final Bitmap bitmap;
     private final int color;
-    private final Paint paint = new Paint(Paint.FILTER_BITMAP_FLAG | Paint.ANTI_ALIAS_FLAG);
+    public final Paint paint = new Paint(Paint.FILTER_BITMAP_FLAG | Paint.ANTI_ALIAS_FLAG);
 
     public FastBitmapDrawable(Bitmap bitmap, int color) {
         this.bitmap = bitmap;
@@ -26,6 +28,20 @@ public class FastBitmapDrawable extends Drawable {
         } else {
             canvas.drawRect(getBounds(), paint);
         }
+    }
+
+    /** A disabled icon is drawn in grey at half its brightness; an enabled one in its own colours. */
+    public void setDisabled(boolean disabled) {
+        ColorMatrix matrix = null;
+        if (disabled) {
+            matrix = new ColorMatrix();
+            matrix.setSaturation(0f);
+            ColorMatrix dim = new ColorMatrix();
+            dim.setScale(0.5f, 0.5f, 0.5f, 1f);
+            matrix.postConcat(dim);
+        }
+        paint.setColorFilter(matrix == null ? null : new ColorMatrixColorFilter(matrix));
+        invalidateSelf();
     }
 
     @Override

@@ -15,6 +15,12 @@ public class ItemInfo {
     public int cellY;
     public int spanX = 1;
     public int spanY = 1;
+    /** Set while the item's app is disabled or suspended: its icon is then drawn greyed out. */
+    public boolean disabled;
+
+    public boolean isDisabled() {
+        return disabled;
+    }
 
     /** Takes the other item's place: its container, screen, cell and span. */
     public void copyFrom(ItemInfo info) {

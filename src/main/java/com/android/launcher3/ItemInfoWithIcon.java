@@ -8,6 +8,8 @@ public class ItemInfoWithIcon extends ItemInfo {
     public int iconColor;
 
     public FastBitmapDrawable newIcon() {
-        return new FastBitmapDrawable(iconBitmap, iconColor);
+        FastBitmapDrawable icon = new FastBitmapDrawable(iconBitmap, iconColor);
+        icon.setDisabled(isDisabled());
+        return icon;
     }
 }

@@ -85,6 +85,7 @@ public class LoaderTask {
             info.originalTitle = activity.loadLabel(pm);
             info.title = TextUtils.isEmpty(title) ? info.originalTitle : title;
             info.iconBitmap = toBitmap(activity.loadIcon(pm));
+            info.disabled = !activity.isEnabled();
             return info;
         } catch (URISyntaxException | PackageManager.NameNotFoundException e) {
             return null;

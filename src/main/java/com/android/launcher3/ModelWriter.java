@@ -3,12 +3,17 @@ package com.android.launcher3;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
-import java.util.ArrayList;
+import java.util.Collections;
+import java.util.concurrent.Executor;
 
-/** Writes the home screen's changes to the favorites table and keeps the DataModel in step. */
+/**
+ * Writes the home screen's changes to the favorites table and keeps the DataModel in step. Deletes run on the
+ * model's background thread.
+ */
 public class ModelWriter {
     public final Context context;
     public final DataModel dataModel;
+    public final Executor backgroundExecutor = BackgroundExecutors.MODEL;
 
     public ModelWriter(Context context, DataModel dataModel) {
         this.context = context;
@@ -87,14 +92,13 @@ public class ModelWriter {
 
     /** Deletes the item's row, and a folder's contents with it, from the table and the model. */
     public void deleteItem(ItemInfo item) {
-        ArrayList<ItemInfo> removed = new ArrayList<>();
-        removed.add(item);
-        if (item instanceof FolderInfo) {
-            removed.addAll(((FolderInfo) item).contents);
-            context.getContentResolver().delete(Favorites.CONTENT_URI, Favorites.CONTAINER + "=?",
-                    new String[]{String.valueOf(item.id)});
-        }
-        context.getContentResolver().delete(Favorites.getContentUri(item.id), null, null);
-        dataModel.removeItems(context, removed);
+        backgroundExecutor.execute(item instanceof FolderInfo
+                ? new AsyncTaskRunnable(this, item, new DeleteListener(this), 7)
+                : new AsyncTaskRunnable(this, Collections.singletonList(item), new DeleteListener(this)));
+    }
+
+    /** Deletes a widget's item, freeing its id in the host unless the id waits for a restore. */
+    public void deleteWidgetInfo(LauncherAppWidgetInfo info, WidgetHost host) {
+        new AsyncTaskRunnable(this, host, info, 6).run();
     }
 }

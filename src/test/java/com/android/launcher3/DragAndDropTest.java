@@ -109,7 +109,7 @@ public class DragAndDropTest {
     }
 
     @Test
-    public void aFlungItemLeavesTheWorkspaceAndTheModel() {
+    public void aFlungItemLeavesTheWorkspaceAndTheModel() throws Exception {
         ProjektLauncher launcher = launcherWithMailAndMaps();
         Workspace workspace = launcher.workspace;
         View mail = workspace.currentLayout.getChildAt(0, 0);
@@ -123,6 +123,7 @@ public class DragAndDropTest {
         touch(workspace, MotionEvent.ACTION_MOVE, 300, 800, 10);
         touch(workspace, MotionEvent.ACTION_UP, 300, 600, 10);
         idle(600);
+        BackgroundDeleteTest.flushModel();
 
         assertNull(mail.getParent());
         assertFalse(launcher.dataModel.itemsIdMap.containsKey(mailId));

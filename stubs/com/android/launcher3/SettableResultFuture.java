@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's SettableFuture under a renamed name: a future that a worker completes.
+package com.android.launcher3;
+
+public final class SettableResultFuture extends ResultFuture {
+}

@@ -1,0 +1,19 @@
+// Stand-in for a library's state owner: its source tells the current state token; a change is delivered only while
+// its token is still the current one.
+package com.android.launcher3;
+
+public class StateOwner {
+    public final Source source = new Source();
+
+    public static final class Source {
+        private volatile StateToken current;
+
+        public StateToken getCurrent() {
+            return current;
+        }
+
+        public void setCurrent(StateToken token) {
+            current = token;
+        }
+    }
+}
