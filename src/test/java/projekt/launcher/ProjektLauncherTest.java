@@ -3,6 +3,7 @@ package projekt.launcher;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static com.android.launcher3.HomeScreenFixture.addFavorite;
 import static com.android.launcher3.HomeScreenFixture.install;
@@ -10,10 +11,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import com.android.launcher3.BubbleTextView;
 import com.android.launcher3.CellLayout;
 import com.android.launcher3.HomeScreenFixture;
 import com.android.launcher3.ShortcutInfo;
+import com.android.launcher3.Workspace;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -49,5 +53,29 @@ public class ProjektLauncherTest {
         mail.performClick();
         Intent started = shadowOf(launcher).getNextStartedActivity();
         assertEquals(((ShortcutInfo) mail.getTag()).intent, started);
+    }
+
+    @Test
+    public void aSidewaysSwipeTurnsToTheNextPageAndBack() {
+        addFavorite(app, install(app, "com.example.mail", "Mail"), null, 0, 0, 0);
+        addFavorite(app, install(app, "com.example.maps", "Maps"), null, 1, 0, 0);
+        ProjektLauncher launcher = HomeScreenFixture.start();
+        Workspace workspace = launcher.workspace;
+        assertEquals(2, workspace.getChildCount());
+        assertEquals("Mail", ((BubbleTextView) workspace.currentLayout.getChildAt(0, 0)).getText().toString());
+
+        swipe(workspace, 900, 100);
+        assertEquals("Maps", ((BubbleTextView) workspace.currentLayout.getChildAt(0, 0)).getText().toString());
+        swipe(workspace, 900, 100);
+        assertSame(workspace.getChildAt(1), workspace.currentLayout);
+        swipe(workspace, 100, 900);
+        assertSame(workspace.getChildAt(0), workspace.currentLayout);
+    }
+
+    private static void swipe(Workspace workspace, float fromX, float toX) {
+        long time = SystemClock.uptimeMillis();
+        workspace.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, fromX, 1500, 0));
+        workspace.dispatchTouchEvent(MotionEvent.obtain(time, time + 10, MotionEvent.ACTION_MOVE, (fromX + toX) / 2, 1500, 0));
+        workspace.dispatchTouchEvent(MotionEvent.obtain(time, time + 20, MotionEvent.ACTION_UP, toX, 1500, 0));
     }
 }

@@ -5,12 +5,14 @@ import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
 import com.android.launcher3.pageindicators.PageIndicatorDots;
 import java.util.Map;
 
 /**
- * The home screen: pages of CellLayout, of which the current one is shown. A long-pressed item is dragged
+ * The home screen: pages of CellLayout, of which the current one is shown; a sideways swipe turns the page. A
+ * long-pressed item is dragged
  * over the page, making room where it hovers, and dropped on a cell, on the delete target, or flung at it.
  */
 public class Workspace extends FrameLayout {
@@ -34,6 +36,7 @@ public class Workspace extends FrameLayout {
     private FlingToDeleteHelper flingHelper;
     private Runnable reorderAlarm;
     private final int[] hoverCell = {-1, -1};
+    private float swipeStartX;
 
     public Workspace(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -132,15 +135,37 @@ public class Workspace extends FrameLayout {
         deleteTarget().onDragStart(dragObject);
     }
 
+    /** A sideways swipe, once past the touch slop, belongs to the workspace: it turns the page. */
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
-        return dragObject != null || super.onInterceptTouchEvent(ev);
+        if (dragObject != null) {
+            return true;
+        }
+        if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            swipeStartX = ev.getX();
+        }
+        return ev.getActionMasked() == MotionEvent.ACTION_MOVE
+                && Math.abs(ev.getX() - swipeStartX) > ViewConfiguration.get(getContext()).getScaledTouchSlop();
+    }
+
+    /** Turns to the next page after a swipe to the left of over a quarter of the width, or back after one to the right. */
+    private boolean onSwipe(MotionEvent ev) {
+        if (ev.getActionMasked() == MotionEvent.ACTION_UP) {
+            float dx = ev.getX() - swipeStartX;
+            if (Math.abs(dx) > getWidth() / 4f) {
+                setCurrentPage(currentPage + (dx < 0 ? 1 : -1));
+            }
+        }
+        return true;
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
         if (dragObject == null) {
-            return super.onTouchEvent(ev);
+            if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
+                swipeStartX = ev.getX();
+            }
+            return onSwipe(ev);
         }
         flingHelper.addMovement2(ev);
         View view = dragObject.dragView;
