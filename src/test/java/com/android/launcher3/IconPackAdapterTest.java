@@ -46,6 +46,16 @@ public class IconPackAdapterTest {
         }
     }
 
+    private static RecyclerView showList(ProjektLauncher launcher, IconPackAdapter adapter) {
+        RecyclerView list = new RecyclerView(launcher);
+        list.setLayoutManager(new LinearLayoutManager(launcher));
+        list.setAdapter(adapter);
+        list.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 400, 800);
+        return list;
+    }
+
     @Test
     public void listsPacksByLabelAndSavesTheOneClicked() {
         ProjektLauncher launcher = HomeScreenFixture.start();
@@ -64,12 +74,7 @@ public class IconPackAdapterTest {
         assertEquals(1, adapter.getItemViewType(4));
         assertEquals(2, adapter.getItemViewType(0));
 
-        RecyclerView list = new RecyclerView(launcher);
-        list.setLayoutManager(new LinearLayoutManager(launcher));
-        list.setAdapter(adapter);
-        list.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 400, 800);
+        RecyclerView list = showList(launcher, adapter);
         AppItemHolder zebra = (AppItemHolder) list.findViewHolderForAdapterPosition(3);
         AppItemHolder alpha = (AppItemHolder) list.findViewHolderForAdapterPosition(2);
         AppItemHolder byDefault = (AppItemHolder) list.findViewHolderForAdapterPosition(1);
@@ -97,12 +102,7 @@ public class IconPackAdapterTest {
     public void backAndMarketRefreshTheWorkspaceOnlyInTheEnabledStateAndMarketOpensTheStore() {
         ProjektLauncher launcher = HomeScreenFixture.start();
         IconPackAdapter adapter = new IconPackAdapter(launcher, new LauncherHolder(launcher, 0));
-        RecyclerView list = new RecyclerView(launcher);
-        list.setLayoutManager(new LinearLayoutManager(launcher));
-        list.setAdapter(adapter);
-        list.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 400, 800);
+        RecyclerView list = showList(launcher, adapter);
         View back = list.findViewHolderForAdapterPosition(0).itemView;
         // A view put on the page stands for what the last load bound; a refresh binds the table anew.
         launcher.workspace.currentLayout.addView(new FrameLayout(launcher), new CellLayout.LayoutParams(0, 0, 1, 1));
