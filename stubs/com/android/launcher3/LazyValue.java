@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Lazy under a renamed name: hands getValue on to a kotlin.Lazy.
+// Stand-in for Kotlin's Lazy under a renamed name: hands getValue, which some callers name get, on to a kotlin.Lazy.
 package com.android.launcher3;
 
 import kotlin.Lazy;
@@ -11,6 +11,10 @@ public class LazyValue {
     }
 
     public Object getValue() {
+        return lazy.getValue();
+    }
+
+    public Object get() {
         return lazy.getValue();
     }
 }
