@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's collection helpers (kotlin.collections.CollectionsKt) under a renamed name. Kotlin's map is
-// inline, so it is done here as Kotlin does it: a new list of each element's mapping, in order.
+// inline, so it is done here as Kotlin does it: a new list of each element's mapping, in order; toArrayList copies.
 package com.android.launcher3;
 
 import java.util.ArrayList;
@@ -13,6 +13,14 @@ public final class ListUtilsKt {
         List result = new ArrayList();
         for (Object item : items) {
             result.add(transform.invoke(item));
+        }
+        return result;
+    }
+
+    public static List toArrayList(Iterable items) {
+        List result = new ArrayList();
+        for (Object item : items) {
+            result.add(item);
         }
         return result;
     }

@@ -1,5 +1,6 @@
-// Stand-in for a library type that an interface names in its methods; no caller in the build uses a member.
+// Stand-in for a library's source of indexed values (its values are a LongSequence where longs are read).
 package com.android.launcher3;
 
 public class TimeSource {
+    public Object values;
 }

@@ -1,8 +1,10 @@
 package projekt.launcher;
 
 import android.app.Application;
+import com.android.launcher3.BillingClient;
 import com.android.launcher3.LauncherAppState;
 import com.android.launcher3.LauncherPrefs2;
+import com.android.launcher3.PaymentManager;
 import java.util.HashSet;
 
 /** The launcher's Application: set up at start, and the holder of the app-wide sets that the files read. */
@@ -14,11 +16,14 @@ public class App extends Application {
     public static final HashSet trackedItems = new HashSet();
     public static final HashSet colorList = new HashSet();
     public static final HashSet productIds = new HashSet();
+    public static PaymentManager paymentManager;
 
     @Override
     public void onCreate() {
         super.onCreate();
         LauncherPrefs2.init(this);
         LauncherAppState.init(this);
+        paymentManager = new PaymentManager(new BillingClient());
+        paymentManager.connect();
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for protobuf's MessageInfo, a message type's schema.
+package com.android.launcher3;
+
+public interface MessageInfo {
+}
