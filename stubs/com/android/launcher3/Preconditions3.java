@@ -15,8 +15,9 @@ public final class Preconditions3 {
         return Intrinsics.areEqual(first, second);
     }
 
-    public static void checkNotNull(Object object) {
+    public static <T> T checkNotNull(T object) {
         Intrinsics.checkNotNull(object);
+        return object;
     }
 
     public static void checkNotNull(Object object, String message) {

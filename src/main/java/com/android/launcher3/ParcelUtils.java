@@ -16,6 +16,10 @@ public abstract class ParcelUtils {
         ParcelUtils.class.getClassLoader();
     }
 
+    public static void writeStrongInterface(Parcel dest, IInterface value) {
+        dest.writeStrongBinder(value == null ? null : value.asBinder());
+    }
+
     public static void writeNullableInterface(Parcel dest, IInterface value) {
         if (value == null) {
             dest.writeStrongBinder(null);
