@@ -1,12 +1,23 @@
-// Stand-in for AndroidX core's ContextCompat.getDrawable under a renamed name: hands on to it.
+// Stand-in for AndroidX core's ContextCompat.getDrawable under a renamed name: hands on to it. R8 merged AppCompat's
+// font callback into the name: applyTypeface sets a retrieved font on its text view.
 package com.android.launcher3;
 
 import android.content.Context;
+import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
+import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 public final class StateKeyFactory {
-    private StateKeyFactory() { }
+    private final TextView textView;
+
+    public StateKeyFactory(TextView textView) {
+        this.textView = textView;
+    }
+
+    public void applyTypeface(Typeface typeface) {
+        textView.setTypeface(typeface);
+    }
 
     public static Drawable getDrawable(Context context, int id) {
         return ContextCompat.getDrawable(context, id);

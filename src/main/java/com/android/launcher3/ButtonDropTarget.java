@@ -9,11 +9,18 @@ import android.widget.TextView;
 public class ButtonDropTarget extends TextView {
     public static final int[] sTempCoords = new int[2];
     public final LauncherBase mLauncher;
+    public DropTargetBar mDropTargetBar;
     private boolean mActive;
 
     public ButtonDropTarget(Context context, AttributeSet attrs) {
         super(context, attrs);
         mLauncher = LauncherBase.getLauncher(context);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        mDropTargetBar = (DropTargetBar) getParent();
     }
 
     public void onDragStart(DragObject d) {
@@ -35,9 +42,10 @@ public class ButtonDropTarget extends TextView {
         return isShown() && bounds.contains(x, y);
     }
 
+    /** The drop completes, the bar hides and the launcher returns to its normal state, in that order. */
     public void onDrop(DragObject d) {
-        completeDrop(d);
         mLauncher.workspace.endDrag();
+        new DispatchRunnable(this, 5, d).run();
     }
 
     /** Removes the dropped item from its page and from the model. */

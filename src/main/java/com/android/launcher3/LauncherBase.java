@@ -20,6 +20,7 @@ public class LauncherBase extends HostActivity {
     public final ModelWriter modelWriter = new ModelWriter(this, dataModel);
     public final DropTargetHandler dropTargetHandler = new DropTargetHandler(this);
     public final StateManager mStateManager = new StateManager();
+    public final ModelUpdater modelUpdater = new ModelUpdater(this);
     public WidgetHost appWidgetHost;
     public DeviceProfile deviceProfile;
     public View rootView;

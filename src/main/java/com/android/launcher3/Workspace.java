@@ -1,8 +1,10 @@
 package com.android.launcher3;
 
 import android.content.Context;
+import android.graphics.PointF;
 import android.graphics.Rect;
 import android.util.AttributeSet;
+import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -38,8 +40,18 @@ public class Workspace extends FrameLayout {
     private final int[] hoverCell = {-1, -1};
     private float swipeStartX;
 
+    /** A double tap on the workspace carries out the double-tap setting's action (DispatchRunnable case 16). */
+    private final GestureDetector doubleTaps;
+
     public Workspace(Context context, AttributeSet attrs) {
         super(context, attrs);
+        doubleTaps = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
+            @Override
+            public boolean onDoubleTap(MotionEvent e) {
+                post(new DispatchRunnable(new ViewHolder(new ContextHolder(launcher())), 16, new PointF(e.getX(), e.getY())));
+                return true;
+            }
+        });
     }
 
     private LauncherBase launcher() {
@@ -165,6 +177,7 @@ public class Workspace extends FrameLayout {
             if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
                 swipeStartX = ev.getX();
             }
+            doubleTaps.onTouchEvent(ev);
             return onSwipe(ev);
         }
         flingHelper.addMovement2(ev);
@@ -248,8 +261,7 @@ public class Workspace extends FrameLayout {
         dragObject.dragView.setTranslationX(0);
         dragObject.dragView.setTranslationY(0);
         currentLayout.animateView(dragObject.dragView, dragInfo, -1, -1, 0, 0, false, dragObject);
-        deleteTarget().onDragEnd();
-        launcher().dropTargetBar.setVisibility(GONE);
+        ((DropTargetBar) launcher().dropTargetBar).onDragEnd();
         dragObject = null;
         dragInfo = null;
         hoverCell[0] = -1;

@@ -135,7 +135,7 @@ public final class DispatchRunnable implements Runnable {
                 break;
             case 3:
                 Runnable queuedTask = (Runnable) this.payload;
-                TaskRunner taskRunner = (TaskRunner) this.target;
+                SerialExecutor taskRunner = (SerialExecutor) this.target;
                 // scheduleNext() runs in finally, so the queue keeps draining even when the queued
                 // task throws.
                 try {
@@ -159,7 +159,7 @@ public final class DispatchRunnable implements Runnable {
                 break;
             case 5:
                 final int[] tempArray = ButtonDropTarget.sTempCoords;
-                FeatureHolder featureHolder = (FeatureHolder) this.payload;
+                DragObject featureHolder = (DragObject) this.payload;
 
                 ButtonDropTarget buttonDropTarget = (ButtonDropTarget) this.target;
                 buttonDropTarget.completeDrop(featureHolder);
@@ -260,7 +260,7 @@ public final class DispatchRunnable implements Runnable {
             case 14:
                 Callable callable = (Callable) this.target;
 
-                Task resultTask = (TaskImpl) ((TaskHolder) this.payload).task;
+                TaskImpl resultTask = (TaskImpl) ((TaskHolder) this.payload).task;
                 // Every Exception from the callable goes into the task; Errors and other
                 // Throwables still propagate.
                 try {
@@ -285,13 +285,13 @@ public final class DispatchRunnable implements Runnable {
                 LauncherBase launcher = ((ContextHolder) ((ViewHolder) this.target).contextHolder).launcher;
                 PointF tapPoint = (PointF) this.payload;
                 // An empty string is the default when no double-tap action is stored.
-                String doubleTapAction = PrefsManager.getInstance().prefs.getString("pref_double_tap_action", "");
+                String doubleTapAction = LauncherPrefs2.getInstance().prefs.getString("pref_double_tap_action", "");
                 GestureHandler.performAction(launcher, doubleTapAction, false, tapPoint, false, 20);
                 break;
             case 17:
                 LauncherBase launcher2 = ((ContextHolder2) this.target).contextHolder.launcher;
                 PointF tapPoint2 = (PointF) this.payload;
-                String twoFingerAction = PrefsManager.getInstance().prefs.getString("pref_two_finger_double_tap_action", "");
+                String twoFingerAction = LauncherPrefs2.getInstance().prefs.getString("pref_two_finger_double_tap_action", "");
                 GestureHandler.performAction(launcher2, twoFingerAction, false, tapPoint2, false, 20);
                 break;
             case 18:

@@ -1,0 +1,133 @@
+package com.android.launcher3;
+
+import static com.android.launcher3.HomeScreenFixture.addFavorite;
+import static com.android.launcher3.HomeScreenFixture.install;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.KeyguardManager;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import com.android.launcher3.popup.PopupContainerWithArrow;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import projekt.launcher.ProjektLauncher;
+
+@RunWith(RobolectricTestRunner.class)
+public class DispatchRunnableTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private static void doubleTap(Workspace workspace) {
+        long t = SystemClock.uptimeMillis();
+        for (long at : new long[]{t, t + 100}) {
+            workspace.dispatchTouchEvent(MotionEvent.obtain(at, at, MotionEvent.ACTION_DOWN, 100, 1500, 0));
+            workspace.dispatchTouchEvent(MotionEvent.obtain(at, at + 30, MotionEvent.ACTION_UP, 100, 1500, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+    }
+
+    @Test
+    public void aDoubleTapCarriesOutTheDoubleTapSetting() {
+        ProjektLauncher launcher = HomeScreenFixture.start();
+        KeyguardManager keyguard = app.getSystemService(KeyguardManager.class);
+        LauncherPrefs2.getInstance().prefs.edit().putString("pref_double_tap_action", "").commit();
+        doubleTap(launcher.workspace);
+        assertFalse(keyguard.isKeyguardLocked());
+
+        LauncherPrefs2.getInstance().prefs.edit().putString("pref_double_tap_action", "screen_lock_device_admin").commit();
+        doubleTap(launcher.workspace);
+        assertTrue(keyguard.isKeyguardLocked());
+    }
+
+    @Test
+    public void theNotificationPopupShowsTheFirstInFullFiveIconsAndTheRestAsOverflow() {
+        PopupContainerWithArrow popup = new PopupContainerWithArrow(app);
+        ArrayList<ItemView> notifications = new ArrayList<>();
+        for (int i = 0; i < 7; i++) {
+            notifications.add(new ItemView("Message " + i, "text", null));
+        }
+        new DispatchRunnable(popup, 23, notifications).run();
+
+        ArrowHolder holder = popup.notificationHolder;
+        assertSame(notifications.get(0), holder.mainView.item);
+        assertEquals(5, holder.footer.iconRow.getChildCount());
+        assertEquals(1, holder.footer.overflowNotifications.size());
+        assertEquals(View.VISIBLE, holder.footer.overflowView.getVisibility());
+    }
+
+    @Test
+    public void aDropOnTheDeleteTargetReturnsTheLauncherToNormal() throws Exception {
+        addFavorite(app, install(app, "com.example.mail", "Mail"), null, 0, 0, 0);
+        ProjektLauncher launcher = HomeScreenFixture.start();
+        View mail = launcher.workspace.currentLayout.getChildAt(0, 0);
+        mail.performLongClick();
+        launcher.mStateManager.goToState(FeatureFlag.ENABLED);
+        ButtonDropTarget target = launcher.findViewById(projekt.launcher.R.id.delete_target_text);
+
+        target.onDrop(new DragObject((ItemInfo) mail.getTag(), mail));
+        BackgroundDeleteTest.flushModel();
+
+        assertEquals(FeatureFlag.NORMAL, launcher.mStateManager.state);
+        assertEquals(View.GONE, launcher.dropTargetBar.getVisibility());
+        assertNull(mail.getParent());
+        assertTrue(launcher.dataModel.itemsIdMap.isEmpty());
+    }
+
+    @Test
+    public void aBackgroundDeleteOfTwoItemsRemovesThemFromTheModel() throws Exception {
+        addFavorite(app, install(app, "com.example.mail", "Mail"), null, 0, 0, 0);
+        addFavorite(app, install(app, "com.example.maps", "Maps"), null, 0, 1, 0);
+        addFavorite(app, install(app, "com.example.notes", "Notes"), null, 0, 2, 0);
+        ProjektLauncher launcher = HomeScreenFixture.start();
+        CellLayout page = launcher.workspace.currentLayout;
+        List<ItemInfo> two = List.of((ItemInfo) page.getChildAt(0, 0).getTag(), (ItemInfo) page.getChildAt(1, 0).getTag());
+
+        new DispatchRunnable(launcher.modelWriter, two).run();
+        BackgroundDeleteTest.flushModel();
+
+        assertEquals(1, launcher.dataModel.itemsIdMap.size());
+        assertEquals(1, page.getChildCount());
+    }
+
+    @Test
+    public void theSerialExecutorRunsItsTasksInOrderOneAtATime() throws Exception {
+        ExecutorService pool = Executors.newFixedThreadPool(4);
+        SerialExecutor serial = new SerialExecutor(pool);
+        List<Integer> order = Collections.synchronizedList(new ArrayList<>());
+        AtomicInteger running = new AtomicInteger();
+        AtomicInteger mostAtOnce = new AtomicInteger();
+        CountDownLatch done = new CountDownLatch(6);
+        for (int i = 0; i < 6; i++) {
+            int task = i;
+            serial.execute(() -> {
+                mostAtOnce.accumulateAndGet(running.incrementAndGet(), Math::max);
+                SystemClock.sleep(5);
+                order.add(task);
+                running.decrementAndGet();
+                done.countDown();
+            });
+        }
+        assertTrue(done.await(5, TimeUnit.SECONDS));
+        pool.shutdown();
+        assertEquals(List.of(0, 1, 2, 3, 4, 5), order);
+        assertEquals(1, mostAtOnce.get());
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library event handed to listeners.
+package com.android.launcher3;
+
+public class Event {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the data transport's upload job holder.
+package com.android.launcher3;
+
+public class ServiceHolder {
+    public final ContextRef contextRef;
+
+    public ServiceHolder(ContextRef contextRef) {
+        this.contextRef = contextRef;
+    }
+}
