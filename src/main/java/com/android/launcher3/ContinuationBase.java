@@ -1,6 +1,10 @@
 package com.android.launcher3;
 
 /**
- * Empty abstract base with no members, used only as a common supertype.
+ * Kotlin's ContinuationImpl under another name: the frame of a suspend function's state machine, as Continuation.
  */
-public abstract class ContinuationBase {}
+public abstract class ContinuationBase extends Continuation {
+    public ContinuationBase(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+}

@@ -8,7 +8,7 @@ public final class ContinuationWrapper extends ContinuationBase {
     public Object result;
     public final Invoker owner;
 
-    public ContinuationWrapper(Invoker owner, Completion completion) {
+    public ContinuationWrapper(Invoker owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

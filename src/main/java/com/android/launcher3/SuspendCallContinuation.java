@@ -9,7 +9,7 @@ public final class SuspendCallContinuation extends Continuation {
     public Object result;
     public final SuspendRunner host;
 
-    public SuspendCallContinuation(SuspendRunner host, Continuation completion) {
+    public SuspendCallContinuation(SuspendRunner host, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.host = host;
     }

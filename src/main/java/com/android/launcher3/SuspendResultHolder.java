@@ -8,12 +8,12 @@ public final class SuspendResultHolder extends ContinuationFrame {
 
     public CapturedState capturedState;
 
-    public SuspendResultHolder(CoroutineContinuation continuation) {
+    public SuspendResultHolder(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object resumeWithResult(Object result) {
+    public final Object invokeSuspend(Object result) {
         // The result is stored before the flag change and re-entry, so the resumed call can read
         // it.
         this.result = result;

@@ -5,7 +5,7 @@ public final class SuspendContinuation2 extends Continuation {
     public Object result;
     public int suspendFlags;
 
-    public SuspendContinuation2(CoroutineOwner owner, Continuation completion) {
+    public SuspendContinuation2(CoroutineOwner owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -24,7 +24,7 @@ public final class ReleaseContinuation extends SuspendLambda implements Function
         Job job = this.job;
         // A null job is allowed and makes the call a no-op.
         if (job != null) {
-            job.cancel();
+            job.cancel(null);
         }
         return Unit.INSTANCE;
     }

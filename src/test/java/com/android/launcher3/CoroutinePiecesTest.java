@@ -1,0 +1,96 @@
+package com.android.launcher3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import androidx.lifecycle.LifecycleOwner;
+import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class CoroutinePiecesTest {
+
+    @Test
+    public void aSuspendedCallResumesWithTheValueItWasWaitingFor() throws Exception {
+        CoroutineOwner owner = new CoroutineOwner(null, 15);
+        Object value = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> {
+            new Thread(() -> {
+                try {
+                    Thread.sleep(50);
+                } catch (InterruptedException e) {
+                    throw new RuntimeException(e);
+                }
+                owner.complete("loaded");
+            }).start();
+            return owner.awaitResult(0L, 0L, continuation);
+        });
+        assertEquals("loaded", value);
+    }
+
+    private static final class Owner implements LifecycleOwner {
+        Lifecycle lifecycle;
+
+        @Override
+        public androidx.lifecycle.Lifecycle getLifecycle() {
+            return lifecycle.registry;
+        }
+    }
+
+    @Test
+    public void theLifecycleScopeObservesFromCreatedAndCancelsItsJobWhenDestroyed() {
+        Owner owner = new Owner();
+        owner.lifecycle = new Lifecycle(owner);
+        owner.lifecycle.registry.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_CREATE);
+        Job job = JobKt.Job(null);
+        CoroutineContextSource scope = new CoroutineContextSource(owner.lifecycle, job);
+        Result receiver = () -> job;
+
+        new LifecycleWaitContinuation(scope, null).invoke(receiver, null);
+        assertTrue(job.isActive());
+
+        // The registered observer sees the lifecycle destroyed and cancels the job.
+        owner.lifecycle.registry.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_DESTROY);
+        assertTrue(job.isCancelled());
+
+        // Registering on a destroyed lifecycle cancels the receiver's job instead.
+        Job second = JobKt.Job(null);
+        new LifecycleWaitContinuation(scope, null).invoke((Result) () -> second, null);
+        assertTrue(second.isCancelled());
+    }
+
+    @Test
+    public void aCompletedContinuationCopiesAndComparesByItsFields() {
+        CancelHandler handler = () -> { };
+        CancellationException cause = new CancellationException("stop");
+        CompletedContinuation original = new CompletedContinuation("value", handler, null, null, 0);
+        assertEquals(original, new CompletedContinuation("value", handler, null, null, 0));
+        assertEquals(original.hashCode(), new CompletedContinuation("value", handler, null, null, 0).hashCode());
+        // Mask bit 2 drops the handler.
+        assertNull(new CompletedContinuation("value", handler, null, cause, 2).cancelHandler);
+
+        CompletedContinuation copy = CompletedContinuation.copy(original, null, cause, 2);
+        assertSame(handler, copy.cancelHandler);
+        assertSame(cause, copy.cancelCause);
+        assertNotEquals(original, copy);
+    }
+
+    @Test
+    public void anEventCancelsTheHeldJob() {
+        Job job = JobKt.Job(null);
+        Object result = new ReleaseContinuation(job, null).invoke(new AnimationEvent("fade"), null);
+        assertSame(Unit.INSTANCE, result);
+        assertTrue(job.isCancelled());
+        assertFalse(job.isActive());
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an event handed to a SuspendEventHandler.
+package com.android.launcher3;
+
+public class SuspendEvent {
+}
