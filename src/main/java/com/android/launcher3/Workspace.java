@@ -39,6 +39,7 @@ public class Workspace extends FrameLayout {
     private Runnable reorderAlarm;
     private final int[] hoverCell = {-1, -1};
     private float swipeStartX;
+    private long lastTwoFingerTap = Long.MIN_VALUE / 2;
 
     /** A double tap on the workspace carries out the double-tap setting's action (DispatchRunnable case 16). */
     private final GestureDetector doubleTaps;
@@ -160,6 +161,23 @@ public class Workspace extends FrameLayout {
                 && Math.abs(ev.getX() - swipeStartX) > ViewConfiguration.get(getContext()).getScaledTouchSlop();
     }
 
+    /**
+     * Two two-finger taps within the double-tap time carry out the two-finger double-tap setting's action
+     * (DispatchRunnable case 17).
+     */
+    private void onTwoFingerTap(MotionEvent ev) {
+        if (ev.getActionMasked() != MotionEvent.ACTION_POINTER_DOWN || ev.getPointerCount() != 2) {
+            return;
+        }
+        if (ev.getEventTime() - lastTwoFingerTap <= ViewConfiguration.getDoubleTapTimeout()) {
+            lastTwoFingerTap = Long.MIN_VALUE / 2;
+            post(new DispatchRunnable(new ContextHolder2(new ContextHolder(launcher())), 17,
+                    new PointF(ev.getX(), ev.getY())));
+        } else {
+            lastTwoFingerTap = ev.getEventTime();
+        }
+    }
+
     /** Turns to the next page after a swipe to the left of over a quarter of the width, or back after one to the right. */
     private boolean onSwipe(MotionEvent ev) {
         if (ev.getActionMasked() == MotionEvent.ACTION_UP) {
@@ -178,6 +196,7 @@ public class Workspace extends FrameLayout {
                 swipeStartX = ev.getX();
             }
             doubleTaps.onTouchEvent(ev);
+            onTwoFingerTap(ev);
             return onSwipe(ev);
         }
         flingHelper.addMovement2(ev);

@@ -57,6 +57,33 @@ public class DispatchRunnableTest {
         assertTrue(keyguard.isKeyguardLocked());
     }
 
+    private static void twoFingerDoubleTap(Workspace workspace) {
+        long t = SystemClock.uptimeMillis();
+        MotionEvent.PointerProperties[] pointers = {new MotionEvent.PointerProperties(), new MotionEvent.PointerProperties()};
+        pointers[1].id = 1;
+        MotionEvent.PointerCoords[] coords = {new MotionEvent.PointerCoords(), new MotionEvent.PointerCoords()};
+        coords[0].x = 100;
+        coords[0].y = 1500;
+        coords[1].x = 200;
+        coords[1].y = 1500;
+        for (long at : new long[]{t, t + 100}) {
+            workspace.dispatchTouchEvent(MotionEvent.obtain(at, at, MotionEvent.ACTION_DOWN, 1, pointers, coords, 0, 0, 1, 1, 0, 0, 0, 0));
+            workspace.dispatchTouchEvent(MotionEvent.obtain(at, at + 5, MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT),
+                    2, pointers, coords, 0, 0, 1, 1, 0, 0, 0, 0));
+            workspace.dispatchTouchEvent(MotionEvent.obtain(at, at + 30, MotionEvent.ACTION_UP, 1, pointers, coords, 0, 0, 1, 1, 0, 0, 0, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+    }
+
+    @Test
+    public void aTwoFingerDoubleTapCarriesOutItsOwnSetting() {
+        ProjektLauncher launcher = HomeScreenFixture.start();
+        KeyguardManager keyguard = app.getSystemService(KeyguardManager.class);
+        LauncherPrefs2.getInstance().prefs.edit().putString("pref_two_finger_double_tap_action", "screen_lock_device_admin").commit();
+        twoFingerDoubleTap(launcher.workspace);
+        assertTrue(keyguard.isKeyguardLocked());
+    }
+
     @Test
     public void theNotificationPopupShowsTheFirstInFullFiveIconsAndTheRestAsOverflow() {
         PopupContainerWithArrow popup = new PopupContainerWithArrow(app);
