@@ -21,14 +21,10 @@ public class DeleteListener {
             if (launcher == null || launcher.workspace == null) {
                 return;
             }
-            for (int i = 0; i < launcher.workspace.getChildCount(); i++) {
-                CellLayout page = (CellLayout) launcher.workspace.getChildAt(i);
-                for (int j = page.getChildCount() - 1; j >= 0; j--) {
-                    View view = page.getChildAt(j);
-                    ItemInfo item = (ItemInfo) view.getTag();
-                    if (item != null && !writer.dataModel.itemsIdMap.containsKey(item.id)) {
-                        page.removeViewAt(j);
-                    }
+            for (View view : launcher.workspace.itemViews()) {
+                ItemInfo item = (ItemInfo) view.getTag();
+                if (item != null && !writer.dataModel.itemsIdMap.containsKey(item.id)) {
+                    launcher.workspace.removeItemView(view);
                 }
             }
         });

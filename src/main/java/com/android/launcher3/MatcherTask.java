@@ -28,14 +28,10 @@ public class MatcherTask extends ModelTask {
             }
         }
         new Handler(Looper.getMainLooper()).post(() -> {
-            for (int i = 0; i < launcher.workspace.getChildCount(); i++) {
-                CellLayout page = (CellLayout) launcher.workspace.getChildAt(i);
-                for (int j = 0; j < page.getChildCount(); j++) {
-                    View view = page.getChildAt(j);
-                    ItemInfo item = (ItemInfo) view.getTag();
-                    if (item != null && matching.get(item.id) instanceof ItemInfoWithIcon && view instanceof BubbleTextView) {
-                        ((BubbleTextView) view).applyFromItemInfo((ItemInfoWithIcon) matching.get(item.id));
-                    }
+            for (View view : launcher.workspace.itemViews()) {
+                ItemInfo item = (ItemInfo) view.getTag();
+                if (item != null && matching.get(item.id) instanceof ItemInfoWithIcon && view instanceof BubbleTextView) {
+                    ((BubbleTextView) view).applyFromItemInfo((ItemInfoWithIcon) matching.get(item.id));
                 }
             }
         });

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
 import com.android.launcher3.pageindicators.PageIndicatorDots;
+import java.util.ArrayList;
 import java.util.Map;
 
 /**
@@ -112,6 +113,18 @@ public class Workspace extends FrameLayout {
 
     public void setDragMode(int mode) {
         dragMode = mode;
+    }
+
+    /** The views of the items on all pages, in page order. */
+    public ArrayList<View> itemViews() {
+        ArrayList<View> views = new ArrayList<>();
+        for (int i = 0; i < getChildCount(); i++) {
+            CellLayout page = (CellLayout) getChildAt(i);
+            for (int j = 0; j < page.getChildCount(); j++) {
+                views.add(page.getChildAt(j));
+            }
+        }
+        return views;
     }
 
     public void removeItemView(View view) {

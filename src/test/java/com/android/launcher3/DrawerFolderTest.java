@@ -7,13 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.content.ComponentName;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
-import android.content.pm.IncrementalStatesInfo;
 import android.content.pm.LauncherActivityInfo;
-import android.content.pm.LauncherActivityInfoInternal;
 import android.content.pm.LauncherApps;
 import android.content.pm.PackageInfo;
 import android.os.Process;
@@ -27,8 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowProcess;
-import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import projekt.launcher.providers.DrawerFolderInfo;
 
 @RunWith(RobolectricTestRunner.class)
@@ -52,10 +47,7 @@ public class DrawerFolderTest {
             info.applicationInfo = activity.applicationInfo;
             info.activities = new ActivityInfo[] {activity};
             shadowOf(app.getPackageManager()).installPackage(info);
-            LauncherActivityInfo launcherInfo = ReflectionHelpers.callConstructor(LauncherActivityInfo.class,
-                    ClassParameter.from(Context.class, app),
-                    ClassParameter.from(LauncherActivityInfoInternal.class, new LauncherActivityInfoInternal(
-                            activity, new IncrementalStatesInfo(false, 1f, 0L), Process.myUserHandle())));
+            LauncherActivityInfo launcherInfo = HomeScreenFixture.launcherActivityInfo(app, activity);
             shadowOf(app.getSystemService(LauncherApps.class)).addActivity(Process.myUserHandle(), launcherInfo);
         }
     }

@@ -10,9 +10,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.pm.ActivityInfo;
-import android.content.pm.IncrementalStatesInfo;
 import android.content.pm.LauncherActivityInfo;
-import android.content.pm.LauncherActivityInfoInternal;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
@@ -28,8 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import projekt.launcher.ProjektLauncher;
 import projekt.launcher.R;
 import projekt.launcher.views.EditBottomSheet;
@@ -41,9 +37,7 @@ public class EditSheetTest {
 
     private LauncherActivityInfo activityInfo(String packageName, String label) throws Exception {
         ActivityInfo info = app.getPackageManager().getActivityInfo(install(app, packageName, label), 0);
-        return ReflectionHelpers.callConstructor(LauncherActivityInfo.class, ClassParameter.from(android.content.Context.class, app),
-                ClassParameter.from(LauncherActivityInfoInternal.class, new LauncherActivityInfoInternal(
-                        info, new IncrementalStatesInfo(false, 1f, 0L), android.os.Process.myUserHandle())));
+        return HomeScreenFixture.launcherActivityInfo(app, info);
     }
 
     @Test

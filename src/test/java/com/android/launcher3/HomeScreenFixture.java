@@ -7,7 +7,13 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.IncrementalStatesInfo;
+import android.content.pm.LauncherActivityInfo;
+import android.content.pm.LauncherActivityInfoInternal;
+import android.os.Process;
 import org.robolectric.Robolectric;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import projekt.launcher.ProjektLauncher;
 
 /** Installs apps, places them in the favorites table and starts the launcher over them. */
@@ -31,6 +37,13 @@ public final class HomeScreenFixture {
         values.put(Favorites.CELLX, cellX);
         values.put(Favorites.CELLY, cellY);
         return Long.parseLong(context.getContentResolver().insert(Favorites.CONTENT_URI, values).getLastPathSegment());
+    }
+
+    /** The launcher activity record that LauncherApps gives for the activity, for the current user. */
+    public static LauncherActivityInfo launcherActivityInfo(Context context, ActivityInfo activity) {
+        return ReflectionHelpers.callConstructor(LauncherActivityInfo.class, ClassParameter.from(Context.class, context),
+                ClassParameter.from(LauncherActivityInfoInternal.class, new LauncherActivityInfoInternal(
+                        activity, new IncrementalStatesInfo(false, 1f, 0L), Process.myUserHandle())));
     }
 
     public static ProjektLauncher start() {
