@@ -1,7 +1,9 @@
-// Stand-in for Kotlin's lazy { } (kotlin.LazyKt) under a renamed name: a synchronized lazy value.
+// Stand-in for Kotlin's lazy { } (kotlin.LazyKt) under a renamed name: a lazy value, synchronized unless a mode says
+// otherwise.
 package com.android.launcher3;
 
 import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 public final class LazyFactory {
@@ -9,5 +11,9 @@ public final class LazyFactory {
 
     public static LazyValue of(Function0<Object> initializer) {
         return new LazyValue(LazyKt.lazy(initializer));
+    }
+
+    public static LazyValue lazy(LazyMode mode, Function0<Object> initializer) {
+        return new LazyValue(LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer));
     }
 }

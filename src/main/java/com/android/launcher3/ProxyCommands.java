@@ -239,9 +239,9 @@ public final class ProxyCommands extends CommandProxyBase {
 
    /**
     * The model is stored by the base class as target, and every method casts it to CommandModel,
-    * so a BaseModel of another type fails on first use.
+    * so a ProtoBase of another type fails on first use.
     */
-   public ProxyCommands(BaseModel model) {
+   public ProxyCommands(ProtoBase model) {
       super(model);
    }
 }

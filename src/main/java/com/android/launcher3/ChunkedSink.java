@@ -1,5 +1,9 @@
 package com.android.launcher3;
 
+import okio.Buffer;
+import okio.Sink;
+import okio.Timeout;
+
 // Sink that writes each buffer as a chunk (hex length, CRLF, data, CRLF); closing writes the final empty chunk.
 public final class ChunkedSink implements Sink {
     public boolean closed;
@@ -31,7 +35,7 @@ public final class ChunkedSink implements Sink {
                 // Swaps in Timeout.NONE before cancelling so the old deadline no longer applies to
                 // this sink.
                 chunkTimeout.delegate = Timeout.NONE;
-                timeout.cancel();
+                timeout.clearTimeout();
                 timeout.clearDeadline();
                 // State 3 is set only after the terminating chunk has been written.
                 this.stream.state = 3;
@@ -60,7 +64,7 @@ public final class ChunkedSink implements Sink {
             if (!realBufferedSink.closed) {
                 // Chunk header is the length in hex, e.g. 26 bytes is written as "1a" followed by
                 // CRLF.
-                realBufferedSink.buffer.writeHexadecimal(j);
+                realBufferedSink.buffer.writeHexadecimalUnsignedLong(j);
                 realBufferedSink.emit();
                 RealBufferedSink realBufferedSink2 = (RealBufferedSink) stream.sink;
                 realBufferedSink2.writeUtf8("\r\n");

@@ -10,8 +10,8 @@ public final class UnsafeMemoryAccessor extends RawMemoryAccessor {
     public final int accessMode;
 
     public UnsafeMemoryAccessor(Unsafe unsafe, int accessMode) {
-        this.accessMode = accessMode;
         super(unsafe);
+        this.accessMode = accessMode;
     }
 
     @Override

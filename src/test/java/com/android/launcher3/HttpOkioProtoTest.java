@@ -1,0 +1,131 @@
+package com.android.launcher3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+import okhttp3.MediaType;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.Response;
+import okio.Buffer;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import sun.misc.Unsafe;
+
+@RunWith(RobolectricTestRunner.class)
+public class HttpOkioProtoTest {
+
+    @Test
+    public void chunkedBodyIsWrittenAsHexLengthChunksAndEndsOnceWithAnEmptyChunk() {
+        Buffer wire = new Buffer();
+        Stream stream = new Stream(new RealBufferedSink(wire));
+        ChunkedSink sink = new ChunkedSink(stream);
+        sink.write(new Buffer().writeUtf8("hello"), 5);
+        sink.write(new Buffer().writeUtf8("abcdefghijklmnopqrstuvwxyz!"), 26);
+        sink.close();
+        sink.close();
+        assertEquals("5\r\nhello\r\n1a\r\nabcdefghijklmnopqrstuvwxyz\r\n0\r\n\r\n", wire.readUtf8());
+        assertEquals(3, stream.state);
+        assertThrows(IllegalStateException.class, () -> sink.write(new Buffer().writeUtf8("x"), 1));
+    }
+
+    @Test
+    public void recycledSegmentIsHandedOutAgainButLinkedOrSharedOnesAreNot() {
+        Segment segment = SegmentPool.obtain();
+        segment.size = 100;
+        SegmentPool.recycle(segment);
+        assertSame(segment, SegmentPool.obtain());
+        assertEquals(0, segment.size);
+
+        Segment shared = new Segment(new byte[8192], 0, 10, true);
+        SegmentPool.recycle(shared);
+        assertNotSame(shared, SegmentPool.obtain());
+        segment.next = shared;
+        assertThrows(IllegalArgumentException.class, () -> SegmentPool.recycle(segment));
+    }
+
+    @Test
+    public void cachedResponseEntryReadsBackTimesFlagAndHeaders() {
+        Response response = new Response.Builder()
+                .request(new Request.Builder().url("http://localhost/icon.png").build())
+                .protocol(Protocol.HTTP_1_1).code(200).message("OK")
+                .header("Content-Type", "image/png").header("X-Note", "a:b")
+                .sentRequestAtMillis(10).receivedResponseAtMillis(25).build();
+        Buffer buffer = new Buffer();
+        new CachedResponse(new HttpResponse(response)).writeTo(new BufferedOutput(buffer));
+        assertEquals("10\n25\n0\n2\nContent-Type: image/png\nX-Note: a:b\n", buffer.clone().readUtf8());
+
+        CachedResponse read = new CachedResponse(new BufferedInput(buffer));
+        assertEquals(10, read.sentMillis);
+        assertEquals(25, read.receivedMillis);
+        assertFalse(read.isHttps);
+        assertEquals("a:b", read.headers.get("X-Note"));
+        assertEquals(MediaType.parse("image/png"), ((LazyValue) read.lazyContentType).getValue());
+
+        Buffer broken = new Buffer().writeUtf8("1\n2\n1\n1\nno colon\n");
+        IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
+                () -> new CachedResponse(new BufferedInput(broken)));
+        assertEquals("Unexpected header: no colon", e.getMessage());
+    }
+
+    @Test
+    public void messagesRoundTripAndBuiltOnesDoNotChange() {
+        ItemProto item = (ItemProto) ItemProto.newBuilder().build();
+        Parser parser = (Parser) ItemProto.getDefaultInstance().dynamicMethod(5);
+        ItemProto parsed = (ItemProto) parser.parseFrom(item.toByteArray());
+        assertEquals(item, parsed);
+        assertSame(ConfigProto.getDefault(), parsed.getConfig());
+
+        ProxyCommands commands = new ProxyCommands(new CommandModel());
+        commands.setQuery("weather");
+        commands.insertItem(0, new ListItem());
+        CommandModel built = (CommandModel) commands.build();
+        commands.setQuery("clock");
+        commands.clearItems();
+        assertEquals("weather", built.getQuery());
+        assertEquals(1, built.getItemCount());
+        assertEquals("clock", commands.getQuery());
+        assertEquals(0, commands.getItemCount());
+        assertEquals(built, parser.parseFrom(built.toByteArray()));
+        List items = built.getItemList();
+        assertThrows(UnsupportedOperationException.class, () -> items.add(new ListItem()));
+    }
+
+    static final class Fields {
+        boolean first;
+        boolean second;
+        float ratio;
+        double scale;
+    }
+
+    @Test
+    public void unsafeAccessorPutsAndGetsEachKindWithoutTouchingNeighbours() throws Exception {
+        Unsafe unsafe = UnsafeAccess.getUnsafe();
+        UnsafeMemoryAccessor accessor = new UnsafeMemoryAccessor(unsafe, 0);
+        long first = unsafe.objectFieldOffset(Fields.class.getDeclaredField("first"));
+        long second = unsafe.objectFieldOffset(Fields.class.getDeclaredField("second"));
+        long ratio = unsafe.objectFieldOffset(Fields.class.getDeclaredField("ratio"));
+        long scale = unsafe.objectFieldOffset(Fields.class.getDeclaredField("scale"));
+        Fields fields = new Fields();
+
+        accessor.putBoolean(fields, second, true);
+        assertTrue(fields.second);
+        assertFalse(fields.first);
+        assertTrue(accessor.getBoolean(second, fields));
+        assertFalse(accessor.getBoolean(first, fields));
+        accessor.putFloat(fields, ratio, 1.5f);
+        assertEquals(1.5f, fields.ratio, 0f);
+        assertEquals(1.5f, accessor.getFloat(ratio, fields), 0f);
+        accessor.putDouble(fields, scale, -2.25);
+        assertEquals(-2.25, accessor.getDouble(scale, fields), 0);
+        accessor.putByte(fields, first, (byte) 1);
+        assertTrue(fields.first);
+        assertTrue(fields.second);
+    }
+}

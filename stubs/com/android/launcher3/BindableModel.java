@@ -1,0 +1,5 @@
+// Stand-in for a generated protobuf-lite sub-message whose fields the first commit does not hold.
+package com.android.launcher3;
+
+public final class BindableModel extends ProtoBase {
+}

@@ -1,0 +1,14 @@
+// Stand-in for a generated protobuf-lite sub-message whose fields the first commit does not hold.
+package com.android.launcher3;
+
+public final class ConfigProto extends ProtoBase {
+    private static final ConfigProto DEFAULT_INSTANCE = new ConfigProto();
+
+    static {
+        ProtoBase.registerDefaultInstance(ConfigProto.class, DEFAULT_INSTANCE);
+    }
+
+    public static ConfigProto getDefault() {
+        return DEFAULT_INSTANCE;
+    }
+}
