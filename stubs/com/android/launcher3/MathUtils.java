@@ -13,6 +13,10 @@ public final class MathUtils {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    public static double clamp(double value, double min, double max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
     public static boolean typesEqual(Type first, Type second) {
         return $Gson$Types.equals(first, second);
     }

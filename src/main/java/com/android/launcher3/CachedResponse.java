@@ -18,8 +18,8 @@ public final class CachedResponse {
     public CachedResponse(HttpResponse response) {
         LazyMode mode = LazyMode.NONE;
         // The loaders receive this before the remaining final fields are assigned.
-        lazyContentType = LazyFactory.lazy(mode, new CachedResponseFieldLoader(this, 0));
-        lazyContentLength = LazyFactory.lazy(mode, new CachedResponseFieldLoader(this, 1));
+        lazyContentType = LazyFactory.create(mode, new CachedResponseFieldLoader(this, 0));
+        lazyContentLength = LazyFactory.create(mode, new CachedResponseFieldLoader(this, 1));
         sentMillis = response.sentRequestAtMillis;
         receivedMillis = response.receivedResponseAtMillis;
         // Only a non-null handshake counts as HTTPS.
@@ -29,8 +29,8 @@ public final class CachedResponse {
 
     public CachedResponse(BufferedInput source) {
         LazyMode mode = LazyMode.NONE;
-        lazyContentType = LazyFactory.lazy(mode, new CachedResponseFieldLoader(this, 0));
-        lazyContentLength = LazyFactory.lazy(mode, new CachedResponseFieldLoader(this, 1));
+        lazyContentType = LazyFactory.create(mode, new CachedResponseFieldLoader(this, 0));
+        lazyContentLength = LazyFactory.create(mode, new CachedResponseFieldLoader(this, 1));
         // Line order must match writeTo: sent, received, HTTPS flag, header count, then one "name:
         // value" line per header. A non-numeric line throws NumberFormatException.
         String sentLine = source.readLineStrict(Long.MAX_VALUE);

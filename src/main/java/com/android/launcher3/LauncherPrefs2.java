@@ -6,15 +6,21 @@ import android.content.SharedPreferences;
 /** Holder of the app's one LauncherPrefs, made by App when the app starts. */
 public final class LauncherPrefs2 {
     private static LauncherPrefs instance;
+    private static SettingsHolder settings;
 
     private LauncherPrefs2() { }
 
     public static void init(Application application) {
         instance = new LauncherPrefs(application);
+        settings = new SettingsHolder(instance.prefs);
     }
 
     public static LauncherPrefs getInstance() {
         return instance;
+    }
+
+    public static SettingsHolder settings() {
+        return settings;
     }
 
     public static SharedPreferences getSharedPreferences() {

@@ -31,7 +31,7 @@ public final class ColorTransformer extends MapProvider {
     }
 
     @Override
-    public final Map getPages() {
+    public final Map getLabels() {
         return (Map) ((LazyValue) this.lazyMapC).getValue();
     }
 
@@ -63,7 +63,7 @@ public final class ColorTransformer extends MapProvider {
         this.adjustedColor = this.baseColor;
         LazyMode mode = LazyMode.NONE;
         // The index given to each initializer decides which map it builds: 0 backs getIndexes, 1
-        // getValues, 2 getPages, 3 getKeys and 4 getNames. Keep these in step when reordering.
+        // getValues, 2 getLabels, 3 getKeys and 4 getNames. Keep these in step when reordering.
         this.lazyMapA = LazyFactory.create(mode, new SchemeMapInitializer(this, source, 0));
         this.lazyMapB = LazyFactory.create(mode, new SchemeMapInitializer(this, source, 1));
         this.lazyMapC = LazyFactory.create(mode, new SchemeMapInitializer(this, source, 2));
@@ -87,10 +87,10 @@ public final class ColorTransformer extends MapProvider {
             // Keys may be any Number but are narrowed to int. tokenFrom is looked up with the
             // boxed Integer.
             int key = ((Number) entry.getKey()).intValue();
-            ColorValue dynamicColor = (ColorValue) entry.getValue();
+            PaletteColor dynamicColor = (PaletteColor) entry.getValue();
 
             LchColor sourceTokenColor = null;
-            // LchColor values are used as they are. Any other ColorValue is converted through
+            // LchColor values are used as they are. Any other PaletteColor is converted through
             // linear RGB into Oklab polar form, as in the constructor.
             if (dynamicColor instanceof LchColor) {
                 sourceTokenColor = (LchColor) dynamicColor;

@@ -1,6 +1,8 @@
 package com.android.launcher3;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Two-argument suspend lambda: takes a color list and resolves one packed color int from the theme
@@ -11,7 +13,7 @@ public final class ThemeValueResolver extends CoroutineLambda implements TwoArgS
     public final PrefStringFlow themePref;
     public final SettingsHolder settings;
 
-    public ThemeValueResolver(PrefStringFlow themePref, SettingsHolder settings, SuspendContinuation continuation) {
+    public ThemeValueResolver(PrefStringFlow themePref, SettingsHolder settings, Continuation continuation) {
         super(2, continuation);
         this.themePref = themePref;
         this.settings = settings;
@@ -31,7 +33,7 @@ public final class ThemeValueResolver extends CoroutineLambda implements TwoArgS
         if (followSystem) {
             if (colorList != null) {
                 // An empty list behaves like a null list and falls back to defaultColor's default.
-                Integer first = (Integer) ListUtilsKt.firstOrNull(colorList);
+                Integer first = (Integer) CollectionsKt.firstOrNull(colorList);
                 if (first != null) {
                     intValue = first;
                 } else {
@@ -44,8 +46,8 @@ public final class ThemeValueResolver extends CoroutineLambda implements TwoArgS
             if (colorList != null) {
                 // The stored wallpaperColor value is used as an index into the list; an index
                 // outside the list yields null and falls back to the default.
-                Integer wallpaperColor = (Integer) ListUtilsKt.getOrNull(((Number) settings.wallpaperColor.get())
-                        .intValue(), colorList);
+                Integer wallpaperColor = (Integer) CollectionsKt.getOrNull(colorList, ((Number) settings.wallpaperColor.get())
+                        .intValue());
                 if (wallpaperColor != null) {
                     intValue = wallpaperColor;
                 } else {
@@ -65,12 +67,12 @@ public final class ThemeValueResolver extends CoroutineLambda implements TwoArgS
     @Override
     public final Object invoke(Object o, Object o2) {
         List list = (List) o;
-        return ((ThemeValueResolver) create((SuspendContinuation) o2, list))
+        return ((ThemeValueResolver) create((Continuation) o2, list))
                 .invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final SuspendContinuation create(SuspendContinuation continuation, Object colorList) {
+    public final Continuation create(Continuation continuation, Object colorList) {
         // Each invocation gets a fresh instance so the captured list is never shared between
         // calls.
         ThemeValueResolver resolver = new ThemeValueResolver(themePref, settings, continuation);

@@ -1,0 +1,71 @@
+package com.android.launcher3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.SharedPreferences;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ThemeTest {
+
+    @Test
+    public void themeSourceSettingPicksTheAccentColour() {
+        SettingsHolder settings = LauncherPrefs2.settings();
+        SharedPreferences prefs = LauncherPrefs2.getSharedPreferences();
+        ThemeValueResolver resolver = new ThemeValueResolver(settings.followSystemPref, settings, null);
+        List<Integer> wallpaperColors = Arrays.asList(0xFF112233, 0xFF445566);
+        int defaultColor = (Integer) settings.defaultColor.getDefault();
+
+        assertEquals(0xFF112233, resolver.invoke(wallpaperColors, null));
+        assertEquals(defaultColor, resolver.invoke(Collections.emptyList(), null));
+
+        prefs.edit().putString(settings.followSystemPref.key, "wallpaper")
+                .putInt(settings.wallpaperColor.key, 1).putInt(settings.defaultColor.key, 0xFF00FF00).commit();
+        assertEquals(0xFF445566, resolver.invoke(wallpaperColors, null));
+        prefs.edit().putInt(settings.wallpaperColor.key, 2).commit();
+        assertEquals(defaultColor, resolver.invoke(wallpaperColors, null));
+
+        prefs.edit().putString(settings.followSystemPref.key, "custom").commit();
+        assertEquals(0xFF00FF00, resolver.invoke(wallpaperColors, null));
+    }
+
+    private static LchColor lch(PaletteColor color) {
+        OklabColor lab = RadixUtils.toOklab(color.toLinearRgb());
+        double hue = Math.toDegrees(Math.atan2(lab.b, lab.a));
+        return new LchColor(lab.lightness, Math.hypot(lab.a, lab.b), hue < 0 ? hue + 360 : hue);
+    }
+
+    @Test
+    public void paletteKeepsShadeLightnessTakesSeedHueAndMapsIntoSrgb() {
+        SrgbColor seed = new SrgbColor(0.9, 0.1, 0.1);
+        LchColor seedLch = lch(seed);
+        Map<Integer, PaletteColor> swatch = new HashMap<>();
+        swatch.put(100, new LchColor(0.5, 0.05, 250));
+        swatch.put(50, new LchColor(0.95, 0.3, 250));
+        ColorTransformer transformer = new ColorTransformer(
+                new ColorSchemeSource(swatch, swatch, swatch, swatch, swatch), seed);
+        Map palette = transformer.getLabels();
+
+        LchColor shade = lch((SrgbColor) palette.get(100));
+        assertEquals(0.5, shade.lightness, 1e-4);
+        assertEquals(0.05, shade.chroma, 1e-4);
+        assertEquals(seedLch.hue, shade.hue, 1e-3);
+
+        SrgbColor mapped = (SrgbColor) palette.get(50);
+        for (double channel : new double[] {mapped.r, mapped.g, mapped.b}) {
+            assertTrue(channel >= -1e-6 && channel <= 1 + 1e-6);
+        }
+        LchColor light = lch(mapped);
+        assertEquals(0.95, light.lightness, 1e-3);
+        assertEquals(seedLch.hue, light.hue, 1);
+        assertTrue(light.chroma > 0.01 && light.chroma < seedLch.chroma);
+    }
+}
