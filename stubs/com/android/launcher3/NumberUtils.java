@@ -1,4 +1,5 @@
-// Stand-in for Compose's Color.toArgb under a renamed name: an sRGB colour keeps its ARGB in the upper 32 bits.
+// Stand-in for Compose's Color.toArgb and Color(int) under renamed names: an sRGB colour keeps its ARGB in the upper
+// 32 bits.
 package com.android.launcher3;
 
 public final class NumberUtils {
@@ -6,5 +7,9 @@ public final class NumberUtils {
 
     public static int toColorInt(long color) {
         return (int) (color >>> 32);
+    }
+
+    public static long colorFromInt(int argb) {
+        return ((long) argb) << 32;
     }
 }

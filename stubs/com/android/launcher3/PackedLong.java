@@ -1,4 +1,5 @@
-// Stand-in for Compose's packed two-float values (Offset, Velocity): the packed bits.
+// Stand-in for Compose's packed pairs (Offset and Velocity as two floats, IntSize as two ints): the packed bits, the
+// first value in the upper 32.
 package com.android.launcher3;
 
 public final class PackedLong {

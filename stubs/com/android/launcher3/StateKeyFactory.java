@@ -1,5 +1,6 @@
 // Stand-in for AndroidX core's ContextCompat.getDrawable under a renamed name: hands on to it. R8 merged AppCompat's
-// font callback into the name: applyTypeface sets a retrieved font on its text view.
+// font callback into the name: applyTypeface sets a retrieved font on its text view; and Compose's positionChange
+// (frameTimeOf).
 package com.android.launcher3;
 
 import android.content.Context;
@@ -21,5 +22,12 @@ public final class StateKeyFactory {
 
     public static Drawable getDrawable(Context context, int id) {
         return ContextCompat.getDrawable(context, id);
+    }
+
+    /** Compose's positionChange: how far the pointer moved, or no move (0) once the change is consumed. */
+    public static long frameTimeOf(AnimationScope change, boolean ignoreConsumed) {
+        if (!ignoreConsumed && change.consumed) return 0L;
+        return TimeUtils.pack(TimeUtils.durationToFloat(change.time) - TimeUtils.durationToFloat(change.previousPosition),
+                TimeUtils.elapsedToFloat(change.time) - TimeUtils.elapsedToFloat(change.previousPosition));
     }
 }

@@ -11,6 +11,19 @@ public final class StringUtilsKt {
         return StringsKt.indexOf(text, c, startIndex, (mask & 4) == 0 && ignoreCase);
     }
 
+    /** Kotlin's take: at most the first count characters. */
+    public static String limitLength(int count, String text) {
+        return StringsKt.take(text, count);
+    }
+
+    public static boolean containsChar(String text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+
+    public static boolean isBlank(String text) {
+        return StringsKt.isBlank(text);
+    }
+
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);
     }

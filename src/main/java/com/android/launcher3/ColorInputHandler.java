@@ -1,5 +1,6 @@
 package com.android.launcher3;
 
+import java.util.Locale;
 import kotlin.Unit;
 
 /**
@@ -27,7 +28,7 @@ public final class ColorInputHandler implements FloatFunction {
                 // Hex input: keep at most six upper-case hex digits and apply them with the current alpha
                 String input = (String) obj;
                 Preconditions3.checkNotNullParameter(input, "newValue");
-                String hexFilter = StringUtilsKt.limitLength(6, input);
+                String hexFilter = StringUtilsKt.limitLength(6, input.toUpperCase(Locale.ROOT));
                 StringBuilder cleanHex = new StringBuilder();
                 for (char c : hexFilter.toCharArray()) {
                     if (StringUtilsKt.containsChar("1234567890ABCDEF", c)) {
