@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines' BuildersKt.launch under a renamed name. The mask works as in Kotlin's default
-// arguments: bit 1 leaves the context out, bit 2 the start mode.
+// Stand-in for kotlinx.coroutines' BuildersKt.launch and shareIn's sharing config under a renamed name. The mask
+// works as in Kotlin's default arguments: bit 1 leaves the context out, bit 2 the start mode.
 package com.android.launcher3;
 
 import kotlin.coroutines.CoroutineContext;
@@ -21,5 +21,9 @@ public final class CoroutineLauncher {
             start = CoroutineStart.DEFAULT;
         }
         return BuildersKt.launch(scope, context, start, block);
+    }
+
+    public static ThemeComponents createComponents(StateSource upstream) {
+        return new ThemeComponents(upstream);
     }
 }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.Dispatchers;
 
 public final class DispatchersHolder {
     public static final CoroutineDispatcher IO = Dispatchers.getIO();
+    public static final WorkerDispatcher defaultDispatcher = new WorkerDispatcher(Dispatchers.getDefault());
 
     private DispatchersHolder() { }
 }

@@ -1,6 +1,8 @@
-// Stand-in for Compose's Color.toArgb and Color(int) under renamed names: an sRGB colour keeps its ARGB in the upper
-// 32 bits.
+// Stand-in for Compose's Color.toArgb and Color(int) under renamed names (an sRGB colour keeps its ARGB in the upper
+// 32 bits), and for a scope on kotlinx.coroutines' main dispatcher.
 package com.android.launcher3;
+
+import kotlinx.coroutines.Dispatchers;
 
 public final class NumberUtils {
     private NumberUtils() { }
@@ -11,5 +13,10 @@ public final class NumberUtils {
 
     public static long colorFromInt(int argb) {
         return ((long) argb) << 32;
+    }
+
+    /** A scope whose coroutines run on the main thread, at once when already on it. */
+    public static CoroutineContextSource dispatcherFor(DispatchMode mode) {
+        return new CoroutineContextSource(null, Dispatchers.getMain().getImmediate());
     }
 }

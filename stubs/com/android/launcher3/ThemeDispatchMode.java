@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class ThemeDispatchMode implements CoroutineScope {
     public static final ThemeDispatchMode INSTANCE = new ThemeDispatchMode();
+    public static final ThemeDispatchMode PALETTE = INSTANCE;
 
     private ThemeDispatchMode() { }
 

@@ -4,6 +4,7 @@ import android.app.Application;
 import com.android.launcher3.BillingClient;
 import com.android.launcher3.LauncherAppState;
 import com.android.launcher3.LauncherPrefs2;
+import com.android.launcher3.LauncherThemeKt;
 import com.android.launcher3.PaymentManager;
 import java.util.HashSet;
 
@@ -22,6 +23,7 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         LauncherPrefs2.init(this);
+        LauncherThemeKt.initialize(this, LauncherPrefs2.settings());
         LauncherAppState.init(this);
         paymentManager = new PaymentManager(new BillingClient());
         paymentManager.connect();

@@ -2,11 +2,22 @@ package com.android.launcher3;
 
 import java.io.File;
 
-/** Where the launcher keeps its files: custom icons are in the app's files folder, under icons. */
+/**
+ * Where the launcher keeps its files: custom icons are in the app's files folder, under icons. Also turns a setting
+ * into a flow of its values, or into a state that holds its value now.
+ */
 public final class KeyProvider {
     private KeyProvider() { }
 
     public static File resolve(String iconName) {
         return new File(new File(LauncherPrefs2.getInstance().application.getFilesDir(), "icons"), iconName);
+    }
+
+    public static StateKey keyOf(PrefStringFlow pref) {
+        return new StateKey(pref.flow());
+    }
+
+    public static ComposeState stateOf(PrefStringFlow pref, ComposerRef composer) {
+        return new MutableState(pref.get());
     }
 }

@@ -11,8 +11,46 @@ public final class SettingsHolder {
     /** Which of the wallpaper's colours is the accent colour. */
     public final PrefStringFlow wallpaperColor;
 
+    /** Dark or light: "dark", "light" or "follow_system". */
+    public final PrefStringFlow themeModeFlow;
+    /**
+     * The keys that the theme's flows and the settings screens combine with the theme. The first commit does not
+     * show what they store, so unset they read as null.
+     */
+    public final PrefStringFlow baseThemeKey;
+    public final PrefStringFlow darkModeSettingKey;
+    public final PrefStringFlow tintKey;
+    public final PrefStringFlow displayKey;
+    public final PrefStringFlow displayIndexKey;
+    public final PrefStringFlow accentKey;
+    public final PrefStringFlow darkModeKey;
+    public final PrefStringFlow initKey;
+    public final PrefStringFlow themeChoiceKey;
+    public final PrefStringFlow stateKey;
+    public final PrefStringFlow gridKey;
+    public final PrefStringFlow layoutKey;
+    public final PrefStringFlow iconKey;
+    public final PrefStringFlow colorKey;
+    public final PrefStringFlow searchKey;
+
     public SettingsHolder(SharedPreferences prefs) {
         followSystemPref = new PrefStringFlow(prefs, "pref_theme_source", "follow_system");
+        themeModeFlow = new PrefStringFlow(prefs, "pref_theme_mode", "follow_system");
+        baseThemeKey = new PrefStringFlow(prefs, "pref_base_theme", null);
+        darkModeSettingKey = new PrefStringFlow(prefs, "pref_dark_mode_setting", null);
+        tintKey = new PrefStringFlow(prefs, "pref_tint", null);
+        displayKey = new PrefStringFlow(prefs, "pref_display", null);
+        displayIndexKey = new PrefStringFlow(prefs, "pref_display_index", null);
+        accentKey = new PrefStringFlow(prefs, "pref_accent", null);
+        darkModeKey = new PrefStringFlow(prefs, "pref_dark_mode", null);
+        initKey = new PrefStringFlow(prefs, "pref_theme_init", null);
+        themeChoiceKey = new PrefStringFlow(prefs, "pref_theme_choice", null);
+        stateKey = new PrefStringFlow(prefs, "pref_theme_state", null);
+        gridKey = new PrefStringFlow(prefs, "pref_grid", null);
+        layoutKey = new PrefStringFlow(prefs, "pref_layout", null);
+        iconKey = new PrefStringFlow(prefs, "pref_icon", null);
+        colorKey = new PrefStringFlow(prefs, "pref_color", null);
+        searchKey = new PrefStringFlow(prefs, "pref_search", null);
         defaultColor = new PrefStringFlow(prefs, "pref_accent_color", 0xFF2196F3);
         wallpaperColor = new PrefStringFlow(prefs, "pref_wallpaper_color_index", 0);
     }

@@ -3,15 +3,30 @@ package com.android.launcher3;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.WallpaperColors;
+import android.app.WallpaperManager;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowCollector;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import projekt.launcher.App;
 
 @RunWith(RobolectricTestRunner.class)
 public class ThemeTest {
@@ -67,5 +82,41 @@ public class ThemeTest {
         assertEquals(0.95, light.lightness, 1e-3);
         assertEquals(seedLch.hue, light.hue, 1);
         assertTrue(light.chroma > 0.01 && light.chroma < seedLch.chroma);
+    }
+
+    @Test
+    public void wallpaperColourChangeReachesTheThemeFlowsCollector() {
+        List<Object> seen = new CopyOnWriteArrayList<>();
+        FlowCollector<Object> collector = (value, continuation) -> {
+            seen.add(value);
+            return Unit.INSTANCE;
+        };
+        Job job = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> LauncherThemeKt.themeStore.collect(collector, (Continuation) continuation));
+        ShadowLooper.idleMainLooper();
+
+        WallpaperManager.OnColorsChangedListener colors =
+                (WallpaperManager.OnColorsChangedListener) WallpaperReceiverHolder.instance.colorsHolder.getValue();
+        colors.onColorsChanged(new WallpaperColors(Color.valueOf(0xFF112233), Color.valueOf(0xFF445566), null),
+                WallpaperManager.FLAG_SYSTEM);
+        ShadowLooper.idleMainLooper();
+        job.cancel(null);
+
+        List<?> latest = (List<?>) seen.get(seen.size() - 1);
+        assertEquals(Arrays.asList(0xFF112233, 0xFF445566), latest.get(0));
+        assertEquals(0xFF112233, (int) WallpaperReceiverHolder.instance.accentColor);
+        assertTrue(App.colorList.contains(0xFF445566));
+    }
+
+    @Test
+    public void themeModeSettingForcesDarkOrLightElseFollowsTheSystem() {
+        App app = (App) RuntimeEnvironment.getApplication();
+        SettingsHolder settings = LauncherPrefs2.settings();
+        SharedPreferences prefs = LauncherPrefs2.getSharedPreferences();
+        assertEquals(LauncherThemeKt.isSystemDarkMode(app), LauncherThemeKt.isDarkThemeEnabled(app));
+        prefs.edit().putString(settings.themeModeFlow.key, "dark").commit();
+        assertTrue(LauncherThemeKt.isDarkThemeEnabled(app));
+        prefs.edit().putString(settings.themeModeFlow.key, "light").commit();
+        assertEquals(false, LauncherThemeKt.isDarkThemeEnabled(app));
     }
 }

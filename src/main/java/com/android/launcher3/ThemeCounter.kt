@@ -1,7 +1,8 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package com.android.launcher3
 
+import kotlin.Result
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -24,7 +25,7 @@ class ThemeCounter(arity: Int, completion: Continuation<Any?>?) :
                 val themeHost = receiver as ThemeHost
                 val themeListener = ThemeListener(themeHost, 1)
 
-                val pendingItems = ThemeListenerRegistry.pendingItems
+                val pendingItems = LauncherThemeKt.pendingItems
                 // The contains check and the add happen under the registry lock, so a listener
                 // already pending is neither added nor started a second time.
                 synchronized(pendingItems) {

@@ -1,0 +1,22 @@
+// Stand-in for Compose's Composer under a renamed name: groups only nest, and a composition local reads as its default,
+// since nothing provides one here.
+package com.android.launcher3;
+
+import kotlin.jvm.functions.Function0;
+
+public class ComposerRef {
+    private int depth;
+
+    public void startGroup(int key) {
+        depth++;
+    }
+
+    public void endGroup(boolean reusing) {
+        if (depth == 0) throw new IllegalStateException("No group to end");
+        depth--;
+    }
+
+    public Object consume(Object local) {
+        return ((Function0) local).invoke();
+    }
+}
