@@ -1,7 +1,10 @@
 // Stand-in for library helpers gathered under one renamed name: colorkt's linear sRGB to Oklab conversion (Björn
-// Ottosson's matrices) and Kotlin's radix check (kotlin.text.CharsKt).
+// Ottosson's matrices), Kotlin's radix check (kotlin.text.CharsKt), and a view's icon width.
 package com.android.launcher3;
 
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.TextView;
 import kotlin.text.CharsKt;
 
 public final class RadixUtils {
@@ -18,5 +21,14 @@ public final class RadixUtils {
 
     public static int checkRadix(int radix) {
         return CharsKt.checkRadix(radix);
+    }
+
+    /** The width of a text view's top icon, or else of the whole view. */
+    public static int measureWidth(View view) {
+        if (view instanceof TextView) {
+            Drawable icon = ((TextView) view).getCompoundDrawables()[1];
+            if (icon != null) return icon.getBounds().width();
+        }
+        return view.getMeasuredWidth();
     }
 }

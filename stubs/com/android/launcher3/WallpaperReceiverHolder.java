@@ -48,8 +48,11 @@ public final class WallpaperReceiverHolder {
         context = app;
     }
 
+    /** Reads the wallpaper's colours again; while the platform has none to give, the known ones stay. */
     public void reload(boolean notifyAlways) {
-        update(WallpaperDbCompat.getWallpaperColors((WallpaperManager) wallpaperManager.getValue()), notifyAlways);
+        WallpaperColors wallpaperColors =
+                WallpaperDbCompat.getWallpaperColors((WallpaperManager) wallpaperManager.getValue());
+        if (wallpaperColors != null) update(wallpaperColors, notifyAlways);
     }
 
     public void update(WallpaperColors wallpaperColors, boolean notifyAlways) {

@@ -8,6 +8,7 @@ import android.graphics.Rect;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -24,6 +25,7 @@ public class CellLayout extends ViewGroup {
     public boolean dropPending;
     /** The children pushed aside by the reorder shown now, with the cell each came from. */
     public final LinkedHashMap<View, int[]> reordered = new LinkedHashMap<>();
+    public final ArrayList<FolderPreviewRenderer> folderBackgrounds = new ArrayList<>();
     private final Rect dropOutline = new Rect();
     private final Paint outlinePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private CellAccessibilityHelper accessibilityHelper;
@@ -232,10 +234,31 @@ public class CellLayout extends ViewGroup {
                 || super.dispatchHoverEvent(event);
     }
 
+    /** A folder preview drawn over the cell that it names (cellIndex, radius) until it is removed. */
+    public void addFolderBackground(FolderPreviewRenderer background) {
+        if (!folderBackgrounds.contains(background)) folderBackgrounds.add(background);
+        invalidate();
+    }
+
+    public void removeFolderBackground(FolderPreviewRenderer background) {
+        folderBackgrounds.remove(background);
+        invalidate();
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         if (!dropOutline.isEmpty()) {
             canvas.drawRect(dropOutline, outlinePaint);
+        }
+        Rect cell = new Rect();
+        for (FolderPreviewRenderer background : folderBackgrounds) {
+            cellToRect(background.cellIndex, background.radius, 1, 1, cell);
+            canvas.save();
+            canvas.translate(cell.left, cell.top);
+            background.drawShadow(canvas);
+            background.drawFill(canvas);
+            background.drawStroke(canvas);
+            canvas.restore();
         }
     }
 

@@ -27,6 +27,10 @@ public class LauncherBase extends HostActivity {
     public Workspace workspace;
     public View dropTargetBar;
 
+    public DataModel getModel() {
+        return dataModel;
+    }
+
     public static LauncherBase getLauncher(Context context) {
         while (!(context instanceof LauncherBase) && context instanceof ContextWrapper) {
             context = ((ContextWrapper) context).getBaseContext();

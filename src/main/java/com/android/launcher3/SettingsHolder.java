@@ -11,6 +11,8 @@ public final class SettingsHolder {
     /** Which of the wallpaper's colours is the accent colour. */
     public final PrefStringFlow wallpaperColor;
 
+    /** The folder preview's corner radius setting; the preview's colour follows it along with the theme. */
+    public final PrefStringFlow radiusIndex;
     /** Dark or light: "dark", "light" or "follow_system". */
     public final PrefStringFlow themeModeFlow;
     /**
@@ -36,6 +38,7 @@ public final class SettingsHolder {
     public SettingsHolder(SharedPreferences prefs) {
         followSystemPref = new PrefStringFlow(prefs, "pref_theme_source", "follow_system");
         themeModeFlow = new PrefStringFlow(prefs, "pref_theme_mode", "follow_system");
+        radiusIndex = new PrefStringFlow(prefs, "pref_folder_radius", 0);
         baseThemeKey = new PrefStringFlow(prefs, "pref_base_theme", null);
         darkModeSettingKey = new PrefStringFlow(prefs, "pref_dark_mode_setting", null);
         tintKey = new PrefStringFlow(prefs, "pref_tint", null);

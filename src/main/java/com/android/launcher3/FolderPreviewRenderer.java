@@ -13,6 +13,8 @@ import android.graphics.RadialGradient;
 import android.graphics.Shader;
 import android.view.View;
 
+import androidx.core.graphics.ColorUtils;
+
 import com.android.launcher3.folder.FolderIcon;
 
 import java.util.ArrayList;
@@ -76,12 +78,12 @@ public final class FolderPreviewRenderer {
         ArrayList subscribers = new ArrayList<>();
         ArrayList items = LauncherThemeKt.pendingItems;
         HashSet trackedItems = App.trackedItems;
-        LauncherSettingsState settings = LauncherPrefs2.getSettings();
-        SettingFlow radiusFlow = SettingFlows.flowOf(settings.radiusIndex);
-        CombinedFlow combined = FlowUtils.combine(LauncherThemeKt.themeFlow, radiusFlow);
+        SettingsHolder settings = LauncherPrefs2.settings();
+        StateKey radiusFlow = KeyProvider.keyOf(settings.radiusIndex);
+        StateSource combined = LazyUtils.combine(LauncherThemeKt.themeStore, radiusFlow);
         SettingsFlowTransform transform = new SettingsFlowTransform(combined, settings, 5);
         RendererCallback callback = new RendererCallback(this, 17);
-        subscribers.add(CoroutineLaunch.launch(scope, null, null, new CollectBlock(transform, callback, null), 3));
+        subscribers.add(CoroutineLauncher.launch(scope, null, null, new CollectBlock(transform, callback, null), 3));
         DeviceProfile profile = launcher.deviceProfile;
         this.size = RadixUtils.measureWidth(icon);
         // Centers the icon width inside the given width, e.g. width 80 and size 48 give 16.

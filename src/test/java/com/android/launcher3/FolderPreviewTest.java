@@ -1,0 +1,105 @@
+package com.android.launcher3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.Rect;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import projekt.launcher.ProjektLauncher;
+
+@RunWith(RobolectricTestRunner.class)
+public class FolderPreviewTest {
+
+    /** Keeps each circle drawn, where it lands after the canvas's translations. */
+    static final class CircleCanvas extends Canvas {
+        final List<Object[]> circles = new ArrayList<>();
+        private final ArrayDeque<float[]> saved = new ArrayDeque<>();
+        private float dx;
+        private float dy;
+
+        @Override
+        public int save() {
+            saved.push(new float[] {dx, dy});
+            return saved.size();
+        }
+
+        @Override
+        public void restore() {
+            float[] offset = saved.pop();
+            dx = offset[0];
+            dy = offset[1];
+        }
+
+        @Override
+        public void translate(float x, float y) {
+            dx += x;
+            dy += y;
+        }
+
+        @Override
+        public void drawCircle(float cx, float cy, float radius, Paint paint) {
+            circles.add(new Object[] {cx + dx, cy + dy, radius, paint.getStyle(), paint.getColor()});
+        }
+    }
+
+    @Test
+    public void previewOverACellGrowsTowardTheDropAndDrawsItsStrokeAndShadowThere() {
+        ProjektLauncher launcher = HomeScreenFixture.start();
+        CellLayout page = launcher.workspace.getScreen(0);
+        BubbleTextView icon = new BubbleTextView(launcher);
+        ColorDrawable drawable = new ColorDrawable(Color.RED);
+        drawable.setBounds(0, 0, 48, 48);
+        icon.setCompoundDrawables(null, drawable, null, null);
+
+        FolderPreviewRenderer preview = new FolderPreviewRenderer();
+        preview.setup(launcher, icon, icon, 80, 0);
+        assertEquals(16, preview.centerX);
+        shadowOf(Looper.getMainLooper()).idle();
+        SettingsHolder settings = LauncherPrefs2.settings();
+        Object accent = new ThemeValueResolver(settings.followSystemPref, settings, null)
+                .invoke(WallpaperReceiverHolder.instance.colors, null);
+        assertEquals(accent, preview.baseColor);
+        preview.animateToCell(page, 1, 2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertEquals(1.2f, preview.scale, 1e-4f);
+        assertEquals(1f, preview.getProgress(), 1e-3f);
+        assertSame(page, preview.layout);
+
+        CircleCanvas canvas = new CircleCanvas();
+        page.draw(canvas);
+        Rect cell = new Rect();
+        page.cellToRect(1, 2, 1, 1, cell);
+        float centerX = cell.left + 16 + 24;
+        float centerY = cell.top + launcher.deviceProfile.iconPadding + 24;
+        boolean stroke = false;
+        boolean shadow = false;
+        for (Object[] circle : canvas.circles) {
+            if ((float) circle[0] != centerX || (float) circle[1] != centerY) continue;
+            stroke |= circle[3] == Paint.Style.STROKE && (float) circle[2] == 28 - 1;
+            shadow |= circle[3] == Paint.Style.FILL && (int) circle[4] == Color.argb(160, 245, 245, 245);
+        }
+        assertTrue(stroke);
+        assertTrue(shadow);
+
+        preview.animateOut();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertEquals(1f, preview.scale, 1e-4f);
+        assertNull(preview.layout);
+        assertFalse(page.folderBackgrounds.contains(preview));
+    }
+}
