@@ -3,12 +3,13 @@
 // view; ThemeOwner BufferOverflow; ScopeOwner shareIn's no-initial-value marker; SharePolicy and ThemeState
 // SharingStarted; ThemeComponents shareIn's sharing config; StartMode CoroutineStart; ThemeCoroutine the sharing
 // coroutine's body; StateStrategy and its two kinds the standalone coroutines it runs in; FlowFactory
-// newCoroutineContext; ResultListener callbackFlow, whose producer scope is ThemeHost; ThemeStore the shared theme
+// newCoroutineContext and recoverResult; ResultListener callbackFlow, whose producer scope is ThemeHost; ThemeStore the shared theme
 // flow. Each hands on to kotlinx.
 @file:OptIn(InternalCoroutinesApi::class, ExperimentalCoroutinesApi::class)
 
 package com.android.launcher3
 
+import kotlin.Result
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -128,6 +129,11 @@ object FlowFactory {
     fun create(scope: CoroutineScope, context: SessionScope): SessionScope {
         return contextScope(scope.newCoroutineContext(context.coroutineContext))
     }
+
+    /** recoverResult: a coroutine's final state as a result to resume with (a Throwable is a failure). */
+    @JvmStatic
+    @JvmName("create")
+    fun recoverResult(state: Any?): Result<Any?> = if (state is Throwable) Result.failure(state) else Result.success(state)
 }
 
 private fun contextScope(context: CoroutineContext): SessionScope = object : SessionScope {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import projekt.launcher.R;
 
-/** Weather display helpers. */
+/** Weather display helpers, and the resumption of a coroutine's caller through its dispatcher. */
 public final class MatrixUtils {
     private MatrixUtils() { }
 
@@ -43,5 +43,10 @@ public final class MatrixUtils {
             default:
                 return context.getDrawable(R.drawable.weather_unknown);
         }
+    }
+
+    /** Resumes an intercepted continuation with a result, which its dispatcher runs. */
+    public static void resumeCancellableWith(Object continuation, Object result) {
+        ((kotlin.coroutines.Continuation) continuation).resumeWith(result);
     }
 }

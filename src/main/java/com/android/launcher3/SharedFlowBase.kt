@@ -31,7 +31,7 @@ abstract class SharedFlowBase {
     abstract fun createSlotArray(): Array<SelectorBase?>
 
     fun freeSlot(slot: SelectorBase) {
-        var toResume: Array<Continuation<Unit>?>
+        var toResume: Array<out Continuation<Unit>?>
         var countState: SubscriptionCountState?
 
         synchronized(this) {

@@ -1,9 +1,10 @@
 package com.android.launcher3;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Forwards to target with a SuspendLambda tagged 1 when mode is 0, or 2 for any other mode.
+ * Forwards to target with a ForwardingCollector tagged 1 when mode is 0, or 2 for any other mode.
  */
 public final class SuspendCallAdapter implements ThemeKey {
     public final int mode;
@@ -15,16 +16,16 @@ public final class SuspendCallAdapter implements ThemeKey {
     }
 
     @Override
-    public final Object runSuspended(Scope scope, Continuation continuation) {
+    public final Object collect(FlowCollector scope, Continuation continuation) {
         // The target's return value is not used. The caller always receives the suspended marker.
         switch (this.mode) {
             case 0:
-                SuspendLambda suspendLambda = new SuspendLambda(scope,1);
+                ForwardingCollector suspendLambda = new ForwardingCollector(scope,1);
                 Suspendable suspendable = this.target;
                 suspendable.runSuspended(suspendLambda, continuation);
                 return CoroutineIntrinsics.COROUTINE_SUSPENDED;
             default:
-                SuspendLambda suspendLambda2 = new SuspendLambda(scope,2);
+                ForwardingCollector suspendLambda2 = new ForwardingCollector(scope,2);
                 Suspendable suspendable2 = this.target;
                 suspendable2.runSuspended(suspendLambda2, continuation);
                 return CoroutineIntrinsics.COROUTINE_SUSPENDED;

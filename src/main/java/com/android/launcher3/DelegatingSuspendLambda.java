@@ -21,7 +21,7 @@ public final class DelegatingSuspendLambda extends ThemeKeyOperator {
     @Override
     public final Object runDelegate(ThemedUIState themedUIState,
             CoroutineContinuation continuation) {
-        Object result = themeKey.dispatchTo(themedUIState, continuation);
+        Object result = themeKey.collect(themedUIState, continuation);
         // The suspension marker passes through so the caller can suspend as well; any other result
         // becomes the void singleton, which throws away the delegate's own value.
         return result == SuspendMarker.COROUTINE_SUSPENDED ? result : VoidResult.INSTANCE;

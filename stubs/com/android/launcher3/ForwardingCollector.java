@@ -1,0 +1,21 @@
+// Stand-in for a flow operator's collector lambda (kotlinx.coroutines' unsafe flow) under a renamed name: forwards each
+// value to the collector it wraps. The first commit does not show what its kinds 1 and 2 change on the way.
+package com.android.launcher3;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class ForwardingCollector implements FlowCollector<Object> {
+    public final FlowCollector downstream;
+    public final int kind;
+
+    public ForwardingCollector(FlowCollector downstream, int kind) {
+        this.downstream = downstream;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object emit(Object value, Continuation continuation) {
+        return downstream.emit(value, continuation);
+    }
+}
