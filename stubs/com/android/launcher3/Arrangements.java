@@ -1,4 +1,5 @@
-// Stand-in for Compose's arrangement helpers: placeAtEnd packs the children against the end of the total size.
+// Stand-in for Compose's arrangement helpers: placeAtEnd packs the children against the end of the total size,
+// placeLeft against the start.
 package com.android.launcher3;
 
 public final class Arrangements {
@@ -10,6 +11,16 @@ public final class Arrangements {
             consumed += size;
         }
         int current = totalSize - consumed;
+        for (int i = 0; i < sizes.length; i++) {
+            int index = reverse ? sizes.length - 1 - i : i;
+            outPositions[index] = current;
+            current += sizes[index];
+        }
+    }
+
+    /** Packs the children against the start, in order or reversed. */
+    public static void placeLeft(int[] sizes, int[] outPositions, boolean reverse) {
+        int current = 0;
         for (int i = 0; i < sizes.length; i++) {
             int index = reverse ? sizes.length - 1 - i : i;
             outPositions[index] = current;

@@ -19,4 +19,9 @@ public class ComposerRef {
     public Object consume(Object local) {
         return ((Function0) local).invoke();
     }
+
+    /** Ends the current group, as endGroup does. */
+    public void recordEnd(boolean reusing) {
+        endGroup(reusing);
+    }
 }

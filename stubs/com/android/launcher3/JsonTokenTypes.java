@@ -11,4 +11,9 @@ public final class JsonTokenTypes {
     public static int ordinal(int constant) {
         return constant - 1;
     }
+
+    /** A compiler-made concatenation: prefix, then the value. */
+    public static String prefixedValue(int value, String prefix) {
+        return prefix + value;
+    }
 }

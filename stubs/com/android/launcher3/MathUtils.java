@@ -28,4 +28,8 @@ public final class MathUtils {
     public static String typeName(Type type) {
         return $Gson$Types.typeToString(type);
     }
+
+    public static float coerceAtMost(float value, float max) {
+        return RangesKt.coerceAtMost(value, max);
+    }
 }

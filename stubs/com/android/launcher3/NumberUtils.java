@@ -19,4 +19,8 @@ public final class NumberUtils {
     public static CoroutineContextSource dispatcherFor(DispatchMode mode) {
         return new CoroutineContextSource(null, Dispatchers.getMain().getImmediate());
     }
+
+    public static int parseInt(String text) {
+        return Integer.parseInt(text);
+    }
 }

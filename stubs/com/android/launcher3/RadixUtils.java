@@ -31,4 +31,9 @@ public final class RadixUtils {
         }
         return view.getMeasuredWidth();
     }
+
+    /** Compose's group id as tooling shows it: hexadecimal. */
+    public static String formatId(int id, ComposerRef composer) {
+        return Integer.toHexString(id);
+    }
 }

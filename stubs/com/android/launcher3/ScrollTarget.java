@@ -1,4 +1,5 @@
-// Stand-in for Compose's host view (AndroidComposeView's role): a plain View; no Compose runtime runs in it.
+// Stand-in for Compose's host view (AndroidComposeView's role): a plain View; no Compose runtime runs in it. R8 merged
+// a fragment operation controller's role into the name: its state and its pending operation.
 package com.android.launcher3;
 
 import android.content.Context;
@@ -7,5 +8,17 @@ import android.view.View;
 public class ScrollTarget extends View {
     public ScrollTarget(Context context) {
         super(context);
+    }
+
+    /** The fragment-operation role that R8 merged into this name: the controller's state and its pending operation. */
+    public final TargetState state = new TargetState();
+    public Object pending;
+
+    public void dispatch(Operation operation, boolean isPop, boolean userVisibleHint, boolean lookupUptimeHint) {
+        pending = operation;
+    }
+
+    public void setPending(Object operation) {
+        pending = operation;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for AndroidX core's ContextCompat.getDrawable under a renamed name: hands on to it. R8 merged AppCompat's
 // font callback into the name: applyTypeface sets a retrieved font on its text view; and Compose's positionChange
-// (frameTimeOf).
+// (frameTimeOf) and AndroidX lifecycle's default view-model key (create).
 package com.android.launcher3;
 
 import android.content.Context;
@@ -29,5 +29,10 @@ public final class StateKeyFactory {
         if (!ignoreConsumed && change.consumed) return 0L;
         return TimeUtils.pack(TimeUtils.durationToFloat(change.time) - TimeUtils.durationToFloat(change.previousPosition),
                 TimeUtils.elapsedToFloat(change.time) - TimeUtils.elapsedToFloat(change.previousPosition));
+    }
+
+    /** AndroidX lifecycle's default key for an owner's view model: the owner's class name. */
+    public static String create(Owner owner) {
+        return "androidx.lifecycle.ViewModelProvider.DefaultKey:" + owner.getClass().getCanonicalName();
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import projekt.launcher.R;
 
-/** Weather display helpers, and the resumption of a coroutine's caller through its dispatcher. */
+/** Weather display helpers, the resumption of a coroutine's caller through its dispatcher, and a locale list. */
 public final class MatrixUtils {
     private MatrixUtils() { }
 
@@ -48,5 +48,9 @@ public final class MatrixUtils {
     /** Resumes an intercepted continuation with a result, which its dispatcher runs. */
     public static void resumeCancellableWith(Object continuation, Object result) {
         ((kotlin.coroutines.Continuation) continuation).resumeWith(result);
+    }
+
+    public static android.os.LocaleList toLocaleList(LocaleAdapter locale) {
+        return new android.os.LocaleList(locale.getLocale());
     }
 }

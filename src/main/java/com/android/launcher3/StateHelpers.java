@@ -83,7 +83,7 @@ public abstract class StateHelpers {
         // An ordinal other than 0 or 1 throws before the path is changed.
         if (iOrdinal != 0) {
             if (iOrdinal != 1) {
-                throw new UnknownStateException();
+                throw new NoMatchingBranchException();
             }
             direction = Path.Direction.CW;
         } else {
@@ -195,7 +195,7 @@ public abstract class StateHelpers {
                         Path.Direction direction;
                         if (iOrdinal != 0) {
                             if (iOrdinal != 1) {
-                                throw new UnknownStateException();
+                                throw new NoMatchingBranchException();
                             }
                             direction = Path.Direction.CW;
                         } else {
@@ -266,7 +266,7 @@ public abstract class StateHelpers {
         // Only the fifth final state needs work; the first four are left as they are
         if (iOrdinal != 0 && iOrdinal != 1 && iOrdinal != 2 && iOrdinal != 3) {
             if (iOrdinal != 4) {
-                throw new UnknownStateException();
+                throw new NoMatchingBranchException();
             }
             Effect effect = operation.target;
             if (endsOnHidden || operation.getAttachedKey() != effect.getFragment().getKey() || (!effect.hidden && !effect.transparent)) {

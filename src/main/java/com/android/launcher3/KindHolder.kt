@@ -13,7 +13,7 @@ import java.util.concurrent.Executor
  * interface its kind is used for.
  */
 class KindHolder(val kind: Int) :
-    Factory,
+    ComponentFactory,
     PreferenceWriter,
     LocaleResolver,
     Closer,
@@ -94,7 +94,7 @@ class KindHolder(val kind: Int) :
         }
     }
 
-    override fun create(container: DependencyContainer): Any {
+    override fun create(container: ComponentLookup): Any {
         // Kind 6 uses the executor under AlternateExecutorQualifier; every other kind uses the
         // default one.
         return when (kind) {
@@ -147,7 +147,7 @@ class KindHolder(val kind: Int) :
     }
 
     override fun getValueFromRef(ref: ValueRef): Any? {
-        return (ref.holder as StateHolder).value()
+        return (ref.holder as StateHolder).invoke()
     }
 
     override fun areEqual(a: Any?, b: Any?): Boolean {
@@ -188,7 +188,7 @@ class KindHolder(val kind: Int) :
             24 -> Arrangements.placeLeft(sizes, outPositions, false)
             else -> when (layoutDirection) {
                 LayoutDirection.Ltr -> Arrangements.placeLeft(sizes, outPositions, false)
-                else -> Arrangements.placeRight(totalSize, sizes, outPositions, true)
+                else -> Arrangements.placeAtEnd(totalSize, sizes, outPositions, true)
             }
         }
     }
