@@ -14,6 +14,11 @@ public final class ForwardingCollector implements FlowCollector<Object> {
         this.kind = kind;
     }
 
+    /** A collector with its continuation (unused here) instead of a kind. */
+    public ForwardingCollector(FlowCollector downstream, Object continuation) {
+        this(downstream, 0);
+    }
+
     @Override
     public Object emit(Object value, Continuation continuation) {
         return downstream.emit(value, continuation);

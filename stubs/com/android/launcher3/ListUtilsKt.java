@@ -24,4 +24,8 @@ public final class ListUtilsKt {
         }
         return result;
     }
+
+    public static Object firstOrNull(List items) {
+        return kotlin.collections.CollectionsKt.firstOrNull(items);
+    }
 }

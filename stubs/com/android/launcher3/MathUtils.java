@@ -32,4 +32,8 @@ public final class MathUtils {
     public static float coerceAtMost(float value, float max) {
         return RangesKt.coerceAtMost(value, max);
     }
+
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

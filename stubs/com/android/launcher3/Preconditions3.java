@@ -48,4 +48,7 @@ public final class Preconditions3 {
     public static DefaultParams createDefaultParams(float value, Object extra, int mask) {
         return new DefaultParams((mask & 1) != 0 ? 0.0f : value, (mask & 2) != 0 ? null : extra);
     }
+
+    /** A static that R8 left on this name; only read. */
+    public static int mode;
 }

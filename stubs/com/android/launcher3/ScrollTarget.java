@@ -21,4 +21,12 @@ public class ScrollTarget extends View {
     public void setPending(Object operation) {
         pending = operation;
     }
+
+    /** Compose's screenToLocal: a packed screen offset less this view's place on the screen. */
+    public long toLocal(long screenPosition) {
+        int[] location = new int[2];
+        getLocationOnScreen(location);
+        return TimeUtils.pack(TimeUtils.durationToFloat(screenPosition) - location[0],
+                TimeUtils.elapsedToFloat(screenPosition) - location[1]);
+    }
 }

@@ -6,6 +6,8 @@ import android.util.Log;
 
 import java.lang.ref.WeakReference;
 import java.nio.Buffer;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.nio.FloatBuffer;
 import java.nio.ShortBuffer;
 import java.util.Iterator;
@@ -36,6 +38,15 @@ public final class BlurRenderer {
      */
     public volatile boolean needsProgram;
     public int radius;
+
+    public BlurRenderer() {
+        vertexBuffer = ByteBuffer.allocateDirect(vertexCoords.length * 4).order(ByteOrder.nativeOrder()).asFloatBuffer();
+        vertexBuffer.put(vertexCoords).rewind();
+        textureBuffer = ByteBuffer.allocateDirect(textureCoords.length * 4).order(ByteOrder.nativeOrder()).asFloatBuffer();
+        textureBuffer.put(textureCoords).rewind();
+        indexBuffer = ByteBuffer.allocateDirect(drawOrder.length * 2).order(ByteOrder.nativeOrder()).asShortBuffer();
+        indexBuffer.put(drawOrder).rewind();
+    }
 
     /**
      * Null target is a no-op. Each texture is deleted only when its id is nonzero, so a target
@@ -75,7 +86,7 @@ public final class BlurRenderer {
                 }
             } finally {
                 // Runs even if adding to the pool throws.
-                framebufferPool.afterRecycle();
+                framebufferPool.releaseFramebuffers();
             }
         }
     }

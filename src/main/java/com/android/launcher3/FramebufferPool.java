@@ -31,7 +31,7 @@ import org.json.JSONObject;
  */
 public class FramebufferPool implements ChildBoundsCallback, CompletionListener, ItemScrollScope,
         ValueMapper, ProviderQuery,
-        StateSource, InstanceProvider, CancelListener, ReleasableHandle {
+        FlowWrapper, InstanceProvider, CancelListener, ReleasableHandle {
     public Object delegate;
     public FramebufferPool() {}
 
@@ -115,7 +115,7 @@ public class FramebufferPool implements ChildBoundsCallback, CompletionListener,
         }
         for (Object item : pruned) {
             if (item != null) {
-                int framebufferId = ((Framebuffer) item).id;
+                int framebufferId = ((Framebuffer) item).framebufferId;
                 // Framebuffer id 0 is the default framebuffer and is not deleted.
                 if (framebufferId != 0) {
                     int[] handles = {framebufferId};
@@ -163,14 +163,14 @@ public class FramebufferPool implements ChildBoundsCallback, CompletionListener,
 
     @Override
     public int getParentEnd() {
-        return ((androidx.recyclerview.widget.IxdhJ7XwEevPRsImEdN) this.delegate).Ceo1rK6q8c87oGvrN3OriJ
-            - ((androidx.recyclerview.widget.IxdhJ7XwEevPRsImEdN) this.delegate)
-            .gKP4YNhevioPRNRONcFgzi();
+        return ((androidx.recyclerview.widget.RecyclerView.LayoutManager) this.delegate).getWidth()
+            - ((androidx.recyclerview.widget.RecyclerView.LayoutManager) this.delegate)
+            .getPaddingRight();
     }
 
     @Override
     public View getChildAt(int index) {
-        return ((androidx.recyclerview.widget.IxdhJ7XwEevPRsImEdN) this.delegate).qxvpTb55v26ihrEAjUKomIf(index);
+        return ((androidx.recyclerview.widget.RecyclerView.LayoutManager) this.delegate).getChildAt(index);
     }
 
     @Override
@@ -211,10 +211,13 @@ public class FramebufferPool implements ChildBoundsCallback, CompletionListener,
             BlendMode blendMode = listener.fragmentStore;
             String who = requestedFragment.who;
             // The result is dropped with a warning when the requesting fragment is no longer in
-            // the store.
-            if (blendMode.findFragment(who) == null) {
+            // the store; else the fragment gets each permission with its result.
+            android.app.Fragment fragment = blendMode.findFragment(who);
+            if (fragment == null) {
                 Log.w("FragmentManager", "Permission request result delivered for unknown Fragment "
                         + who);
+            } else {
+                fragment.onRequestPermissionsResult(requestedFragment.requestCode, permissions, results);
             }
         }
         return;
@@ -298,7 +301,7 @@ public class FramebufferPool implements ChildBoundsCallback, CompletionListener,
 
     @Override
     public int getChildCount() {
-        return ((androidx.recyclerview.widget.IxdhJ7XwEevPRsImEdN) this.delegate).zk53NGoofUqIaLOwbqbvB();
+        return ((androidx.recyclerview.widget.RecyclerView.LayoutManager) this.delegate).getChildCount();
     }
 
     @Override

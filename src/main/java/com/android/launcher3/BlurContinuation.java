@@ -23,7 +23,7 @@ public final class BlurContinuation extends SuspendBlock implements TwoArgFuncti
     public final Object invoke(Object scope, Object completion) {
         TaskScope value = (TaskScope) scope;
         BlurContinuation continuation = (BlurContinuation) create((TaskContinuation) completion, value);
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
