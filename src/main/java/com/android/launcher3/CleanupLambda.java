@@ -25,7 +25,7 @@ public final class CleanupLambda extends FunctionBase implements StateHolder {
             default: {
                 Target target = this.target;
                 if (target.owner.attached) {
-                    ResultKt.cleanupTarget(target);
+                    target.cleanup();
                 }
                 return Unit.INSTANCE;
             }

@@ -17,7 +17,7 @@ public final class SetStateAction extends SuspendLambdaBase implements StateHold
 
     @Override
     public final Object invoke() {
-        UnitValue newState;
+        Object newState;
         switch (this.caseId) {
             case 0:
                 // The controller is updated before the state is written, so anything observing

@@ -1,0 +1,68 @@
+package com.android.launcher3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import org.junit.Test;
+
+public class ComposePiecesTest {
+
+    @Test
+    public void slotStartsWithBothStatesEqualAndSettingMovesOnlyTheTarget() {
+        ValueSlot slot = new ValueSlot("closed");
+        assertEquals("closed", slot.getValue());
+        assertEquals("closed", slot.getOtherValue());
+        slot.setValue("open");
+        assertEquals("open", slot.getValue());
+        assertEquals("closed", slot.getOtherValue());
+    }
+
+    @Test
+    public void scrollDeltaIsConsumedAndItsDirectionKeptWhileNaNConsumesNothing() {
+        List<Object> asked = new ArrayList<>();
+        ValueState state = new ValueState(delta -> {
+            asked.add(delta);
+            return Math.max(-10f, Math.min(10f, (Float) delta));
+        });
+        ClampedValueAdapter adapter = new ClampedValueAdapter(state);
+        assertEquals(10f, adapter.apply(25f), 0f);
+        assertEquals(true, state.positive.getValue());
+        assertEquals(-4f, adapter.apply(-4f), 0f);
+        assertEquals(false, state.positive.getValue());
+        assertEquals(true, state.negative.getValue());
+        assertEquals(0f, adapter.apply(Float.NaN), 0f);
+        assertEquals(2, asked.size());
+        assertEquals(true, state.negative.getValue());
+    }
+
+    @Test
+    public void sheetActionsRunTheirControllerCallAndResetTheState() {
+        LayoutState controller = new LayoutState();
+        MutableStateHolder screen = new MutableStateHolder(new MutableState("pending"));
+        new SetStateAction(screen, controller, 0).invoke();
+        assertEquals("confirmed", controller.state);
+        assertEquals(Unit.INSTANCE, screen.state.getValue());
+        new SetStateAction(screen, controller, 1).invoke();
+        assertFalse(controller.active);
+        new SetStateAction(screen, controller, 2).invoke();
+        assertEquals("idle", controller.state);
+        new SetStateAction(screen, controller, 9).invoke();
+        assertEquals("dismissed", controller.state);
+    }
+
+    @Test
+    public void typefaceRequestsCompareByValue() {
+        TypefaceRequest bold = new TypefaceRequest(new FontFamilySpec("sans"), new FontWeightSpec(700), 0, 1, null);
+        TypefaceRequest same = new TypefaceRequest(new FontFamilySpec("sans"), new FontWeightSpec(700), 0, 1, null);
+        TypefaceRequest italic = new TypefaceRequest(new FontFamilySpec("sans"), new FontWeightSpec(700), 1, 1, null);
+        assertEquals(bold, same);
+        assertEquals(bold.hashCode(), same.hashCode());
+        assertNotEquals(bold, italic);
+        assertTrue(italic.toString().contains("fontStyle=Italic, fontSynthesis=All"));
+    }
+}

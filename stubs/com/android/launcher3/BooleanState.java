@@ -1,0 +1,8 @@
+// Stand-in for Compose's MutableState of a value under a renamed name: holds its value.
+package com.android.launcher3;
+
+public class BooleanState extends MutableState {
+    public BooleanState(Object value) {
+        super(value);
+    }
+}
