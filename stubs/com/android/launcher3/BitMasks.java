@@ -20,4 +20,14 @@ public final class BitMasks {
         Object label = ((Map) provider.getLabels()).get(index);
         return label != null ? label.toString() : String.valueOf(index2);
     }
+
+    /** Compose's changed flags as a callee reads them: unchanged here. */
+    public static int bits(int flags) {
+        return flags;
+    }
+
+    /** Compose's updateChangedFlags: the flags as the callee reads them, unchanged here. */
+    public static int normalize(int flags) {
+        return flags;
+    }
 }

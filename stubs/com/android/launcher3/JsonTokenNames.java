@@ -9,4 +9,14 @@ public final class JsonTokenNames {
     public static String nameOf(int token) {
         return JsonToken.values()[token - 1].name();
     }
+
+    /** Compose's Modifier.then, as an element's default. */
+    public static SettingsBundle defaultThen(SettingsBundle element, SettingsBundle other) {
+        return new SettingsBundle.Combined(element, other);
+    }
+
+    /** Compose's LazyListScope.item with defaults: one item with its key and content. */
+    public static void addItem(LazyListScope scope, Object key, Object content, int mask) {
+        scope.item(key, content);
+    }
 }

@@ -28,4 +28,13 @@ public final class ListUtilsKt {
     public static Object firstOrNull(List items) {
         return kotlin.collections.CollectionsKt.firstOrNull(items);
     }
+
+    public static List toList(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    /** Kotlin's reversed, with a default-argument mask that changes nothing here. */
+    public static List reversedList(java.util.Collection items, int mask) {
+        return kotlin.collections.CollectionsKt.reversed(items);
+    }
 }

@@ -17,4 +17,9 @@ public final class SafeParcelWriter {
     public static void writeString(Parcel parcel, int id, String value) {
         ParcelWriter.writeString(parcel, id, value);
     }
+
+    /** R8 merged Compose's togetherWith into this name: an enter and an exit transition together. */
+    public static AnchorOffset pair(Anchor enter, Side exit) {
+        return new AnchorOffset(enter, exit, 0f, null);
+    }
 }

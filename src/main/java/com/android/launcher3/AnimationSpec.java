@@ -9,6 +9,8 @@ import android.view.animation.Interpolator;
  * AnimationSetter animates it instead.
  */
 public class AnimationSpec {
+    /** The setter that sets at once. */
+    public static final AnimationSpec LINEAR = new AnimationSpec(0);
     public final int kind;
 
     public AnimationSpec(int kind) {

@@ -53,4 +53,11 @@ public final class MatrixUtils {
     public static android.os.LocaleList toLocaleList(LocaleAdapter locale) {
         return new android.os.LocaleList(locale.getLocale());
     }
+
+    /** The image composable that the first commit calls by this name: no Compose runtime runs here, so it draws nothing. */
+    public static void decodeBitmap(RequestContext context, String tag, SettingsBundle settings,
+            FloatFunction widthFunction, FloatFunction heightFunction, Transformation transformation,
+            ScaleType scaleType, float scale, Sampler sampler, int quality, boolean filtered, ComposerRef composer,
+            int changed, int changed1) {
+    }
 }

@@ -5,7 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.junit.Assert.assertThrows;
+
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.List;
 import kotlin.Unit;
 import org.junit.Test;
@@ -64,5 +69,27 @@ public class ComposePiecesTest {
         assertEquals(bold.hashCode(), same.hashCode());
         assertNotEquals(bold, italic);
         assertTrue(italic.toString().contains("fontStyle=Italic, fontSynthesis=All"));
+    }
+
+    @Test
+    public void listBuilderRegistersItemsFindsThemByKeyAndRejectsOtherSpecs() {
+        Map<String, ItemSpec> specs = new LinkedHashMap<>();
+        specs.put("weather", new KeyedItemSpec("w"));
+        specs.put("clock", new UnkeyedItemSpec());
+        LazyListScope column = new LazyListScope();
+        new LazyListBuilder(new ItemMap(specs), "clock", item -> item, item -> item, false).invoke(column);
+        assertEquals(2, column.contents.size());
+        assertTrue(((ItemLambda) ((ComputeFuture) column.contents.get(1)).block).selected);
+
+        LazyListScope list = new LazyListScope();
+        new LazyListBuilder(true, Arrays.asList("a", "b", "c"), new MutableState(Arrays.asList("a")), "none",
+                item -> item).invoke(list);
+        assertEquals(2, list.indexOf("c"));
+        assertEquals(-1, list.indexOf("z"));
+
+        specs.put("other", new ItemSpec());
+        assertThrows(NoMatchingBranchException.class,
+                () -> new LazyListBuilder(new ItemMap(specs), null, item -> item, item -> item, false)
+                        .invoke(new LazyListScope()));
     }
 }

@@ -21,7 +21,7 @@ public final class DelegatingBinder implements BindingElement {
     @Override
     public final boolean acceptVisitor(NodeDescriptor visitor) {
         // The result is unboxed, so a null or non-Boolean value throws at runtime.
-        return (Boolean) visitor.evaluate(this);
+        return (Boolean) visitor.invoke(this);
     }
 
     @Override

@@ -77,7 +77,7 @@ public final class LazyListBuilder implements NodeDescriptor {
                         continue;
                     }
                     if (!(value instanceof UnkeyedItemSpec)) {
-                        throw new IllegalItemException();
+                        throw new NoMatchingBranchException();
                     }
                     UnkeyedItemSpec el2 = (UnkeyedItemSpec) value;
                     ItemLambda lambda = new ItemLambda(el2, areEqual, itemContent, entry, stateFlow, reverse, 1);

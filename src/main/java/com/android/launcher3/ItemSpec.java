@@ -1,0 +1,5 @@
+package com.android.launcher3;
+
+/** A list item's spec: keyed or unkeyed. */
+public class ItemSpec {
+}

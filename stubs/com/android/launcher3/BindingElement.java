@@ -1,0 +1,10 @@
+// Stand-in for Compose's modifier node element under a renamed name: chains, visits and folds.
+package com.android.launcher3;
+
+public interface BindingElement extends SettingsBundle {
+    SettingsBundle applySettings(SettingsBundle bundle);
+
+    boolean acceptVisitor(NodeDescriptor visitor);
+
+    Object foldWith(Object initial, NodeFolder folder);
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's modifier element that reads composition locals under a renamed name.
+package com.android.launcher3;
+
+import kotlin.jvm.functions.Function2;
+
+public interface LocalConsumerElement extends SettingsBundle {
+    boolean dispatchTo(FloatFunction predicate);
+
+    void update(LocalReadScope scope);
+
+    Object foldWith(Object initial, Function2 operation);
+}
