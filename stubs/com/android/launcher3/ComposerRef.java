@@ -24,4 +24,8 @@ public class ComposerRef {
     public void recordEnd(boolean reusing) {
         endGroup(reusing);
     }
+
+    /** Records a group's content: here the content runs at once, since nothing recomposes. */
+    public void record(int operation, ComposableContent content) {
+    }
 }

@@ -61,7 +61,11 @@ public class ComposePiecesTest {
     }
 
     @Test
-    public void typefaceRequestsCompareByValue() {
+    public void typefaceRequestsAndPathSegmentsCompareByValue() {
+        assertEquals(new VerticalTo(2.5f), new VerticalTo(2.5f));
+        assertNotEquals(new VerticalTo(0f), new VerticalTo(-0f));
+        assertEquals("VerticalTo(y=2.5)", new VerticalTo(2.5f).toString());
+
         TypefaceRequest bold = new TypefaceRequest(new FontFamilySpec("sans"), new FontWeightSpec(700), 0, 1, null);
         TypefaceRequest same = new TypefaceRequest(new FontFamilySpec("sans"), new FontWeightSpec(700), 0, 1, null);
         TypefaceRequest italic = new TypefaceRequest(new FontFamilySpec("sans"), new FontWeightSpec(700), 1, 1, null);
@@ -91,5 +95,19 @@ public class ComposePiecesTest {
         assertThrows(NoMatchingBranchException.class,
                 () -> new LazyListBuilder(new ItemMap(specs), null, item -> item, item -> item, false)
                         .invoke(new LazyListScope()));
+    }
+
+    @Test
+    public void drawHelpersMeasureWhatIsLeftAndConvertOnlySpToPixels() {
+        long size = PackedValues.packSize(100f, 80f);
+        long left = PaintDrawHelpers.remainingSize(size, TimeUtils.pack(10f, 20f));
+        assertEquals(90f, SizeParts.width(left), 0f);
+        assertEquals(60f, SizeParts.height(left), 0f);
+        ScreenDensity density = new ScreenDensity(2f, 1.5f);
+        long fourteenSp = (1L << 32) | (Float.floatToRawIntBits(14f) & 0xFFFFFFFFL);
+        assertEquals(42f, PaintDrawHelpers.toPxFromSp(fourteenSp, density), 0f);
+        IllegalStateException em = assertThrows(IllegalStateException.class,
+                () -> PaintDrawHelpers.toPxFromSp((2L << 32) | Float.floatToRawIntBits(1f), density));
+        assertEquals("Only Sp can convert to Px", em.getMessage());
     }
 }
