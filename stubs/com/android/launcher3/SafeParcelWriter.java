@@ -22,4 +22,9 @@ public final class SafeParcelWriter {
     public static AnchorOffset pair(Anchor enter, Side exit) {
         return new AnchorOffset(enter, exit, 0f, null);
     }
+
+    /** R8 merged Compose's painterResource into this name: a painter for the resource, of no intrinsic size here. */
+    public static DrawScope toDrawScope(ImageResource resource, ComposerRef composer) {
+        return new DrawScope(0x7FC000007FC00000L);
+    }
 }

@@ -4,7 +4,7 @@
 // SharingStarted; ThemeComponents shareIn's sharing config; StartMode CoroutineStart; ThemeCoroutine the sharing
 // coroutine's body; StateStrategy and its two kinds the standalone coroutines it runs in; FlowFactory
 // newCoroutineContext and recoverResult; ResultListener callbackFlow, whose producer scope is ThemeHost; ThemeStore the shared theme
-// flow. Each hands on to kotlinx.
+// flow (ThemeFactory also holds Compose's blend mode to PorterDuff mode). Each hands on to kotlinx.
 @file:OptIn(InternalCoroutinesApi::class, ExperimentalCoroutinesApi::class)
 
 package com.android.launcher3
@@ -82,6 +82,11 @@ object ThemeFactory {
     @JvmStatic
     fun createHandle(replay: Int, extraBufferCapacity: Int, overflow: ThemeOwner) =
         ThemeHandle(replay, extraBufferCapacity, overflow)
+
+    /** R8 merged Compose's blend mode to PorterDuff mode into this name (5 is SrcIn). */
+    @JvmStatic
+    fun toPorterDuffMode(mode: Int): android.graphics.PorterDuff.Mode =
+        if (mode == 5) android.graphics.PorterDuff.Mode.SRC_IN else android.graphics.PorterDuff.Mode.SRC_OVER
 }
 
 enum class StartMode(val start: CoroutineStart) {

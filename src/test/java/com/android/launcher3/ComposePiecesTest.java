@@ -14,7 +14,10 @@ import java.util.Map;
 import java.util.List;
 import kotlin.Unit;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class ComposePiecesTest {
 
     @Test
@@ -109,5 +112,14 @@ public class ComposePiecesTest {
         IllegalStateException em = assertThrows(IllegalStateException.class,
                 () -> PaintDrawHelpers.toPxFromSp((2L << 32) | Float.floatToRawIntBits(1f), density));
         assertEquals("Only Sp can convert to Px", em.getMessage());
+    }
+
+    @Test
+    public void iconComposableClosesEveryGroupItOpens() {
+        ComposerRef composer = new ComposerRef();
+        ImagePainterKt.drawIconDefault(new ImageResource(1), "Clock", null, 0L, composer, 0, 12);
+        ImagePainterKt.drawIcon(new DrawScope(PackedValues.packSize(24f, 24f)), null, ModifierCompanion.Default,
+                NumberUtils.colorFromInt(0xFFFF0000), composer, 0, 0);
+        assertThrows(IllegalStateException.class, () -> composer.endGroup(false));
     }
 }

@@ -81,7 +81,7 @@ public abstract class ImagePainterKt {
                     // SDK level.
                     remembered = new TintPainter(Color, 5,
                             Build.VERSION.SDK_INT >= 29 ? BlendModeFactory.Companion.create(Color, 5)
-                            : new PorterDuffColorFilter(NumberUtils.toArgb(Color), ThemeFactory.toPorterDuffMode(5)));
+                            : new PorterDuffColorFilter(NumberUtils.toColorInt(Color), ThemeFactory.toPorterDuffMode(5)));
                 }
                 composer.updateRememberedValue(remembered);
             }

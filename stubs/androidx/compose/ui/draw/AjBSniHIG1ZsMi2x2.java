@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's Modifier.paint under R8's names: the modifier with a painter element after it.
+package androidx.compose.ui.draw;
+
+import com.android.launcher3.DrawScope;
+import com.android.launcher3.SettingsBundle;
+import com.android.launcher3.TintPainter;
+
+public final class AjBSniHIG1ZsMi2x2 {
+    private AjBSniHIG1ZsMi2x2() { }
+
+    public static SettingsBundle xxnKcaJIYUgrndJulxk2IeTdZ(SettingsBundle modifier, DrawScope painter, Object alignment,
+            Object contentScale, float alpha, TintPainter colorFilter, int mask) {
+        return modifier.then(new SettingsBundle() { });
+    }
+}
