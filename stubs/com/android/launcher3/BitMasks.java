@@ -30,4 +30,9 @@ public final class BitMasks {
     public static int normalize(int flags) {
         return flags;
     }
+
+    /** Whether the lowest flag is set. */
+    public static boolean hasFlag(int flags) {
+        return (flags & 1) != 0;
+    }
 }

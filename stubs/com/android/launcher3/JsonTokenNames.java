@@ -19,4 +19,9 @@ public final class JsonTokenNames {
     public static void addItem(LazyListScope scope, Object key, Object content, int mask) {
         scope.item(key, content);
     }
+
+    /** A data class's hash step: the hash so far plus the float's hash, times the multiplier. */
+    public static int addFloatHash(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 }

@@ -5,7 +5,7 @@ package com.android.launcher3;
 import android.content.Context;
 import android.view.View;
 
-public class ScrollTarget extends View {
+public class ScrollTarget extends View implements TargetSource {
     public ScrollTarget(Context context) {
         super(context);
     }
@@ -28,5 +28,10 @@ public class ScrollTarget extends View {
         getLocationOnScreen(location);
         return TimeUtils.pack(TimeUtils.durationToFloat(screenPosition) - location[0],
                 TimeUtils.elapsedToFloat(screenPosition) - location[1]);
+    }
+
+    /** Compose's host view after a scroll of its window: its positions are stale, so it draws again. */
+    public void handleScroll() {
+        invalidate();
     }
 }

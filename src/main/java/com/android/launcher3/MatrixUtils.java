@@ -60,4 +60,9 @@ public final class MatrixUtils {
             ScaleType scaleType, float scale, Sampler sampler, int quality, boolean filtered, ComposerRef composer,
             int changed, int changed1) {
     }
+
+    /** Maps points through a matrix, in place. */
+    public static void mapPoints(android.graphics.Matrix matrix, float[] points) {
+        matrix.mapPoints(points);
+    }
 }

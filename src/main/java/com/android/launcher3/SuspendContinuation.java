@@ -27,7 +27,7 @@ public final class SuspendContinuation extends SuspendLambdaBase implements Stat
   }
 
   @Override
-  public final Object run() {
+  public final Object invoke() {
     // State 0 looks up the node for the source id; with no node it starts directly on the owner,
     // otherwise it schedules a fresh state-0 continuation on that node.
     switch (this.state) {
