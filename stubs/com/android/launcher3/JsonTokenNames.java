@@ -24,4 +24,21 @@ public final class JsonTokenNames {
     public static int addFloatHash(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
+
+    /** Compose's default intrinsic sizes: measured from the children, of which none measure here, so 0. */
+    public static int defaultMaxIntrinsicHeight(Object policy, FrameTimeSource scope, java.util.List measurables, int width) {
+        return 0;
+    }
+
+    public static int defaultMaxIntrinsicWidth(Object policy, FrameTimeSource scope, java.util.List measurables, int height) {
+        return 0;
+    }
+
+    public static int defaultMinIntrinsicHeight(Object policy, FrameTimeSource scope, java.util.List measurables, int width) {
+        return 0;
+    }
+
+    public static int defaultMinIntrinsicWidth(Object policy, FrameTimeSource scope, java.util.List measurables, int height) {
+        return 0;
+    }
 }
