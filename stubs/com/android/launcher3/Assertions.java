@@ -11,4 +11,19 @@ public final class Assertions {
     public static ModifierNodeBase findNode(ModifierNodeBase from, int id) {
         return nodes.get(id);
     }
+
+    /**
+     * Compose's pager measure, reduced to where the page at pageIndex starts: after the padding before the first page,
+     * pageIndex pages and their spacing, less the scroll, up to maxOffset; mirrored right to left for a reversed layout
+     * or a right-to-left horizontal one.
+     */
+    public static Object measurePages(PageMeasureScope scope, int pageSize, long spacing, PagerScrollState state,
+            long maxOffset, ScrollOrientation orientation, AlignmentValue alignment, PageBounds bounds,
+            LayoutDirectionKind direction, boolean reverse, int pageIndex) {
+        long start = bounds.before + (long) pageIndex * (pageSize + spacing) - state.scrollOffset
+                + Math.round(alignment.bias * pageSize);
+        start = Math.min(start, maxOffset);
+        boolean mirrored = reverse != (orientation == ScrollOrientation.Horizontal && direction == LayoutDirectionKind.Rtl);
+        return (int) (mirrored ? -start : start);
+    }
 }

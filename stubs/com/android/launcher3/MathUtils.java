@@ -36,4 +36,9 @@ public final class MathUtils {
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** Compose's mutableStateOf with a policy. */
+    public static BooleanState mutableStateOf(Object value, ValueMode policy) {
+        return new BooleanState(value);
+    }
 }

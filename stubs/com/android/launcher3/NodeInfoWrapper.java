@@ -26,4 +26,8 @@ public final class NodeInfoWrapper {
     public void setClickable(boolean clickable) {
         nodeInfo.setClickable(clickable);
     }
+
+    public void addAction(NodeAction action) {
+        nodeInfo.addAction(action.action);
+    }
 }

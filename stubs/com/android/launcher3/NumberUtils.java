@@ -23,4 +23,14 @@ public final class NumberUtils {
     public static int parseInt(String text) {
         return Integer.parseInt(text);
     }
+
+    /** A modifier node's host view. */
+    public static android.view.View getView(ViewProvider provider) {
+        return provider.view;
+    }
+
+    /** A semantics property, or null when it is not set. */
+    public static Object getOrNull(SemanticConfig config, ActionKey key) {
+        return config.properties.get(key);
+    }
 }

@@ -3,8 +3,9 @@
 // view; ThemeOwner BufferOverflow; ScopeOwner shareIn's no-initial-value marker; SharePolicy and ThemeState
 // SharingStarted; ThemeComponents shareIn's sharing config; StartMode CoroutineStart; ThemeCoroutine the sharing
 // coroutine's body; StateStrategy and its two kinds the standalone coroutines it runs in; FlowFactory
-// newCoroutineContext and recoverResult; ResultListener callbackFlow, whose producer scope is ThemeHost; ThemeStore the shared theme
-// flow (ThemeFactory also holds Compose's blend mode to PorterDuff mode). Each hands on to kotlinx.
+// newCoroutineContext and recoverResult; ResultListener callbackFlow, whose producer scope is ThemeHost (and
+// Compose's enabled check); ThemeStore the shared theme flow (ThemeFactory also holds Compose's blend mode to
+// PorterDuff mode). Each hands on to kotlinx.
 @file:OptIn(InternalCoroutinesApi::class, ExperimentalCoroutinesApi::class)
 
 package com.android.launcher3
@@ -150,6 +151,10 @@ class ThemeHost(@JvmField val scope: ProducerScope<Any?>) {
 }
 
 object ResultListener {
+    /** Compose's SemanticsNode.enabled: a node is enabled while its config has no disabled property. */
+    @JvmStatic
+    fun isEnabled(node: SemanticNode): Boolean = !node.config.properties.containsKey(SemanticActionKeys.baseAction)
+
     @JvmStatic
     fun of(block: Function2<Any?, Any?, Any?>): StateKey {
         @Suppress("UNCHECKED_CAST")

@@ -7,6 +7,8 @@ import android.content.SharedPreferences;
 public final class LauncherPrefs2 {
     private static LauncherPrefs instance;
     private static SettingsHolder settings;
+    /** The pager's snap alignment: pages snap to their start. */
+    public static final AlignmentValue defaultAlignment = new AlignmentValue(0f);
 
     private LauncherPrefs2() { }
 

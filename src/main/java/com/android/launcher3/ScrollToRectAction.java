@@ -18,7 +18,7 @@ public final class ScrollToRectAction implements RectAction {
         View view = NumberUtils.getView(this.viewProvider);
         ScreenRect screenRect = null;
         long frameTime = frameTimeSource.getFrameTime(0L);
-        ScreenRect rectAt = (ScreenRect) stateHolder.getState();
+        ScreenRect rectAt = (ScreenRect) stateHolder.invoke();
         if (rectAt != null) {
             // The rectangle depends on frame time; null state or a null result skips the scroll.
             screenRect = rectAt.rectAt(frameTime);
