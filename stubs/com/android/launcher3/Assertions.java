@@ -1,4 +1,5 @@
-// Stand-in for Compose's node lookup under a renamed name: the node with an id among a node's registered children.
+// Stand-in for Compose's node lookup under a renamed name (the node with an id among a node's registered children), and
+// for a library's not-null precondition; R8 merged a pager's measure into the name too.
 package com.android.launcher3;
 
 import java.util.HashMap;
@@ -25,5 +26,11 @@ public final class Assertions {
         start = Math.min(start, maxOffset);
         boolean mirrored = reverse != (orientation == ScrollOrientation.Horizontal && direction == LayoutDirectionKind.Rtl);
         return (int) (mirrored ? -start : start);
+    }
+
+    /** A library's precondition: the value, or a NullPointerException with the message. */
+    public static <T> T checkNotNull(T value, String message) {
+        if (value == null) throw new NullPointerException(message);
+        return value;
     }
 }

@@ -1,0 +1,53 @@
+package com.android.launcher3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Paint;
+import android.graphics.Typeface;
+import android.text.Selection;
+import android.text.Spanned;
+import android.view.inputmethod.BaseInputConnection;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+@RunWith(RobolectricTestRunner.class)
+public class EmojiWidgetsTest {
+
+    private static RasterFontSpan emoji() {
+        return new RasterFontSpan(new Rasterizer(new Rasterizer.Font(Typeface.DEFAULT, new char[] {'\uD83D', '\uDE00'}),
+                0, new Rasterizer.Metrics(2048, 2550)));
+    }
+
+    @Test
+    public void deletingBeforeAnEmojiRemovesTheWholeEmoji() {
+        EditText field = new EditText(RuntimeEnvironment.getApplication());
+        field.setText("a\uD83D\uDE00b");
+        field.getText().setSpan(emoji(), 1, 3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        Selection.setSelection(field.getText(), 3);
+        EditTextInputConnection connection =
+                new EditTextInputConnection(field, new BaseInputConnection(field, true), new EditorInfo());
+
+        assertTrue(connection.deleteSurroundingText(1, 0));
+        assertEquals("ab", field.getText().toString());
+        assertEquals(false, DeleteTextHelper.handleDelete(connection, field.getText(), 1, 0, true));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void emojiSpanIsAsWideAsItsAdvanceScaledToTheLineHeight() {
+        Paint paint = new Paint();
+        paint.setTextSize(40f);
+        Paint.FontMetricsInt metrics = paint.getFontMetricsInt();
+        int height = Math.abs(metrics.descent - metrics.ascent);
+        assertTrue(height > 0);
+
+        int width = emoji().getSize(paint, "\uD83D\uDE00", 0, 2, null);
+        assertEquals((int) (2550 * (height / 2048f)), width);
+    }
+}
