@@ -33,4 +33,8 @@ public final class Assertions {
         if (value == null) throw new NullPointerException(message);
         return value;
     }
+
+    public static void checkNotNullParameter(Object value, String message) {
+        checkNotNull(value, message);
+    }
 }

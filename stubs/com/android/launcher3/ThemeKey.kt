@@ -150,16 +150,22 @@ class ThemeHost(@JvmField val scope: ProducerScope<Any?>) {
     fun send(value: Any?) = scope.trySend(value).isSuccess
 }
 
-object ResultListener {
-    /** Compose's SemanticsNode.enabled: a node is enabled while its config has no disabled property. */
-    @JvmStatic
-    fun isEnabled(node: SemanticNode): Boolean = !node.config.properties.containsKey(SemanticActionKeys.baseAction)
+/** Also a listener for an int result (a merged role). */
+interface ResultListener {
+    fun onResult(value: Int)
 
-    @JvmStatic
-    fun of(block: Function2<Any?, Any?, Any?>): StateKey {
-        @Suppress("UNCHECKED_CAST")
-        val producer = block as suspend (ThemeHost) -> Unit
-        return StateKey(callbackFlow { producer(ThemeHost(this)) })
+    companion object {
+        /** Compose's SemanticsNode.enabled: a node is enabled while its config has no disabled property. */
+        @JvmStatic
+        fun isEnabled(node: SemanticNode): Boolean =
+            !node.config.properties.containsKey(SemanticActionKeys.baseAction)
+
+        @JvmStatic
+        fun of(block: Function2<Any?, Any?, Any?>): StateKey {
+            @Suppress("UNCHECKED_CAST")
+            val producer = block as suspend (ThemeHost) -> Unit
+            return StateKey(callbackFlow { producer(ThemeHost(this)) })
+        }
     }
 }
 

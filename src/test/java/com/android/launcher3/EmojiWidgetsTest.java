@@ -1,15 +1,21 @@
 package com.android.launcher3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.text.Selection;
 import android.text.Spanned;
+import android.text.method.PasswordTransformationMethod;
 import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -49,5 +55,47 @@ public class EmojiWidgetsTest {
 
         int width = emoji().getSize(paint, "\uD83D\uDE00", 0, 2, null);
         assertEquals((int) (2550 * (height / 2048f)), width);
+    }
+
+    @Test
+    public void passwordToggleMasksAndShowsTheFieldsInput() {
+        EditText field = new EditText(RuntimeEnvironment.getApplication());
+        field.setInputType(128);
+        PasswordToggleDelegate toggle = new PasswordToggleDelegate(null, 0);
+        toggle.setEditText(field);
+        toggle.applyPasswordTransform();
+        assertTrue(field.getTransformationMethod() instanceof PasswordTransformationMethod);
+        assertFalse(toggle.isPasswordVisible());
+
+        toggle.getOnIconClickListener().onClick(field);
+        assertNull(field.getTransformationMethod());
+        assertTrue(toggle.iconChecked);
+        toggle.getOnIconClickListener().onClick(field);
+        assertTrue(field.getTransformationMethod() instanceof PasswordTransformationMethod);
+    }
+
+    @Test
+    public void constraintTrackerReportsAChangeToTheListener() {
+        BooleanTracker charging = new BooleanTracker(true);
+        TrackerCondition condition = new TrackerCondition(charging);
+        List<String> events = new ArrayList<>();
+        condition.listener = new ConditionBase.Listener() {
+            @Override
+            public void onConstraintMet(List<TrackerSnapshot> works) {
+                events.add("met " + works.get(0).id);
+            }
+
+            @Override
+            public void onConstraintNotMet(List<TrackerSnapshot> works) {
+                events.add("not met " + works.get(0).id);
+            }
+        };
+        TrackerSnapshot.Constraints needsCharging = new TrackerSnapshot.Constraints();
+        needsCharging.holder = true;
+        condition.replace(Arrays.asList(new TrackerSnapshot("sync", needsCharging),
+                new TrackerSnapshot("other", new TrackerSnapshot.Constraints())));
+        charging.setState(false);
+        assertEquals(Arrays.asList("met sync", "not met sync"), events);
+        assertEquals(1, condition.matching.size());
     }
 }
