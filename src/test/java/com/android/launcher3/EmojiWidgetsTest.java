@@ -13,6 +13,13 @@ import android.text.method.PasswordTransformationMethod;
 import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.os.Looper;
+import android.view.View;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import java.lang.ref.WeakReference;
+import java.time.Duration;
+import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertThrows;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -97,5 +104,31 @@ public class EmojiWidgetsTest {
         charging.setState(false);
         assertEquals(Arrays.asList("met sync", "not met sync"), events);
         assertEquals(1, condition.matching.size());
+    }
+
+    @Test
+    public void bottomSheetSettlesToTheLastAskedStateOnceAfterTheFrame() {
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        View view = new View(activity);
+        activity.setContentView(view);
+        BottomSheetBehavior<View> sheet = new BottomSheetBehavior<>();
+        sheet.whbfBbBG8DINjp8qmC = new WeakReference<>(view);
+        SheetStateTracker tracker = new SheetStateTracker(sheet);
+        tracker.setState(3);
+        tracker.setState(5);
+        assertEquals(0, sheet.settles);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        assertEquals(5, sheet.state);
+        assertEquals(1, sheet.settles);
+        assertFalse(tracker.scheduled);
+    }
+
+    @Test
+    public void consumedInsetsAreEmptyAndRefuseTheImeMaximum() {
+        WindowInsetsCompatBase consumed = WindowInsetsCompatBase.CONSUMED.impl;
+        assertEquals(Insets.NONE, consumed.getStableInsets());
+        IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
+                () -> consumed.getInsetsIgnoringVisibility(8));
+        assertEquals("Unable to query the maximum insets for IME", e.getMessage());
     }
 }
