@@ -131,4 +131,21 @@ public class EmojiWidgetsTest {
                 () -> consumed.getInsetsIgnoringVisibility(8));
         assertEquals("Unable to query the maximum insets for IME", e.getMessage());
     }
+
+    @Test
+    public void constraintSetReadsTheAttributesItNamesAndLogsAnUnknownOne() {
+        android.util.AttributeSet attributes = org.robolectric.Robolectric.buildAttributeSet()
+                .addAttribute(projekt.launcher.R.attr.constraint_24_tagName, "header")
+                .addAttribute(projekt.launcher.R.attr.constraint_22_alphaValue, "0.5")
+                .addAttribute(projekt.launcher.R.attr.constraint_57_rightSize, "12px")
+                .addAttribute(projekt.launcher.R.attr.constraint_14_unused, "old")
+                .build();
+        LayoutConstraintSet set = new LayoutConstraintSet();
+        set.applyAttributes(RuntimeEnvironment.getApplication(), attributes);
+        assertEquals("header", set.tagName);
+        assertEquals(0.5f, set.alphaValue, 0f);
+        assertEquals(12, set.rightSize);
+        assertTrue(org.robolectric.shadows.ShadowLog.getLogsForTag("ConstraintSet").get(0).msg
+                .startsWith("Unknown attribute 0xe"));
+    }
 }
