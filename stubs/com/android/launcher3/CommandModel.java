@@ -205,17 +205,18 @@ public final class CommandModel extends ProtoBase {
     }
 
     public static void addEntry(CommandModel model, String entry) {
-        if (!((MutableProtoList) model.entries).mutable) {
-            model.entries = model.entries.mutableCopyWithCapacity(model.entries.size() << 1);
-        }
+        model.entries = mutable(model.entries);
         model.entries.add(entry);
     }
 
     private static ProtoList mutableItems(CommandModel model) {
-        if (!((MutableProtoList) model.items).mutable) {
-            model.items = model.items.mutableCopyWithCapacity(model.items.size() << 1);
-        }
+        model.items = mutable(model.items);
         return model.items;
+    }
+
+    /** The list itself while it may change, else a copy with room to grow (a built message's lists may not). */
+    private static ProtoList mutable(ProtoList list) {
+        return ((MutableProtoList) list).mutable ? list : list.mutableCopyWithCapacity(list.size() << 1);
     }
 
     public List getItemList() {

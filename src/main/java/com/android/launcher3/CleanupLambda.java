@@ -1,6 +1,5 @@
 package com.android.launcher3;
 
-import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class CleanupLambda extends FunctionBase implements StateHolder {
