@@ -1,5 +1,10 @@
-// Stand-in for a library type that an interface names in its methods; no caller in the build uses a member.
+// Stand-in for AndroidX core's ContentInfoCompat under a renamed name: the content it wraps.
 package com.android.launcher3;
 
 public class SessionPayload {
+    public final ContentInfoWrapper content;
+
+    public SessionPayload(ContentInfoWrapper content) {
+        this.content = content;
+    }
 }

@@ -78,6 +78,10 @@ class ThemeComponents(upstream: ThemeKey) {
 }
 
 object ThemeFactory {
+    /** R8 merged Coil's allocationByteCountCompat into this name: the bytes a bitmap takes. */
+    @JvmStatic
+    fun byteCountOf(bitmap: android.graphics.Bitmap): Int = bitmap.allocationByteCount
+
     @JvmField val scopeOwner = ScopeOwner()
 
     @JvmStatic

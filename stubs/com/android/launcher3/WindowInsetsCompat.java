@@ -8,4 +8,8 @@ public class WindowInsetsCompat {
     public WindowInsetsCompat() {
         this.impl = new WindowInsetsCompatBase(this);
     }
+
+    public int getSystemWindowInsetTop() {
+        return impl.getSystemWindowInsets().top;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for WorkManager's SystemForegroundService (work-runtime is not on the build, and its notification manager
-// field is not public): a service with its notification manager.
+// Stand-in for WorkManager's SystemForegroundService (work-runtime's own keeps its notification manager field
+// private): a service with its notification manager.
 package androidx.work.impl.foreground;
 
 import android.app.NotificationManager;

@@ -1,5 +1,6 @@
-// Stand-in for WorkManager's ConstraintTrackingWorker (work-runtime is not on the build), with the obfuscated field
-// names that DispatchRunnable reads: the lock, whether the constraints went unmet, and the worker's result future.
+// Stand-in for WorkManager's ConstraintTrackingWorker (work-runtime's own keeps these fields under other names and not
+// public), with the obfuscated field names that DispatchRunnable reads: the lock, whether the constraints went
+// unmet, and the worker's result future.
 package androidx.work.impl.workers;
 
 import com.android.launcher3.ListenableFutureHolder;

@@ -24,6 +24,15 @@ public class BubbleTextView extends TextView {
         applyIcon(info, info.newIcon());
     }
 
+    /** A promise icon's install progress, 0 to 100: its icon's level, greyed until the install is done. */
+    public void setProgressLevel(int progressLevel) {
+        Drawable icon = getCompoundDrawables()[1];
+        if (icon instanceof FastBitmapDrawable) {
+            icon.setLevel(progressLevel * 100);
+            ((FastBitmapDrawable) icon).setDisabled(progressLevel < 100);
+        }
+    }
+
     protected void applyIcon(ItemInfo info, Drawable icon) {
         int size = LauncherBase.getLauncher(getContext()).deviceProfile.iconSizePx;
         icon.setBounds(0, 0, size, size);

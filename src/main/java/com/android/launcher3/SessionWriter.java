@@ -42,7 +42,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import projekt.launcher.R;
-import projekt.launcher.appprediction.LaunchedAppsLogger$UpdatePredictionWorker;
+import projekt.launcher.appprediction.LaunchedAppsLogger;
 
 public class SessionWriter implements ResultContinuation, BreadcrumbSource, AnalyticsEventListener, ContentInfoBuilder, MenuCallback, InsetsListener, MemoryCacheStore, ValueObserver, IconVisitor, AnimationPerformer, EventParamsListener{
   public static SessionWriter instance;
@@ -76,7 +76,7 @@ public class SessionWriter implements ResultContinuation, BreadcrumbSource, Anal
         delegate = new BoundedPool(6);
         break;
       case 15:
-        delegate = new StateHolder();
+        delegate = (StateHolder) () -> null;
         break;
       case 18: {
         TimedEventQueue eventBus =
@@ -87,18 +87,18 @@ public class SessionWriter implements ResultContinuation, BreadcrumbSource, Anal
       // If the protobuf descriptor factory cannot be found or invoked, any exception falls back to
       // EMPTY_FACTORY, so construction never fails here.
       default: {
-        InfoFactory messageInfoFactory;
+        MessageInfoFactory messageInfoFactory;
         try {
           Class<?> descriptorFactoryClass =
               Class.forName("com.google.protobuf.DescriptorMessageInfoFactory");
           java.lang.reflect.Method m =
               descriptorFactoryClass.getDeclaredMethod("getInstance");
-          messageInfoFactory = (InfoFactory) m.invoke(null);
+          messageInfoFactory = (MessageInfoFactory) m.invoke(null);
         } catch (Exception e) {
           messageInfoFactory = EMPTY_FACTORY;
         }
 
-        InfoFactory[] factories = {SimpleInfoFactory.DEFAULT_INSTANCE, messageInfoFactory};
+        MessageInfoFactory[] factories = {SimpleInfoFactory.DEFAULT_INSTANCE, messageInfoFactory};
         CompositeInfoFactory composedFactory = new CompositeInfoFactory(factories);
         Charset charset = EncodingDefaults.CHARSET;
 
@@ -176,7 +176,7 @@ public class SessionWriter implements ResultContinuation, BreadcrumbSource, Anal
 
   public static void schedulePredictionUpdate(Context context) {
     ScheduledRequest request =
-        new ScheduledRequestBuilder(LaunchedAppsLogger$UpdatePredictionWorker.class)
+        new ScheduledRequestBuilder(LaunchedAppsLogger.UpdatePredictionWorker.class)
             .build();
     WorkScheduler.getInstance(context)
         .enqueueUniqueWork(
@@ -456,7 +456,7 @@ public class SessionWriter implements ResultContinuation, BreadcrumbSource, Anal
         return headerSize + unusedBits;
     }
 
-    public void addExtraDataToNodeInfo(int virtualViewId, NodeInfoCompat info, String extraDataKey, Bundle arguments) {
+    public void addExtraDataToNodeInfo(int virtualViewId, NodeInfoWrapper info, String extraDataKey, Bundle arguments) {
 
     }
 
@@ -558,7 +558,7 @@ public class SessionWriter implements ResultContinuation, BreadcrumbSource, Anal
         }
     }
 
-    public NodeInfoCompat createNodeInfo(int virtualViewId)
+    public NodeInfoWrapper createNodeInfo(int virtualViewId)
     {
         return null;
     }
@@ -635,7 +635,7 @@ public class SessionWriter implements ResultContinuation, BreadcrumbSource, Anal
         PayloadEncoding sessionEventEncoder = new PayloadEncoding("json");
         LauncherHolder sessionEventTransform = new LauncherHolder(this, 10);
         ((TransportFactoryImpl) crashlyticsTransport).getTransport("FIREBASE_APPQUALITY_SESSION", sessionEventEncoder, sessionEventTransform)
-          .schedule(new TransportEvent(settingsFlow, EventPriority.DEFAULT), new LayoutMetrics());
+          .schedule(new TransportEvent(settingsFlow, Priority.DEFAULT), new LayoutMetrics());
     }
 
     /**
@@ -649,7 +649,7 @@ public class SessionWriter implements ResultContinuation, BreadcrumbSource, Anal
         if(!isInitialSessionId)
           return;
         ThemeDispatchMode scope = ThemeDispatchMode.INSTANCE;
-        DispatcherBase dispatcher = DispatcherRegistry.DEFAULT;
+        WorkerDispatcher dispatcher = DispatchersHolder.defaultDispatcher;
         CoroutineLauncher.launch(scope, LaunchContext.defaultInfo, null, new SessionIdUpdateTask(sessionId, this, null), 2);
     }
 
@@ -823,7 +823,7 @@ public class SessionWriter implements ResultContinuation, BreadcrumbSource, Anal
           layout.mLastInsets = insets;
           layout.mDrawStatusBarBackground = insets.getSystemWindowInsetTop() > 0;
           layout.setWillNotDraw(!layout.mDrawStatusBarBackground && layout.getBackground() == null);
-          WindowInsetsCompatBase rootInsets = insets.mImpl;
+          WindowInsetsCompatBase rootInsets = insets.impl;
           if (!rootInsets.isConsumed()) {
             int childCount = layout.getChildCount();
             for (int i = 0; i < childCount; i++) {
@@ -859,12 +859,12 @@ public class SessionWriter implements ResultContinuation, BreadcrumbSource, Anal
      * false and is handed to the registered InitCallback.
      */
     public ComposeState getDeferredResult() {
-        RenderConfig managerImpl = RenderConfig.get();
+        RenderConfig managerImpl = RenderConfig.current();
         int managerTarget = managerImpl.getLoadState();
         if (managerTarget == 1)
             return new StaticState(true);
         BooleanState booleanState =
-            StateFactory.mutableStateOf(Boolean.FALSE, EqualityPolicies.KIND_17);
+            MathUtils.mutableStateOf(Boolean.FALSE, SnapshotPolicies.structuralEquality);
         managerImpl.registerInitCallback(new InitCallback(booleanState, this));
         return booleanState;
     }
@@ -968,7 +968,7 @@ public class SessionWriter implements ResultContinuation, BreadcrumbSource, Anal
         ContentInfoApi31.setFlags((ContentInfo.Builder)delegate, flags);
     }
 
-    public NodeInfoCompat findFocus(int focusType) {
+    public NodeInfoWrapper findFocus(int focusType) {
         return null;
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Firebase analytics connector's event receiver type under a renamed name.
+package com.android.launcher3;
+
+public interface EventReceiverBase {
+}

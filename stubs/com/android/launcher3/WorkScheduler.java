@@ -1,0 +1,25 @@
+// Stand-in for WorkManager under a renamed name: hands on to the served WorkManager.
+package com.android.launcher3;
+
+import android.content.Context;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.Operation;
+import androidx.work.WorkManager;
+
+public final class WorkScheduler {
+    private final WorkManager workManager;
+
+    private WorkScheduler(WorkManager workManager) {
+        this.workManager = workManager;
+    }
+
+    public static WorkScheduler getInstance(Context context) {
+        return new WorkScheduler(WorkManager.getInstance(context));
+    }
+
+    /** R8 passes the policy as a number: 2 replaces the work already under the name, any other keeps it. */
+    public Operation enqueueUniqueWork(String uniqueWorkName, int policy, ScheduledRequest request) {
+        return workManager.enqueueUniqueWork(uniqueWorkName,
+                policy == 2 ? ExistingWorkPolicy.REPLACE : ExistingWorkPolicy.KEEP, request.request);
+    }
+}
