@@ -1,6 +1,7 @@
 package projekt.launcher;
 
 import android.app.Application;
+import androidx.work.Configuration;
 import com.android.launcher3.BillingClient;
 import com.android.launcher3.LauncherAppState;
 import com.android.launcher3.LauncherPrefs2;
@@ -8,8 +9,11 @@ import com.android.launcher3.LauncherThemeKt;
 import com.android.launcher3.PaymentManager;
 import java.util.HashSet;
 
-/** The launcher's Application: set up at start, and the holder of the app-wide sets that the files read. */
-public class App extends Application {
+/**
+ * The launcher's Application: set up at start, and the holder of the app-wide sets that the files read. WorkManager
+ * starts from it on first use.
+ */
+public class App extends Application implements Configuration.Provider {
     public static final long RELAUNCH_EXIT_TIME_MS = 500;
     public static final HashSet hiddenApps = new HashSet();
     public static final HashSet drawerPackages = new HashSet();
@@ -27,5 +31,10 @@ public class App extends Application {
         LauncherAppState.init(this);
         paymentManager = new PaymentManager(new BillingClient());
         paymentManager.connect();
+    }
+
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().build();
     }
 }

@@ -3,6 +3,7 @@ package com.android.launcher3;
 import android.os.Build;
 import android.view.View;
 
+import androidx.core.graphics.Insets;
 import androidx.core.view.DisplayCutoutCompat;
 
 import j$.util.Objects;

@@ -15,6 +15,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.os.Looper;
 import android.view.View;
+import androidx.core.graphics.Insets;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import java.lang.ref.WeakReference;
 import java.time.Duration;

@@ -1,0 +1,227 @@
+package com.android.launcher3;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.os.Looper;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
+import java.util.UUID;
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import projekt.launcher.ProjektLauncher;
+import projekt.launcher.appprediction.LaunchedAppsLogger;
+
+@RunWith(RobolectricTestRunner.class)
+public class SessionWriterTest {
+
+    private static List<WorkInfo> predictionWork(WorkManager workManager) throws Exception {
+        return workManager.getWorkInfosForUniqueWork("pred_manual_update").get();
+    }
+
+    @Test
+    public void predictionUpdateIsUniqueWorkThatASecondCallReplacesAndItsWorkerRanksLaunches() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences(LaunchedAppsLogger.PREFS_NAME, Context.MODE_PRIVATE).edit()
+                .putInt("a/.A", 3).putInt("b/.B", 9).putInt("c/.C", 5).commit();
+        WorkManager workManager = WorkManager.getInstance(context);
+
+        SessionWriter.schedulePredictionUpdate(context);
+        List<WorkInfo> first = predictionWork(workManager);
+        assertEquals(1, first.size());
+        SessionWriter.schedulePredictionUpdate(context);
+        List<WorkInfo> second = predictionWork(workManager);
+        assertEquals(1, second.size());
+        UUID replacement = second.get(0).getId();
+        assertNotEquals(first.get(0).getId(), replacement);
+
+        WorkInfo.State state = null;
+        for (int i = 0; i < 500 && state != WorkInfo.State.SUCCEEDED; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+            state = workManager.getWorkInfoById(replacement).get().getState();
+        }
+        assertEquals(WorkInfo.State.SUCCEEDED, state);
+        assertEquals("b/.B,c/.C,a/.A", context.getSharedPreferences(LaunchedAppsLogger.PREFS_NAME,
+                Context.MODE_PRIVATE).getString(LaunchedAppsLogger.KEY_PREDICTIONS, null));
+    }
+
+    @Test
+    public void promiseIconShowsTheProgressOfItsOwnInfoOnly() {
+        ProjektLauncher launcher = HomeScreenFixture.start();
+        PromiseAppInfo installing = new PromiseAppInfo();
+        installing.title = "Installing";
+        installing.iconBitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        BubbleTextView icon = new BubbleTextView(launcher);
+        icon.applyFromItemInfo(installing);
+        PromiseAppInfo other = new PromiseAppInfo();
+        other.iconBitmap = installing.iconBitmap;
+        BubbleTextView otherIcon = new BubbleTextView(launcher);
+        otherIcon.applyFromItemInfo(other);
+
+        installing.level = 45;
+        SessionWriter visitor = new SessionWriter(installing);
+        visitor.visitBubbleTextView(icon);
+        visitor.visitBubbleTextView(otherIcon);
+        FastBitmapDrawable drawable = (FastBitmapDrawable) icon.getCompoundDrawables()[1];
+        assertEquals(4500, drawable.getLevel());
+        assertTrue(drawable.paint.getColorFilter() != null);
+        assertEquals(0, otherIcon.getCompoundDrawables()[1].getLevel());
+
+        installing.level = 100;
+        visitor.visitBubbleTextView(icon);
+        assertEquals(10000, drawable.getLevel());
+        assertNull(drawable.paint.getColorFilter());
+    }
+
+    /** bool 1, int32 2 and string 3, written as a nano message. */
+    private static final class SampleMessage extends SerializableMessage {
+        boolean flag = true;
+        int number = 300;
+        String text = "h\u00e9llo";
+
+        @Override
+        public int computeSerializedSize() {
+            return SessionWriter.tagSize(1) + SessionWriter.tagAndLengthSize(2, number)
+                    + SessionWriter.stringFieldSize(3, text);
+        }
+
+        @Override
+        public void writeTo(SessionWriter output) {
+            output.writeBoolField(1, flag);
+            output.writeInt32Field(2, number);
+            output.writeStringField(3, text);
+        }
+    }
+
+    @Test
+    public void nanoMessageBytesReadBackWithTheComputedSizes() {
+        SampleMessage message = new SampleMessage();
+        int size = SessionWriter.messageSize(5, message);
+        ByteBuffer buffer = ByteBuffer.allocate(size);
+        new SessionWriter(buffer).writeMessage(5, message);
+
+        assertEquals(size, buffer.position());
+        assertArrayEquals(new byte[] {0x2a, 13, 0x08, 1, 0x10, (byte) 0xac, 0x02, 0x1a, 6, 'h', (byte) 0xc3,
+                (byte) 0xa9, 'l', 'l', 'o'}, buffer.array());
+        assertEquals(13, message.cachedSize);
+    }
+
+    @Test
+    public void nanoWritersSizeNegativesLongStringsAndSurrogatesAndStopWhenFull() {
+        ByteBuffer negative = ByteBuffer.allocate(11);
+        new SessionWriter(negative).writeInt32Field(1, -1);
+        assertEquals(SessionWriter.tagAndLengthSize(1, -1), negative.position());
+        assertEquals(1, negative.get(10));
+
+        String longText = "\u20ac".repeat(50);
+        ByteBuffer text = ByteBuffer.allocate(SessionWriter.stringFieldSize(2, longText));
+        new SessionWriter(text).writeStringField(2, longText);
+        assertFalse(text.hasRemaining());
+        assertEquals(150, SessionWriter.utf8Length(longText));
+        assertEquals(4, SessionWriter.utf8Length("\ud83d\ude00"));
+        IllegalArgumentException lone = assertThrows(IllegalArgumentException.class,
+                () -> SessionWriter.utf8Length("a\ud800b"));
+        assertEquals("Unpaired surrogate at index 1", lone.getMessage());
+        assertEquals(10, SessionWriter.sizeOfLongField(Long.MIN_VALUE, 1) - 1);
+
+        ByteBuffer full = ByteBuffer.allocate(1);
+        SessionWriter writer = new SessionWriter(full);
+        Exception e = assertThrows(Exception.class, () -> writer.writeBoolField(1, true));
+        assertTrue(e instanceof BufferFullException);
+        assertEquals(1, full.position());
+    }
+
+    private static byte[] sealedBundle(byte[] key, int keyId, byte[] nonce, byte[] tag) {
+        return ByteBuffer.allocate(1 + key.length + 4 + nonce.length + tag.length).put((byte) key.length).put(key)
+                .putInt(keyId).put(nonce).put(tag).array();
+    }
+
+    @Test
+    public void sealedPayloadOpensWithItsKeyAndAWrongTagOrTruncatedBundleIsRefused() throws Exception {
+        byte[] key = new byte[32];
+        Arrays.fill(key, (byte) 7);
+        byte[] nonce = new byte[16];
+        nonce[15] = 1;
+        byte[] plaintext = "launcher payload".getBytes(StandardCharsets.UTF_8);
+        KeyDerivation derivation = new KeyDerivation(32);
+        Cipher cipher = Cipher.getInstance("AES/CTR/NoPadding");
+        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(derivation.derive(key, "enc", 4), 0, 16, "AES"),
+                new IvParameterSpec(nonce));
+        byte[] sealed = cipher.doFinal(plaintext);
+        byte[] tag = derivation.mac(derivation.derive(key, "mac", 4), nonce, sealed);
+        SessionWriter writer = new SessionWriter();
+
+        DecryptionResult opened = writer.decryptPayload(sealed, sealedBundle(key, 4, nonce, tag));
+        assertTrue(opened.opened);
+        assertTrue(opened.verified);
+        assertArrayEquals(plaintext, opened.message.payload);
+
+        tag[0] ^= 1;
+        DecryptionResult forged = writer.decryptPayload(sealed, sealedBundle(key, 4, nonce, tag));
+        assertTrue(forged.opened);
+        assertFalse(forged.verified);
+
+        DecryptionResult truncated = writer.decryptPayload(sealed, Arrays.copyOf(sealedBundle(key, 4, nonce, tag), 40));
+        assertFalse(truncated.opened);
+        assertFalse(truncated.verified);
+        assertEquals("Sealed bundle is truncated", truncated.error);
+    }
+
+    @Test
+    public void fingerprintIconSwapsOnlyOnItsTransitionsAndHelpTextTurnsRedOnError() {
+        Context context = RuntimeEnvironment.getApplication();
+        FingerprintDialog dialog = new FingerprintDialog(context);
+        SessionWriter observer = new SessionWriter(dialog);
+
+        observer.onChanged(3);
+        assertNull(dialog.fingerprintIcon.getDrawable());
+        assertEquals(0, dialog.viewModel.dialogState);
+        observer.onChanged(1);
+        Drawable fingerprint = dialog.fingerprintIcon.getDrawable();
+        assertEquals(1, dialog.viewModel.dialogState);
+        observer.onChanged(2);
+        assertEquals(2, dialog.viewModel.dialogState);
+        assertNotEquals(fingerprint, dialog.fingerprintIcon.getDrawable());
+        assertEquals(dialog.errorTextColor, dialog.helpMessageView.getCurrentTextColor());
+        dialog.helpMessageView.setText("Try again");
+        observer.onChanged(1);
+        assertEquals(dialog.normalTextColor, dialog.helpMessageView.getCurrentTextColor());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1999));
+        assertEquals("Try again", dialog.helpMessageView.getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
+        assertEquals("", dialog.helpMessageView.getText().toString());
+    }
+
+    @Test
+    public void insetsListenerRecordsNewInsetsOnce() {
+        androidx.coordinatorlayout.widget.CoordinatorLayout layout =
+                new androidx.coordinatorlayout.widget.CoordinatorLayout(RuntimeEnvironment.getApplication());
+        WindowInsetsCompat insets = new WindowInsetsCompat();
+        SessionWriter listener = new SessionWriter(layout);
+        assertSame(insets, listener.onApplyWindowInsets(layout, insets));
+        assertSame(insets, layout.mLastInsets);
+        assertFalse(layout.mDrawStatusBarBackground);
+        assertTrue(layout.willNotDraw());
+    }
+}
