@@ -1,5 +1,5 @@
-// Stand-in for AppCompat's ActionMenuView (appcompat is not on the build): its item-click listener, typed
-// as the files type it, and its menu-mode callback.
+// Stand-in for AppCompat's ActionMenuView (the published class keeps these fields private, and the listener under
+// another type): its item-click listener, typed as the files type it, and its menu-mode callback.
 package androidx.appcompat.widget;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
-// Stand-in for AppCompat's Toolbar (appcompat is not on the build), carrying R8's name for the listener
-// that its action menu's item clicks reach.
+// Stand-in for AppCompat's Toolbar (the published class has no member under R8's names), carrying R8's name for the
+// listener that its action menu's item clicks reach.
 package androidx.appcompat.widget;
 
 import android.content.Context;
