@@ -1,9 +1,10 @@
-// Stand-in for protobuf-lite's GeneratedMessageInfoFactory (kind 0) and its empty factory (kind 1) under a
-// renamed name: the generated one serves the messages built on ProtoBase.
+// Stand-in for protobuf-lite's message-info factories under a renamed name: kind 0 the generated messages' (handed on
+// to ServiceKind, the first commit's own), kind 1 the empty one, which supports no message type.
 package com.android.launcher3;
 
 public final class SimpleInfoFactory implements MessageInfoFactory {
     public static final SimpleInfoFactory DEFAULT_INSTANCE = new SimpleInfoFactory(0);
+    private static final MessageInfoFactory GENERATED = new ServiceKind(0);
     private final int kind;
 
     public SimpleInfoFactory(int kind) {
@@ -12,14 +13,14 @@ public final class SimpleInfoFactory implements MessageInfoFactory {
 
     @Override
     public boolean supportsMessageType(Class messageType) {
-        return kind == 0 && ProtoBase.class.isAssignableFrom(messageType);
+        return kind == 0 && GENERATED.supportsMessageType(messageType);
     }
 
     @Override
     public MessageInfo getMessageInfo(Class messageType) {
-        if (!supportsMessageType(messageType)) {
-            throw new IllegalStateException("Unsupported message type: " + messageType.getName());
+        if (kind != 0) {
+            throw new IllegalStateException("This should never be called.");
         }
-        return null;
+        return GENERATED.getMessageInfo(messageType);
     }
 }

@@ -13,12 +13,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
+import android.os.Bundle;
 import android.os.Looper;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
@@ -223,5 +225,55 @@ public class SessionWriterTest {
         assertSame(insets, layout.mLastInsets);
         assertFalse(layout.mDrawStatusBarBackground);
         assertTrue(layout.willNotDraw());
+    }
+
+    @Test
+    public void analyticsEventsBecomeBreadcrumbsAndOnlyUnrestrictedParamsAreLogged() throws Exception {
+        CrashReporterCore core = new CrashReporterCore();
+        SessionWriter breadcrumbs = new SessionWriter();
+        breadcrumbs.registerBreadcrumbHandler(new BreadcrumbHandler(core));
+        Bundle event = new Bundle();
+        event.putString("item", "clock");
+        breadcrumbs.onAnalyticsEvent("select", event);
+        ((SerialWorker) core.worker.executor).submit(() -> { }).get();
+        assertTrue(core.log.get(0).endsWith(" $A$:{\"name\":\"select\",\"parameters\":{\"item\":\"clock\"}}"));
+
+        List<Bundle> logged = new ArrayList<>();
+        List<EventListenerProxy> registered = new ArrayList<>();
+        MeasurementClient client = new MeasurementClient();
+        client.service = new MeasurementService() {
+            @Override
+            public void registerOnMeasurementEventListener(EventListenerProxy proxy) {
+                registered.add(proxy);
+            }
+
+            @Override
+            public void logEvent(String origin, String name, Bundle params) {
+                logged.add(params);
+            }
+        };
+        SessionWriter measurement = new SessionWriter(client);
+        MeasurementEventListener listener = (origin, name, params, timestamp) -> { };
+        measurement.addEventListener(listener);
+        measurement.addEventListener(listener);
+        assertEquals(1, registered.size());
+
+        SessionWriter firstOpen = new SessionWriter(new AnalyticsEventHandler(measurement));
+        Bundle plain = new Bundle();
+        firstOpen.onEventParams(plain);
+        Bundle restricted = new Bundle();
+        restricted.putString("_e", "x");
+        firstOpen.onEventParams(restricted);
+        assertEquals(1, logged.size());
+        assertEquals(1L, logged.get(0).getLong("_r"));
+        assertFalse(restricted.containsKey("_r"));
+    }
+
+    @Test
+    public void defaultInfoFactoryServesGeneratedMessagesOnlyWithoutTheDescriptorFactory() {
+        MessageInfoFactory factory = (MessageInfoFactory) new SessionWriter(0).delegate;
+        assertTrue(factory.supportsMessageType(ItemProto.class));
+        assertFalse(factory.supportsMessageType(String.class));
+        assertThrows(UnsupportedOperationException.class, () -> factory.getMessageInfo(String.class));
     }
 }
