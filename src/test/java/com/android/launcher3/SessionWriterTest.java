@@ -228,7 +228,7 @@ public class SessionWriterTest {
     }
 
     @Test
-    public void analyticsEventsBecomeBreadcrumbsAndOnlyUnrestrictedParamsAreLogged() throws Exception {
+    public void analyticsEventsBecomeBreadcrumbsNullSessionIdsAreIgnoredAndOnlyUnrestrictedParamsAreLogged() throws Exception {
         CrashReporterCore core = new CrashReporterCore();
         SessionWriter breadcrumbs = new SessionWriter();
         breadcrumbs.registerBreadcrumbHandler(new BreadcrumbHandler(core));
@@ -237,6 +237,9 @@ public class SessionWriterTest {
         breadcrumbs.onAnalyticsEvent("select", event);
         ((SerialWorker) core.worker.executor).submit(() -> { }).get();
         assertTrue(core.log.get(0).endsWith(" $A$:{\"name\":\"select\",\"parameters\":{\"item\":\"clock\"}}"));
+        breadcrumbs.setSessionId("first", true);
+        breadcrumbs.setSessionId(null, false);
+        assertEquals("first", SessionWriter.getSessionId());
 
         List<Bundle> logged = new ArrayList<>();
         List<EventListenerProxy> registered = new ArrayList<>();
