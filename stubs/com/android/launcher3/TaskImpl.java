@@ -1,9 +1,7 @@
 // Stand-in for Play services' Task implementation: completed once, with a result or an exception.
 package com.android.launcher3;
 
-import java.util.concurrent.CompletableFuture;
-
-public class TaskImpl extends CompletableFuture<Object> {
+public class TaskImpl extends PendingTask {
     public void setResult(Object result) {
         complete(result);
     }

@@ -9,8 +9,8 @@ public final class TaskUtils {
     private TaskUtils() { }
 
     public static PendingTask forResult(Object result) {
-        PendingTask task = new PendingTask();
-        task.complete(result);
+        TaskImpl task = new TaskImpl();
+        task.setResult(result);
         return task;
     }
 
