@@ -10,7 +10,6 @@ import android.os.UserHandle;
 public class AppInfo extends ItemInfo {
     public final ComponentName componentName;
     public final Intent intent;
-    public final UserHandle user;
 
     public AppInfo(Context context, LauncherActivityInfo info, UserHandle user) {
         this.componentName = info.getComponentName();

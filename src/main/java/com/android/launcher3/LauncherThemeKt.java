@@ -28,9 +28,10 @@ public abstract class LauncherThemeKt {
 		// Combines the theme preferences into one shared state held by themeStore
 		StateKey themeCounter = ResultListener.of(new ThemeCounter(2, null));
 		HashSet colorList = App.colorList;
-		StateKey theme = KeyProvider.keyOf(LauncherPrefs2.settings().baseThemeKey);
-		StateKey themeMode = KeyProvider.keyOf(LauncherPrefs2.settings().darkModeSettingKey);
-		StateSource themeState = LazyUtils.combine(themeCounter, theme, themeMode);
+		StateKey theme = KeyProvider.keyOf(LauncherPrefs2.settings().followSystemPref);
+		StateKey accent = KeyProvider.keyOf(LauncherPrefs2.settings().defaultColor);
+		StateKey colorIndex = KeyProvider.keyOf(LauncherPrefs2.settings().wallpaperColor);
+		StateSource themeState = LazyUtils.combine(themeCounter, theme, accent, colorIndex);
 		CoroutineContextSource themeDispatcher = NumberUtils.dispatcherFor(DispatchMode.IMMEDIATE);
 		SharePolicy startPolicy = ThemeState.currentState;
 		ThemeComponents themeCoroutine = CoroutineLauncher.createComponents(themeState);

@@ -7,7 +7,8 @@ import projekt.launcher.models.weather.WeatherResponse;
 
 /**
  * Handles a weather answer: stores what the repository's cache reads (time, place, temperature and
- * condition code), then hands the formatted temperature and the condition's icon to the callback.
+ * condition code; the other kind's place is forgotten, so that the one slot answers only for the place it holds),
+ * then hands the formatted temperature and the condition's icon to the callback.
  * kind 4 is a request by coordinate, 3 a request by city. An error answer calls nothing.
  */
 public final class ResponseHandler implements ApiCall.Callback<WeatherResponse> {
@@ -39,8 +40,10 @@ public final class ResponseHandler implements ApiCall.Callback<WeatherResponse> 
             Coordinate coordinate = (Coordinate) place;
             editor.putLong(StringDecoder.decode(-7998614600454L), Double.doubleToRawLongBits(coordinate.getLatitude()));
             editor.putLong(StringDecoder.decode(-8037269306118L), Double.doubleToRawLongBits(coordinate.getLongitude()));
+            editor.remove(StringDecoder.decode(-7740916562694L));
         } else {
             editor.putString(StringDecoder.decode(-7740916562694L), (String) place);
+            editor.remove(StringDecoder.decode(-7998614600454L)).remove(StringDecoder.decode(-8037269306118L));
         }
         editor.commit();
         callback.onWeatherLoaded(MatrixUtils.formatTemperature(repository.context, temperature),

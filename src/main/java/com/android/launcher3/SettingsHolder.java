@@ -16,11 +16,9 @@ public final class SettingsHolder {
     /** Dark or light: "dark", "light" or "follow_system". */
     public final PrefStringFlow themeModeFlow;
     /**
-     * The keys that the theme's flows and the settings screens combine with the theme. The first commit does not
-     * show what they store, so unset they read as null.
+     * The keys that the theme's flows and the settings screens combine with the theme. What they store is not
+     * known, so unset they read as null.
      */
-    public final PrefStringFlow baseThemeKey;
-    public final PrefStringFlow darkModeSettingKey;
     public final PrefStringFlow tintKey;
     public final PrefStringFlow displayKey;
     public final PrefStringFlow displayIndexKey;
@@ -39,8 +37,6 @@ public final class SettingsHolder {
         followSystemPref = new PrefStringFlow(prefs, "pref_theme_source", "follow_system");
         themeModeFlow = new PrefStringFlow(prefs, "pref_theme_mode", "follow_system");
         radiusIndex = new PrefStringFlow(prefs, "pref_folder_radius", 0);
-        baseThemeKey = new PrefStringFlow(prefs, "pref_base_theme", null);
-        darkModeSettingKey = new PrefStringFlow(prefs, "pref_dark_mode_setting", null);
         tintKey = new PrefStringFlow(prefs, "pref_tint", null);
         displayKey = new PrefStringFlow(prefs, "pref_display", null);
         displayIndexKey = new PrefStringFlow(prefs, "pref_display_index", null);

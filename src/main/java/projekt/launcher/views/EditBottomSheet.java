@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import com.android.launcher3.Favorites;
 import com.android.launcher3.ItemInfo;
 import com.android.launcher3.PackageCustomizationStore;
 import com.android.launcher3.ShortcutInfo;
@@ -39,7 +40,8 @@ public class EditBottomSheet extends LinearLayout {
         itemInfo = item;
         componentName = activityInfo != null ? activityInfo.getComponentName() : null;
         titleView.setText(item.title);
-        resetButton.setOnClickListener(v -> new ShortcutLabelLoader(item instanceof ShortcutInfo, item,
+        resetButton.setOnClickListener(v -> new ShortcutLabelLoader(item instanceof ShortcutInfo
+                && item.itemType != Favorites.ITEM_TYPE_APPLICATION, item,
                 label -> titleView.setText(label), activityInfo, this).invoke());
         updateViews(false);
     }

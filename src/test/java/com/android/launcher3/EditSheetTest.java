@@ -63,28 +63,38 @@ public class EditSheetTest {
         assertFalse(sheet.resetButton.isEnabled());
     }
 
-    @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the label's glyphs are measured to trim invisible characters
-    public void resettingAnAppForgetsItsPackageCustomisationAndReportsTheActivityLabel() throws Exception {
-        String key = "custom_label_com.example.maps_" + android.os.Process.myUserHandle().hashCode();
-        LauncherPrefs2.getSharedPreferences().edit().putString(key, "Old maps").commit();
-        List<String> labels = new ArrayList<>();
-        EditBottomSheet sheet = new EditBottomSheet(app);
-        AppInfoStub item = new AppInfoStub();
-        LauncherActivityInfo info = activityInfo("com.example.maps", "Maps");
-        sheet.bind(item, info);
-
-        new ShortcutLabelLoader(false, item, labels::add, info, sheet).invoke();
-        assertEquals(List.of("Maps"), labels);
-        assertNull(LauncherPrefs2.getSharedPreferences().getString(key, null));
-        assertTrue(sheet.isReset);
+    private static String labelKey(String packageName, int user) {
+        return "custom_label_" + packageName + "_" + android.os.UserHandle.of(user).hashCode();
     }
 
-    /** An app item as the drawer shows it. */
-    private static final class AppInfoStub extends ItemInfo {
-        AppInfoStub() {
-            title = "Old maps";
-        }
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the label's glyphs are measured to trim invisible characters
+    public void resettingAWorkProfileAppForgetsOnlyThatUsersCustomLabel() throws Exception {
+        LauncherPrefs2.getSharedPreferences().edit().putString(labelKey("com.example.maps", 0), "Main maps")
+                .putString(labelKey("com.example.maps", 10), "Work maps").commit();
+        EditBottomSheet sheet = new EditBottomSheet(app);
+        LauncherActivityInfo info = activityInfo("com.example.maps", "Maps");
+        sheet.bind(new AppInfo(app, info, android.os.UserHandle.of(10)), info);
+        sheet.resetButton.performClick();
+
+        assertEquals("Maps", sheet.titleView.getText().toString());
+        assertNull(LauncherPrefs2.getSharedPreferences().getString(labelKey("com.example.maps", 10), null));
+        assertEquals("Main maps", LauncherPrefs2.getSharedPreferences().getString(labelKey("com.example.maps", 0), null));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void resettingAHomeScreenAppForgetsItsPackageCustomisation() throws Exception {
+        addFavorite(app, install(app, "com.example.maps", "Maps"), "Old maps", 0, 0, 0);
+        LauncherPrefs2.getSharedPreferences().edit().putString(labelKey("com.example.maps", 0), "Old maps").commit();
+        ProjektLauncher launcher = HomeScreenFixture.start();
+        EditBottomSheet sheet = new EditBottomSheet(launcher);
+        sheet.bind((ItemInfo) launcher.workspace.currentLayout.getChildAt(0, 0).getTag(), activityInfo("com.example.maps", "Maps"));
+        sheet.resetButton.performClick();
+
+        assertEquals("Maps", sheet.titleView.getText().toString());
+        assertNull(LauncherPrefs2.getSharedPreferences().getString(labelKey("com.example.maps", 0), null));
+        assertTrue(sheet.isReset);
     }
 
     private static final class Choices extends CallbackBase implements FloatFunction, IconCallback {

@@ -20,6 +20,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import projekt.launcher.ProjektLauncher;
 
 @RunWith(RobolectricTestRunner.class)
@@ -101,5 +102,20 @@ public class FolderPreviewTest {
         assertEquals(1f, preview.scale, 1e-4f);
         assertNull(preview.layout);
         assertFalse(page.folderBackgrounds.contains(preview));
+    }
+
+    @Test
+    @Config(instrumentedPackages = "projekt.launcher.theme") // a sandbox of its own: the theme flow is bound once per process
+    public void thePreviewsColourFollowsTheThemeSourceAndAccentSettings() {
+        ProjektLauncher launcher = HomeScreenFixture.start();
+        BubbleTextView icon = new BubbleTextView(launcher);
+        FolderPreviewRenderer preview = new FolderPreviewRenderer();
+        preview.setup(launcher, icon, icon, 80, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        LauncherPrefs2.getSharedPreferences().edit().putString("pref_theme_source", "custom")
+                .putInt("pref_accent_color", Color.GREEN).commit();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Color.GREEN, preview.baseColor);
     }
 }

@@ -36,7 +36,7 @@ public class RestoreBackupTest {
         return file;
     }
 
-    private RestoreViewModel restore(Boolean hasBackupFiles) throws Exception {
+    private RestoreViewModel restore(Boolean hasBackupFiles, boolean withDatabase) throws Exception {
         File prefs = backupFile("prefs.xml", ("<?xml version='1.0' encoding='utf-8' standalone='yes' ?>\n<map>\n"
                 + "    <string name=\"pref_icon_pack\">com.example.pack</string>\n</map>\n").getBytes(StandardCharsets.UTF_8));
         File db = backupFile("launcher.db", "backup database".getBytes(StandardCharsets.UTF_8));
@@ -45,7 +45,7 @@ public class RestoreBackupTest {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         RestoreViewModel model = new RestoreViewModel();
-        model.getStateFlow().setValue(new RestoreState(false, hasBackupFiles, prefs, db, null, null, null,
+        model.getStateFlow().setValue(new RestoreState(false, hasBackupFiles, prefs, withDatabase ? db : null, null, null, null,
                 wallpaper, true));
         RestoreBackupJob job = new RestoreBackupJob(model, app);
         // The result toast is launched in the screen's scope, here the global one, on the main looper.
@@ -58,7 +58,7 @@ public class RestoreBackupTest {
     @Test
     public void aBackupWithItsFilesReplacesSettingsDatabaseAndWallpaper() throws Exception {
         LauncherPrefs2.getInstance().prefs.edit().putString("pref_icon_pack", "com.example.old").commit();
-        RestoreViewModel model = restore(true);
+        RestoreViewModel model = restore(true, true);
 
         assertEquals("com.example.pack", LauncherPrefs2.getInstance().getIconPack());
         File database = new File(LauncherPrefs2.getInstance().databaseConfig().file().path());
@@ -75,9 +75,19 @@ public class RestoreBackupTest {
         database.getParentFile().mkdirs();
         Files.write(database.toPath(), "current database".getBytes(StandardCharsets.UTF_8));
 
-        restore(null);
+        restore(null, true);
 
         assertEquals("com.example.old", LauncherPrefs2.getInstance().getIconPack());
         assertArrayEquals("current database".getBytes(StandardCharsets.UTF_8), Files.readAllBytes(database.toPath()));
+    }
+
+    @Test
+    public void aBackupWithoutADatabaseKeepsTheHomeScreen() throws Exception {
+        HomeScreenFixture.addFavorite(app, HomeScreenFixture.install(app, "com.example.mail", "Mail"), null, 0, 0, 0);
+        HomeScreenFixture.addFavorite(app, HomeScreenFixture.install(app, "com.example.maps", "Maps"), null, 0, 1, 0);
+        restore(true, false);
+
+        assertEquals("com.example.pack", LauncherPrefs2.getInstance().getIconPack());
+        assertEquals(2, HomeScreenFixture.start().dataModel.itemsIdMap.size());
     }
 }

@@ -89,16 +89,20 @@ public class WeatherRepositoryTest {
     }
 
     @Test
-    public void aCityWithinTenMinutesComesFromTheCache() throws Exception {
+    public void aCachedAnswerIsGivenOnlyForThePlaceItWasFetchedFor() throws Exception {
         WeatherRepository repository = new WeatherRepository(app);
         repository.fetchWeatherForCity("london", callback);
         awaitCallback(5000);
+        temperature = null;
+        repository.fetchWeather(new Coordinate(52.4, 13.3), callback);
+        awaitCallback(5000);
+        assertEquals("13°C", temperature);
         server.stop();
 
         temperature = null;
         repository.fetchWeatherForCity("london", callback);
-        assertEquals("10°C", temperature);
-        assertEquals(R.drawable.weather_rainy, shadowOf(icon).getCreatedFromResId());
+        awaitCallback(1500);
+        assertNull(temperature);
     }
 
     @Test
