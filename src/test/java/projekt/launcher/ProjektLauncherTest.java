@@ -10,18 +10,28 @@ import static com.android.launcher3.HomeScreenFixture.install;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
+import android.content.ContentValues;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import com.android.launcher3.BubbleTextView;
+import com.android.launcher3.AppInfo;
 import com.android.launcher3.CellLayout;
+import com.android.launcher3.Favorites;
+import com.android.launcher3.FolderInfo;
 import com.android.launcher3.HomeScreenFixture;
+import com.android.launcher3.PromiseAppInfo;
 import com.android.launcher3.ShortcutInfo;
 import com.android.launcher3.Workspace;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProjektLauncherTest {
@@ -70,6 +80,68 @@ public class ProjektLauncherTest {
         assertSame(workspace.getChildAt(1), workspace.currentLayout);
         swipe(workspace, 100, 900);
         assertSame(workspace.getChildAt(0), workspace.currentLayout);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void anAppsIconIsDrawnOverItsLabel() {
+        addFavorite(app, install(app, "com.example.mail", "Mail"), null, 0, 0, 0);
+        BubbleTextView mail = (BubbleTextView) HomeScreenFixture.start().workspace.currentLayout.getChildAt(0, 0);
+        assertTrue(opaquePixels(mail.getCompoundDrawables()[1]) > 0);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aPromiseIconDrawsItsInstallLevel() {
+        PromiseAppInfo installing = new PromiseAppInfo();
+        installing.iconBitmap = Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888);
+        installing.iconBitmap.eraseColor(Color.RED);
+        BubbleTextView icon = new BubbleTextView(HomeScreenFixture.start());
+        icon.applyFromItemInfo(installing);
+        icon.setProgressLevel(37);
+        Bitmap at37 = draw(icon.getCompoundDrawables()[1]);
+        icon.setProgressLevel(80);
+        Bitmap at80 = draw(icon.getCompoundDrawables()[1]);
+        assertFalse(at37.sameAs(at80));
+        assertEquals(Color.RED, at37.getPixel(24, at37.getHeight() - 2));
+        assertTrue(at37.getPixel(24, 1) != Color.RED);
+    }
+
+    @Test
+    public void aFoldersAppsAreLoadedInRankOrder() {
+        ContentValues folder = new ContentValues();
+        folder.put(Favorites.ITEM_TYPE, Favorites.ITEM_TYPE_FOLDER);
+        folder.put(Favorites.TITLE, "Work");
+        long folderId = Long.parseLong(app.getContentResolver().insert(Favorites.CONTENT_URI, folder).getLastPathSegment());
+        for (int rank = 7; rank >= 0; rank--) {
+            ContentValues values = new ContentValues();
+            values.put(Favorites.ITEM_TYPE, Favorites.ITEM_TYPE_APPLICATION);
+            values.put(Favorites.INTENT, AppInfo.makeLaunchIntent(install(app, "com.example.app" + rank, "App " + rank)).toUri(0));
+            values.put(Favorites.CONTAINER, folderId);
+            values.put(Favorites.CELLX, rank);
+            app.getContentResolver().insert(Favorites.CONTENT_URI, values);
+        }
+        FolderInfo work = (FolderInfo) HomeScreenFixture.start().dataModel.itemsIdMap.get(folderId);
+        for (int rank = 0; rank < 8; rank++) {
+            assertEquals("App " + rank, work.contents.get(rank).title.toString());
+        }
+    }
+
+    private static Bitmap draw(Drawable drawable) {
+        Bitmap bitmap = Bitmap.createBitmap(drawable.getBounds().width(), drawable.getBounds().height(), Bitmap.Config.ARGB_8888);
+        drawable.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    private static int opaquePixels(Drawable drawable) {
+        Bitmap bitmap = draw(drawable);
+        int count = 0;
+        for (int x = 0; x < bitmap.getWidth(); x++) {
+            for (int y = 0; y < bitmap.getHeight(); y++) {
+                count += Color.alpha(bitmap.getPixel(x, y)) > 0 ? 1 : 0;
+            }
+        }
+        return count;
     }
 
     private static void swipe(Workspace workspace, float fromX, float toX) {

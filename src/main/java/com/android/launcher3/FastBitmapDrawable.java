@@ -7,24 +7,39 @@ import android.graphics.ColorMatrixColorFilter;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
 import android.graphics.PixelFormat;
+import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
-/** An icon bitmap drawn scaled to the bounds, or the icon colour where there is no bitmap; greyed when disabled. */
+/**
+ * An icon bitmap drawn scaled to the bounds, or the icon colour where there is no bitmap; greyed when disabled. A level
+ * between 0 and 10000 (a promise icon's install progress) shows that part of the icon, from the bottom, in its own colours.
+ */
 public class FastBitmapDrawable extends Drawable {
     private final Bitmap bitmap;
     private final int color;
     public final Paint paint = new Paint(Paint.FILTER_BITMAP_FLAG | Paint.ANTI_ALIAS_FLAG);
+    private final Paint progressPaint = new Paint(Paint.FILTER_BITMAP_FLAG | Paint.ANTI_ALIAS_FLAG);
 
     public FastBitmapDrawable(Bitmap bitmap, int color) {
         this.bitmap = bitmap;
         this.color = color;
-        paint.setColor(color);
+        if (bitmap == null) {
+            paint.setColor(color);
+        }
     }
 
     @Override
     public void draw(Canvas canvas) {
         if (bitmap != null) {
-            canvas.drawBitmap(bitmap, null, getBounds(), paint);
+            Rect bounds = getBounds();
+            canvas.drawBitmap(bitmap, null, bounds, paint);
+            int level = getLevel();
+            if (level > 0 && level < 10000) {
+                canvas.save();
+                canvas.clipRect(bounds.left, bounds.bottom - bounds.height() * level / 10000, bounds.right, bounds.bottom);
+                canvas.drawBitmap(bitmap, null, bounds, progressPaint);
+                canvas.restore();
+            }
         } else {
             canvas.drawRect(getBounds(), paint);
         }
@@ -42,6 +57,12 @@ public class FastBitmapDrawable extends Drawable {
         }
         paint.setColorFilter(matrix == null ? null : new ColorMatrixColorFilter(matrix));
         invalidateSelf();
+    }
+
+    @Override
+    protected boolean onLevelChange(int level) {
+        invalidateSelf();
+        return true;
     }
 
     @Override

@@ -11,6 +11,8 @@ import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import java.net.URISyntaxException;
+import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
 
 /**
@@ -30,7 +32,7 @@ public class LoaderTask {
 
     public void loadWorkspace() {
         HashMap<Long, FolderInfo> folders = new HashMap<>();
-        HashMap<ShortcutInfo, Long> inFolders = new HashMap<>();
+        ArrayList<ShortcutInfo> inFolders = new ArrayList<>();
         try (Cursor c = context.getContentResolver().query(Favorites.CONTENT_URI, null, null, null,
                 Favorites.SCREEN + ", " + Favorites.CELLY + ", " + Favorites.CELLX)) {
             while (c != null && c.moveToNext()) {
@@ -54,15 +56,17 @@ public class LoaderTask {
                     item.title = c.getString(c.getColumnIndexOrThrow(Favorites.TITLE));
                     folders.put(item.id, (FolderInfo) item);
                 } else if (item.container != Favorites.CONTAINER_DESKTOP) {
-                    inFolders.put((ShortcutInfo) item, item.container);
+                    inFolders.add((ShortcutInfo) item);
                 }
                 dataModel.addItem(item);
             }
         }
-        for (HashMap.Entry<ShortcutInfo, Long> entry : inFolders.entrySet()) {
-            FolderInfo folder = folders.get(entry.getValue());
+        // A folder's contents are filled in rank order, the rank being the cellX of their rows.
+        inFolders.sort(Comparator.comparingInt(info -> info.cellX));
+        for (ShortcutInfo info : inFolders) {
+            FolderInfo folder = folders.get(info.container);
             if (folder != null) {
-                folder.add(entry.getKey(), entry.getKey().cellX, false);
+                folder.add(info, info.cellX, false);
             }
         }
     }
