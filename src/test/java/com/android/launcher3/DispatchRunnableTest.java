@@ -11,6 +11,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.KeyguardManager;
+import android.app.admin.DevicePolicyManager;
+import android.content.ComponentName;
+import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -54,6 +57,14 @@ public class DispatchRunnableTest {
 
         LauncherPrefs2.getInstance().prefs.edit().putString("pref_double_tap_action", "screen_lock_device_admin").commit();
         doubleTap(launcher.workspace);
+        assertFalse(keyguard.isKeyguardLocked());
+        Intent request = shadowOf(launcher).getNextStartedActivity();
+        assertEquals(DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN, request.getAction());
+        ComponentName admin = new ComponentName(app, ScreenLockAdmin.class);
+        assertEquals(admin, request.getParcelableExtra(DevicePolicyManager.EXTRA_DEVICE_ADMIN));
+
+        shadowOf(app.getSystemService(DevicePolicyManager.class)).setActiveAdmin(admin);
+        doubleTap(launcher.workspace);
         assertTrue(keyguard.isKeyguardLocked());
     }
 
@@ -79,6 +90,7 @@ public class DispatchRunnableTest {
     public void aTwoFingerDoubleTapCarriesOutItsOwnSetting() {
         ProjektLauncher launcher = HomeScreenFixture.start();
         KeyguardManager keyguard = app.getSystemService(KeyguardManager.class);
+        shadowOf(app.getSystemService(DevicePolicyManager.class)).setActiveAdmin(new ComponentName(app, ScreenLockAdmin.class));
         LauncherPrefs2.getInstance().prefs.edit().putString("pref_two_finger_double_tap_action", "screen_lock_device_admin").commit();
         twoFingerDoubleTap(launcher.workspace);
         assertTrue(keyguard.isKeyguardLocked());
