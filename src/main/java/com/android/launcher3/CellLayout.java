@@ -111,7 +111,7 @@ public class CellLayout extends ViewGroup {
         for (int x = cellX; x < cellX + spanX; x++) {
             for (int y = cellY; y < cellY + spanY; y++) {
                 View child = getChildAt(x, y);
-                if (occupied[x][y] && child != ignore) {
+                if (occupied[x][y] && (child == null || child != ignore)) {
                     return false;
                 }
             }

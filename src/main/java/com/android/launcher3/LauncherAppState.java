@@ -8,6 +8,8 @@ public final class LauncherAppState {
 
     private final InvariantDeviceProfile invariantDeviceProfile;
     private final IconPackStore iconPackStore;
+    /** The home activity last created, which shows the items that other screens add. */
+    public LauncherBase launcher;
 
     private LauncherAppState(Context context) {
         this.invariantDeviceProfile = new InvariantDeviceProfile(context);

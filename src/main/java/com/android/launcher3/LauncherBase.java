@@ -41,6 +41,7 @@ public class LauncherBase extends HostActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        LauncherAppState.getInstance().launcher = this;
         deviceProfile = new DeviceProfile(this, LauncherAppState.getInstance().getInvariantDeviceProfile());
         appWidgetHost = new WidgetHost(this);
         setContentView(R.layout.launcher);
@@ -72,7 +73,9 @@ public class LauncherBase extends HostActivity {
 
     /** The view's bounds in the coordinates of the launcher's root view. */
     public Rect getDescendantRect(View view) {
-        Rect bounds = new Rect(0, 0, view.getWidth(), view.getHeight());
+        // Offsetting takes out the view's own scroll, which a centred single-line text view has far to the right.
+        Rect bounds = new Rect(view.getScrollX(), view.getScrollY(), view.getScrollX() + view.getWidth(),
+                view.getScrollY() + view.getHeight());
         ((ViewGroup) rootView).offsetDescendantRectToMyCoords(view, bounds);
         return bounds;
     }

@@ -219,7 +219,8 @@ public class Workspace extends FrameLayout {
         dragObject.y = (int) ev.getY() + getTop();
         dragPosition[0] = ev.getX() - currentLayout.getLeft();
         dragPosition[1] = ev.getY() - currentLayout.getTop();
-        Rect bounds = new Rect();
+        // The view's own scroll is taken out: a centred single-line text view scrolls its text far to the right.
+        Rect bounds = new Rect(view.getScrollX(), view.getScrollY(), view.getScrollX(), view.getScrollY());
         offsetDescendantRectToMyCoords(view, bounds);
         view.setTranslationX(ev.getX() - bounds.left - view.getWidth() / 2f);
         view.setTranslationY(ev.getY() - bounds.top - view.getHeight() / 2f);
@@ -269,16 +270,17 @@ public class Workspace extends FrameLayout {
     private void dropOnCell(View view, ItemInfo item) {
         CellLayout layout = currentLayout;
         if (targetCell[0] >= 0 && targetCell[1] >= 0) {
+            // The move frees the cell the item left; an item pushed onto it takes it again below.
+            moveItem(view, item, layout, targetCell[0], targetCell[1]);
             for (Map.Entry<View, int[]> entry : layout.reordered.entrySet()) {
                 ItemInfo moved = (ItemInfo) entry.getKey().getTag();
                 CellLayout.LayoutParams lp = (CellLayout.LayoutParams) entry.getKey().getLayoutParams();
                 moved.cellX = lp.cellX;
                 moved.cellY = lp.cellY;
                 launcher().modelWriter.moveItem(moved);
+                layout.setOccupiedForView(entry.getKey(), true);
             }
             layout.reordered.clear();
-            layout.setOccupiedForView(view, true);
-            moveItem(view, item, layout, targetCell[0], targetCell[1]);
         } else {
             layout.setOccupiedForView(view, true);
         }

@@ -152,6 +152,57 @@ public class DragAndDropTest {
         assertSame(maps, page.getChildAt(0, 0));
         assertEquals(1, storedCell(((ItemInfo) mail.getTag()).id)[0]);
         assertEquals(0, storedCell(((ItemInfo) maps.getTag()).id)[0]);
+        // The grid marks both cells taken, so accessibility offers neither.
+        assertTrue(page.isOccupied(0, 0));
+        assertTrue(page.isOccupied(1, 0));
+    }
+
+    @Test
+    public void aCarriedIconIsDrawnUnderThePointer() {
+        ProjektLauncher launcher = launcherWithMailAndMaps();
+        Workspace workspace = launcher.workspace;
+        View mail = workspace.currentLayout.getChildAt(0, 0);
+        mail.performLongClick();
+        touch(workspace, MotionEvent.ACTION_MOVE, 615, 304, 0);
+        float centerX = workspace.currentLayout.getLeft() + mail.getLeft() + mail.getTranslationX() + mail.getWidth() / 2f;
+        float centerY = workspace.currentLayout.getTop() + mail.getTop() + mail.getTranslationY() + mail.getHeight() / 2f;
+        assertEquals(615, centerX, 1);
+        assertEquals(304, centerY, 1);
+    }
+
+    @Test
+    public void aWidgetMakingRoomNeverPutsTwoItemsOnOneCell() {
+        addFavorite(app, install(app, "com.example.mail", "Mail"), null, 0, 0, 0);
+        addFavorite(app, install(app, "com.example.maps", "Maps"), null, 0, 1, 0);
+        addFavorite(app, install(app, "com.example.notes", "Notes"), null, 0, 2, 0);
+        AppWidgetProviderInfo provider = new AppWidgetProviderInfo();
+        provider.provider = new ComponentName("com.example.clock", "com.example.clock.Widget");
+        shadowOf(android.appwidget.AppWidgetManager.getInstance(app)).addBoundWidget(7, provider);
+        android.content.ContentValues widget = new android.content.ContentValues();
+        widget.put(Favorites.ITEM_TYPE, Favorites.ITEM_TYPE_APPWIDGET);
+        widget.put(Favorites.APPWIDGET_ID, 7);
+        widget.put(Favorites.CELLY, 2);
+        widget.put(Favorites.SPANX, 2);
+        app.getContentResolver().insert(Favorites.CONTENT_URI, widget);
+        Workspace workspace = HomeScreenFixture.start().workspace;
+        CellLayout page = workspace.currentLayout;
+
+        page.getChildAt(0, 2).performLongClick();
+        Rect over = cellBounds(page, 1, 0);
+        touch(workspace, MotionEvent.ACTION_MOVE, over.right + page.getLeft(), over.centerY() + page.getTop(), 0);
+        idle(Workspace.REORDER_TIMEOUT + 50);
+        touch(workspace, MotionEvent.ACTION_UP, over.right + page.getLeft(), over.centerY() + page.getTop(), 10);
+
+        int[][] covered = new int[page.countX][page.countY];
+        for (int i = 0; i < page.getChildCount(); i++) {
+            CellLayout.LayoutParams lp = (CellLayout.LayoutParams) page.getChildAt(i).getLayoutParams();
+            for (int x = lp.cellX; x < lp.cellX + lp.cellHSpan; x++) {
+                for (int y = lp.cellY; y < lp.cellY + lp.cellVSpan; y++) {
+                    assertEquals("cell " + x + "," + y, 1, ++covered[x][y]);
+                }
+            }
+        }
+        assertTrue(page.getChildAt(1, 0).getTag() instanceof LauncherAppWidgetInfo);
     }
 
     @Test

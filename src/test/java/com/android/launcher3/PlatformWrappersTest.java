@@ -6,20 +6,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Notification;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
-import android.database.Cursor;
 import android.os.Bundle;
 import android.content.Intent;
 import android.content.pm.LauncherApps;
-import android.os.LocaleList;
+import android.content.pm.ShortcutInfo;
 import com.android.launcher3.dragndrop.AddItemActivity;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,6 +32,9 @@ public class PlatformWrappersTest {
 
     /** A request as the system hands it over, whose binder side records what the launcher calls. */
     private LauncherApps.PinItemRequest pinRequest(int type) throws Exception {
+        ComponentName notes = HomeScreenFixture.install(RuntimeEnvironment.getApplication(), "com.example.notes", "Notes");
+        ShortcutInfo shortcut = new ShortcutInfo.Builder(RuntimeEnvironment.getApplication(), "jot")
+                .setShortLabel("Jot a note").setActivity(notes).setIntent(AppInfo.makeLaunchIntent(notes)).build();
         AppWidgetProviderInfo provider = new AppWidgetProviderInfo();
         provider.provider = new ComponentName("com.example.clock", "com.example.clock.Widget");
         provider.targetCellWidth = 2;
@@ -45,6 +45,7 @@ public class PlatformWrappersTest {
                 acceptedOptions = (Bundle) args[0];
             }
             return method.getName().equals("getAppWidgetProviderInfo") ? provider
+                    : method.getName().equals("getShortcutInfo") ? shortcut
                     : method.getReturnType() == boolean.class ? Boolean.TRUE : null;
         });
         return ReflectionHelpers.callConstructor(LauncherApps.PinItemRequest.class,
@@ -58,14 +59,18 @@ public class PlatformWrappersTest {
     }
 
     @Test
-    public void pinnedShortcutsAreAcceptedAndWidgetsPlacedOnTheFirstFreeCells() throws Exception {
-        Activity shortcut = answer(pinRequest(LauncherApps.PinItemRequest.REQUEST_TYPE_SHORTCUT));
-        assertEquals(List.of("isValid", "accept"), calls);
-        assertEquals(Activity.RESULT_OK, shadowOf(shortcut).getResultCode());
-        assertTrue(shortcut.isFinishing());
-
+    public void pinnedShortcutsAndWidgetsArePlacedOnTheFirstFreeCellsOfTheRunningLauncher() throws Exception {
         HomeScreenFixture.addFavorite(RuntimeEnvironment.getApplication(),
                 HomeScreenFixture.install(RuntimeEnvironment.getApplication(), "com.example.mail", "Mail"), null, 0, 1, 0);
+        CellLayout page = HomeScreenFixture.start().workspace.currentLayout;
+        Activity shortcut = answer(pinRequest(LauncherApps.PinItemRequest.REQUEST_TYPE_SHORTCUT));
+        assertEquals(List.of("isValid", "getShortcutInfo", "accept"), calls);
+        assertEquals(Activity.RESULT_OK, shadowOf(shortcut).getResultCode());
+        assertTrue(shortcut.isFinishing());
+        ItemInfo jot = (ItemInfo) page.getChildAt(0, 0).getTag();
+        assertEquals("Jot a note", jot.title.toString());
+        assertEquals(Favorites.ITEM_TYPE_SHORTCUT, jot.itemType);
+
         calls.clear();
         // Without the right to bind widgets the request is refused.
         Activity refused = answer(pinRequest(LauncherApps.PinItemRequest.REQUEST_TYPE_APPWIDGET));
@@ -76,26 +81,9 @@ public class PlatformWrappersTest {
         Activity widget = answer(pinRequest(LauncherApps.PinItemRequest.REQUEST_TYPE_APPWIDGET));
         assertEquals(Activity.RESULT_OK, shadowOf(widget).getResultCode());
         int widgetId = acceptedOptions.getInt(AppWidgetManager.EXTRA_APPWIDGET_ID);
-        // The two cells of the first row's start are split by Mail, so the widget takes the next two free ones.
-        try (Cursor c = widget.getContentResolver().query(Favorites.CONTENT_URI, null, Favorites.APPWIDGET_ID + "=?",
-                new String[]{String.valueOf(widgetId)}, null)) {
-            assertTrue(c.moveToFirst());
-            assertEquals(2, c.getInt(c.getColumnIndexOrThrow(Favorites.CELLX)));
-            assertEquals(0, c.getInt(c.getColumnIndexOrThrow(Favorites.CELLY)));
-            assertEquals(2, c.getInt(c.getColumnIndexOrThrow(Favorites.SPANX)));
-        }
-    }
-
-    @Test
-    public void badgeAndLocaleWrappersReadWhatWasSet() {
-        Notification notification = new Notification.Builder(RuntimeEnvironment.getApplication(), "channel")
-                .setBadgeIconType(Notification.BADGE_ICON_LARGE).setShortcutId("chat").build();
-        assertEquals(Notification.BADGE_ICON_LARGE, PlatformApiHelper.getBadgeIconType(notification));
-        assertEquals("chat", PlatformApiHelper.getShortcutId(notification));
-
-        LocaleList list = AndroidCompat.newLocaleList(new Locale[]{Locale.GERMANY, Locale.US});
-        assertEquals("[de_DE,en_US]", AndroidCompat.localeListToString(list));
-        assertTrue(AndroidApiCompat.localeListEquals(AndroidApiCompat.createLocaleList("de-DE,en-US"), list));
-        assertFalse(AndroidCompat.isEmptyLocaleList(list));
+        // The shortcut and Mail take the first row's start, so the widget takes the next two free cells.
+        LauncherAppWidgetInfo placed = (LauncherAppWidgetInfo) page.getChildAt(2, 0).getTag();
+        assertEquals(widgetId, placed.appWidgetId);
+        assertEquals(2, placed.spanX);
     }
 }

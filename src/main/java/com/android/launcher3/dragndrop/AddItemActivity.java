@@ -6,21 +6,27 @@ import android.appwidget.AppWidgetProviderInfo;
 import android.content.ContentValues;
 import android.content.pm.LauncherApps;
 import android.os.Bundle;
+import android.content.Intent;
 import com.android.launcher3.AndroidApiCompat2;
+import com.android.launcher3.AppInfo;
 import com.android.launcher3.DataModel;
 import com.android.launcher3.Favorites;
 import com.android.launcher3.ItemInfo;
+import com.android.launcher3.LauncherAppState;
 import com.android.launcher3.LauncherAppWidgetInfo;
+import com.android.launcher3.LauncherBase;
 import com.android.launcher3.ModelWriter;
 import com.android.launcher3.PlatformApiHelper;
 import com.android.launcher3.PlatformApis;
 import com.android.launcher3.ShortcutApiHelper;
+import com.android.launcher3.ShortcutInfo;
 import com.android.launcher3.WidgetHost;
 
 /**
- * Answers another app's request to pin a shortcut or a widget. A valid shortcut request is accepted. A widget is
- * bound to a new id of the launcher's widget host and placed at the first free place on the first page; the request
- * is refused when the page is full or the binding is not allowed.
+ * Answers another app's request to pin a shortcut or a widget. A shortcut is stored at the first free cell of the
+ * first page. A widget is bound to a new id of the launcher's widget host and placed at the first free place on the
+ * first page. A request is refused when the page is full or the binding is not allowed; the running launcher shows
+ * what was accepted.
  */
 public class AddItemActivity extends Activity {
     @Override
@@ -31,14 +37,38 @@ public class AddItemActivity extends Activity {
         boolean accepted = false;
         if (request != null && ShortcutApiHelper.isPinRequestValid(request)) {
             if (ShortcutApiHelper.getRequestType(request) == LauncherApps.PinItemRequest.REQUEST_TYPE_SHORTCUT) {
-                PlatformApiHelper.acceptPinItem(request);
-                accepted = true;
+                accepted = acceptShortcut(request, ShortcutApiHelper.getShortcutInfo(request));
             } else {
                 accepted = acceptWidget(request, PlatformApis.getAppWidgetProviderInfo(request, this));
             }
         }
+        LauncherBase launcher = LauncherAppState.getInstance().launcher;
+        if (accepted && launcher != null) {
+            launcher.workspace.refresh();
+        }
         setResult(accepted ? RESULT_OK : RESULT_CANCELED);
         finish();
+    }
+
+    /**
+     * Stores the shortcut as a shortcut row at the first free cell; it opens the shortcut's intent, or its app's
+     * activity where the intent is not given to the launcher.
+     */
+    private boolean acceptShortcut(LauncherApps.PinItemRequest request, android.content.pm.ShortcutInfo shortcut) {
+        ItemInfo place = new ModelWriter(this, new DataModel()).findVacantArea(1, 1);
+        if (place == null) {
+            return false;
+        }
+        PlatformApiHelper.acceptPinItem(request);
+        Intent intent = shortcut.getIntent() != null ? shortcut.getIntent() : AppInfo.makeLaunchIntent(shortcut.getActivity());
+        ShortcutInfo info = new ShortcutInfo();
+        info.itemType = Favorites.ITEM_TYPE_SHORTCUT;
+        info.copyFrom(place);
+        ContentValues values = new ContentValues();
+        values.put(Favorites.INTENT, intent.toUri(0));
+        values.put(Favorites.TITLE, String.valueOf(shortcut.getShortLabel()));
+        new ModelWriter(this, new DataModel()).addItem(info, values);
+        return true;
     }
 
     private boolean acceptWidget(LauncherApps.PinItemRequest request, AppWidgetProviderInfo provider) {
