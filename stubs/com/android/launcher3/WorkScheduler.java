@@ -17,9 +17,8 @@ public final class WorkScheduler {
         return new WorkScheduler(WorkManager.getInstance(context));
     }
 
-    /** R8 passes the policy as a number: 2 replaces the work already under the name, any other keeps it. */
+    /** R8 passes the unboxed policy as 1 + its ordinal: 1 replaces, 2 keeps the pending work under the name, 3 appends. */
     public Operation enqueueUniqueWork(String uniqueWorkName, int policy, ScheduledRequest request) {
-        return workManager.enqueueUniqueWork(uniqueWorkName,
-                policy == 2 ? ExistingWorkPolicy.REPLACE : ExistingWorkPolicy.KEEP, request.request);
+        return workManager.enqueueUniqueWork(uniqueWorkName, ExistingWorkPolicy.values()[policy - 1], request.request);
     }
 }

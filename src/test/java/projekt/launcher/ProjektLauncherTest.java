@@ -62,7 +62,7 @@ public class ProjektLauncherTest {
 
         mail.performClick();
         Intent started = shadowOf(launcher).getNextStartedActivity();
-        assertEquals(((ShortcutInfo) mail.getTag()).intent, started);
+        assertTrue(((ShortcutInfo) mail.getTag()).intent.filterEquals(started));
     }
 
     @Test

@@ -26,6 +26,8 @@ public class LauncherBase extends HostActivity {
     public View rootView;
     public Workspace workspace;
     public View dropTargetBar;
+    /** The locked item that waits for the lock prompt's answer. */
+    public ItemInfo pendingLaunch;
 
     public DataModel getModel() {
         return dataModel;
@@ -71,6 +73,19 @@ public class LauncherBase extends HostActivity {
         appWidgetHost.stopListening();
     }
 
+    /** The lock prompt's answer: the app that waited for it starts once the user is recognised. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == ItemLauncher.REQUEST_UNLOCK) {
+            ItemInfo item = pendingLaunch;
+            pendingLaunch = null;
+            if (resultCode == Activity.RESULT_OK && item != null) {
+                new ItemLauncher(this, 0).startItem(item, null);
+            }
+        }
+    }
+
     /** The view's bounds in the coordinates of the launcher's root view. */
     public Rect getDescendantRect(View view) {
         // Offsetting takes out the view's own scroll, which a centred single-line text view has far to the right.
@@ -94,7 +109,7 @@ public class LauncherBase extends HostActivity {
             } else {
                 BubbleTextView icon = new BubbleTextView(this);
                 icon.applyFromItemInfo((ShortcutInfo) item);
-                icon.setOnClickListener(v -> startActivity(((ShortcutInfo) item).intent));
+                icon.setOnClickListener(v -> new ItemLauncher(this, 0).launchItem(item, v, null));
                 view = icon;
             }
             addMoveActions(view);

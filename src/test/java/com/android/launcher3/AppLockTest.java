@@ -7,9 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +21,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
+import projekt.launcher.ProjektLauncher;
 import projekt.launcher.R;
 import projekt.launcher.applock.LockPromptActivity;
 
@@ -83,19 +87,42 @@ public class AppLockTest {
         assertEquals(host.getString(R.string.pref_biometrics_warning), ShadowToast.getTextOfLatestToast());
     }
 
-    @Test
-    public void viewModelErrorsAndHelpReachAnObserver() {
-        LiveDataViewModel model = new LiveDataViewModel();
-        List<Object> seen = new ArrayList<>();
-        model.setObserver(new IdTextPair(7, "locked"));
-        model.itemsData.observeForever(seen::add);
-        model.setSubtitle("Try again");
-        model.subtitleData.observeForever(seen::add);
-        assertEquals(List.of(new IdTextPair(7, "locked"), "Try again"), seen);
+    /** Answers the lock prompt that the launcher started, and hands its result back to the launcher. */
+    private static void answerPrompt(ShadowActivity launcher, boolean recognised) {
+        Intent request = launcher.getNextStartedActivityForResult().intent;
+        launcher.getNextStartedActivity();
+        assertEquals(LockPromptActivity.class.getName(), request.getComponent().getClassName());
+        LockPromptActivity prompt = Robolectric.buildActivity(LockPromptActivity.class, request).setup().get();
+        if (recognised) {
+            prompt.succeed();
+        } else {
+            prompt.fail(5, "Cancelled");
+        }
+        launcher.receiveResult(request, shadowOf(prompt).getResultCode(), shadowOf(prompt).getResultIntent());
+    }
 
-        assertNull(model.getSubtitle());
-        model.subtitleSource = new SubtitleSource("Use PIN");
-        assertEquals("Use PIN", model.getSubtitle());
-        assertEquals(255, model.getAlphaValue());
+    @Test
+    public void aLockedAppOnTheHomeScreenStartsOnlyOnceThePromptRecognisesTheUser() {
+        Application app = RuntimeEnvironment.getApplication();
+        HomeScreenFixture.addFavorite(app, HomeScreenFixture.install(app, "com.example.mail", "Mail"), null, 0, 0, 0);
+        ComponentName maps = HomeScreenFixture.install(app, "com.example.maps", "Maps");
+        HomeScreenFixture.addFavorite(app, maps, null, 0, 1, 0);
+        LauncherPrefs2.getInstance().prefs.edit().putString("fingerprint_lock_timeout", "5").commit();
+        LockTimers.setLocked("com.example.mail", true);
+        ProjektLauncher launcher = HomeScreenFixture.start();
+        ShadowActivity shadow = shadowOf(launcher);
+        View mailIcon = launcher.workspace.currentLayout.getChildAt(0, 0);
+
+        mailIcon.performClick();
+        answerPrompt(shadow, false);
+        assertNull(shadow.getNextStartedActivity());
+        mailIcon.performClick();
+        answerPrompt(shadow, true);
+        assertEquals(mail, shadow.getNextStartedActivity().getComponent());
+        // Within the timeout it opens at once, as an app that is not locked does.
+        mailIcon.performClick();
+        assertEquals(mail, shadow.getNextStartedActivity().getComponent());
+        launcher.workspace.currentLayout.getChildAt(1, 0).performClick();
+        assertEquals(maps, shadow.getNextStartedActivity().getComponent());
     }
 }

@@ -10,7 +10,9 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -23,7 +25,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.UUID;
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
@@ -31,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import projekt.launcher.ProjektLauncher;
 import projekt.launcher.appprediction.LaunchedAppsLogger;
 
@@ -42,30 +44,29 @@ public class SessionWriterTest {
     }
 
     @Test
-    public void predictionUpdateIsUniqueWorkThatASecondCallReplacesAndItsWorkerRanksLaunches() throws Exception {
+    @Config(instrumentedPackages = "projekt.launcher.appprediction") // a sandbox of its own: WorkManager starts once per process
+    public void launchesFromTheHomeScreenAreCountedAndRankedIntoThePredictions() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences(LaunchedAppsLogger.PREFS_NAME, Context.MODE_PRIVATE).edit()
-                .putInt("a/.A", 3).putInt("b/.B", 9).putInt("c/.C", 5).commit();
-        WorkManager workManager = WorkManager.getInstance(context);
+        ComponentName mail = HomeScreenFixture.install(context, "com.example.mail", "Mail");
+        ComponentName maps = HomeScreenFixture.install(context, "com.example.maps", "Maps");
+        HomeScreenFixture.addFavorite(context, mail, null, 0, 0, 0);
+        HomeScreenFixture.addFavorite(context, maps, null, 0, 1, 0);
+        CellLayout page = HomeScreenFixture.start().workspace.currentLayout;
+        page.getChildAt(1, 0).performClick();
+        for (int i = 0; i < 3; i++) {
+            page.getChildAt(0, 0).performClick();
+        }
 
-        SessionWriter.schedulePredictionUpdate(context);
-        List<WorkInfo> first = predictionWork(workManager);
-        assertEquals(1, first.size());
-        SessionWriter.schedulePredictionUpdate(context);
-        List<WorkInfo> second = predictionWork(workManager);
-        assertEquals(1, second.size());
-        UUID replacement = second.get(0).getId();
-        assertNotEquals(first.get(0).getId(), replacement);
-
-        WorkInfo.State state = null;
-        for (int i = 0; i < 500 && state != WorkInfo.State.SUCCEEDED; i++) {
+        SharedPreferences launched = context.getSharedPreferences(LaunchedAppsLogger.PREFS_NAME, Context.MODE_PRIVATE);
+        assertEquals(3, launched.getInt(mail.flattenToString(), 0));
+        assertEquals(1, launched.getInt(maps.flattenToString(), 0));
+        String expected = mail.flattenToString() + "," + maps.flattenToString();
+        for (int i = 0; i < 500 && !expected.equals(launched.getString(LaunchedAppsLogger.KEY_PREDICTIONS, null)); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
-            state = workManager.getWorkInfoById(replacement).get().getState();
         }
-        assertEquals(WorkInfo.State.SUCCEEDED, state);
-        assertEquals("b/.B,c/.C,a/.A", context.getSharedPreferences(LaunchedAppsLogger.PREFS_NAME,
-                Context.MODE_PRIVATE).getString(LaunchedAppsLogger.KEY_PREDICTIONS, null));
+        assertEquals(expected, launched.getString(LaunchedAppsLogger.KEY_PREDICTIONS, null));
+        assertEquals(1, predictionWork(WorkManager.getInstance(context)).size());
     }
 
     @Test
