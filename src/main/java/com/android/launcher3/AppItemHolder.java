@@ -55,9 +55,10 @@ public final class AppItemHolder extends androidx.recyclerview.widget.RecyclerVi
                 workspace2.refresh();
             }
         } else if (getAdapterPosition() != iconPackAdapter.items.size() - 2) {
-            String str2 = ((AppListItem) iconPackAdapter.items.get(getAdapterPosition())).packageName;
-            // A null package name falls back to the empty string, so the equals check below cannot
-            // throw.
+            // The null item is the default icons' row: a null package name falls back to the empty string, so the
+            // equals check below cannot throw.
+            AppListItem picked = (AppListItem) iconPackAdapter.items.get(getAdapterPosition());
+            String str2 = picked != null ? picked.packageName : null;
             if (str2 != null) {
                 str = str2;
             }

@@ -45,7 +45,7 @@ public final class IconPackAdapter extends Adapter {
         // Only view type 1, the divider, uses the divider layout; back and market entries use the
         // normal item layout.
         int layoutId = viewType == 1 ? R.layout.market_divider : R.layout.icon_pack_item;
-        View view = LayoutInflater.from(this.context).inflate(layoutId, null);
+        View view = LayoutInflater.from(this.context).inflate(layoutId, parent, false);
         return new AppItemHolder(this, view);
     }
 

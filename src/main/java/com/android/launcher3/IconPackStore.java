@@ -1,13 +1,22 @@
 package com.android.launcher3;
 
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.content.res.Resources;
+import android.content.res.XmlResourceParser;
+import android.graphics.drawable.Drawable;
+import android.text.TextUtils;
+import java.io.IOException;
 import java.util.LinkedHashMap;
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
 
 /**
  * The installed icon packs, found as launchable apps that announce themselves with one of the icon-pack
- * actions (HomeIntentActions), and the choice of one, kept in the icon pack setting.
+ * actions (HomeIntentActions), and the choice of one, kept in the icon pack setting. The chosen pack gives an app's
+ * icon where its appfilter resource (xml) maps the app's component to one of its drawables.
  */
 public class IconPackStore {
     private final Context context;
@@ -25,6 +34,34 @@ public class IconPackStore {
             String packageName = info.activityInfo.packageName;
             iconPacks.put(packageName, new IconPack(packageName, info.activityInfo.applicationInfo.loadLabel(pm)));
         }
+    }
+
+    /** The chosen pack's icon for the component, or null: no pack chosen, or none mapped to the component. */
+    public Drawable getIcon(ComponentName component) {
+        String pack = LauncherPrefs2.getInstance().getIconPack();
+        if (TextUtils.isEmpty(pack)) {
+            return null;
+        }
+        String wanted = "ComponentInfo{" + component.flattenToString() + "}";
+        try {
+            Resources res = context.getPackageManager().getResourcesForApplication(pack);
+            int filter = res.getIdentifier("appfilter", "xml", pack);
+            if (filter == 0) {
+                return null;
+            }
+            try (XmlResourceParser parser = res.getXml(filter)) {
+                for (int event = parser.getEventType(); event != XmlPullParser.END_DOCUMENT; event = parser.next()) {
+                    if (event == XmlPullParser.START_TAG && "item".equals(parser.getName())
+                            && wanted.equals(parser.getAttributeValue(null, "component"))) {
+                        int icon = res.getIdentifier(parser.getAttributeValue(null, "drawable"), "drawable", pack);
+                        return icon == 0 ? null : res.getDrawable(icon, null);
+                    }
+                }
+            }
+        } catch (PackageManager.NameNotFoundException | XmlPullParserException | IOException e) {
+            return null;
+        }
+        return null;
     }
 
     /** Saves the pack as the icon pack setting; an empty name is the default icons. */

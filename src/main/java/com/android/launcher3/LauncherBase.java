@@ -2,8 +2,10 @@ package com.android.launcher3;
 
 import android.app.Activity;
 import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.View;
@@ -28,6 +30,12 @@ public class LauncherBase extends HostActivity {
     public View dropTargetBar;
     /** The locked item that waits for the lock prompt's answer. */
     public ItemInfo pendingLaunch;
+    /** The home screen's options while they are shown. */
+    public OptionsPanel optionsPanel;
+    public static final int REQUEST_BIND_WIDGET = 12;
+    public static final int REQUEST_CONFIGURE_WIDGET = 13;
+    private AppWidgetProviderInfo pendingWidget;
+    private int pendingWidgetId;
 
     public DataModel getModel() {
         return dataModel;
@@ -75,7 +83,7 @@ public class LauncherBase extends HostActivity {
 
     /** The lock prompt's answer: the app that waited for it starts once the user is recognised. */
     @Override
-    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == ItemLauncher.REQUEST_UNLOCK) {
             ItemInfo item = pendingLaunch;
@@ -83,7 +91,84 @@ public class LauncherBase extends HostActivity {
             if (resultCode == Activity.RESULT_OK && item != null) {
                 new ItemLauncher(this, 0).startItem(item, null);
             }
+        } else if (requestCode == REQUEST_BIND_WIDGET && resultCode == Activity.RESULT_OK) {
+            configureWidget();
+        } else if (requestCode == REQUEST_BIND_WIDGET || requestCode == REQUEST_CONFIGURE_WIDGET) {
+            completeAddWidget(resultCode);
         }
+    }
+
+    /** Shows the home screen's options over it. */
+    public void showOptions() {
+        closeOptions();
+        optionsPanel = new OptionsPanel(this);
+        ((ViewGroup) rootView).addView(optionsPanel);
+        workspace.mOverlayVisible = true;
+        mStateManager.goToState(FeatureFlag.ENABLED);
+    }
+
+    public void closeOptions() {
+        if (optionsPanel != null) {
+            new DispatchRunnable(optionsPanel, 19, workspace).run();
+            ((ViewGroup) rootView).removeView(optionsPanel);
+            optionsPanel = null;
+        }
+        mStateManager.goToState(FeatureFlag.NORMAL);
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (optionsPanel != null) {
+            closeOptions();
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    /**
+     * Adds the provider's widget to the current page: binds a new id, through the system's request where binding is
+     * not allowed yet, then runs the provider's configure activity where it has one.
+     */
+    public void addWidget(AppWidgetProviderInfo provider) {
+        pendingWidget = provider;
+        pendingWidgetId = appWidgetHost.allocateAppWidgetId();
+        if (AppWidgetManager.getInstance(this).bindAppWidgetIdIfAllowed(pendingWidgetId, provider.provider)) {
+            configureWidget();
+        } else {
+            startActivityForResult(new Intent(AppWidgetManager.ACTION_APPWIDGET_BIND)
+                    .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, pendingWidgetId)
+                    .putExtra(AppWidgetManager.EXTRA_APPWIDGET_PROVIDER, provider.provider), REQUEST_BIND_WIDGET);
+        }
+    }
+
+    private void configureWidget() {
+        if (pendingWidget.configure == null) {
+            completeAddWidget(Activity.RESULT_OK);
+            return;
+        }
+        startActivityForResult(new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).setComponent(pendingWidget.configure)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, pendingWidgetId), REQUEST_CONFIGURE_WIDGET);
+    }
+
+    /** Places the bound widget at the first free cells of the current page; a refusal or a full page frees its id. */
+    private void completeAddWidget(int resultCode) {
+        CellLayout page = workspace.currentLayout;
+        ItemInfo place = new ItemInfo();
+        place.screenId = workspace.indexOfChild(page);
+        place.spanX = Math.min(page.countX, Math.max(1, pendingWidget.targetCellWidth));
+        place.spanY = Math.min(page.countY, Math.max(1, pendingWidget.targetCellHeight));
+        place.cellX = -1;
+        for (int y = 0; y + place.spanY <= page.countY && place.cellX < 0; y++) {
+            for (int x = 0; x + place.spanX <= page.countX && place.cellX < 0; x++) {
+                if (page.isRegionVacant(x, y, place.spanX, place.spanY, null)) {
+                    place.cellX = x;
+                    place.cellY = y;
+                }
+            }
+        }
+        page.dropPending = true;
+        workspace.post(new CompleteDropRunnable(this, place.cellX < 0 ? Activity.RESULT_CANCELED : resultCode,
+                pendingWidgetId, new PendingRequestArgs(place), page));
     }
 
     /** The view's bounds in the coordinates of the launcher's root view. */

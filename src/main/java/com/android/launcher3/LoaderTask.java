@@ -88,7 +88,8 @@ public class LoaderTask {
             String title = c.getString(c.getColumnIndexOrThrow(Favorites.TITLE));
             info.originalTitle = activity.loadLabel(pm);
             info.title = TextUtils.isEmpty(title) ? info.originalTitle : title;
-            info.iconBitmap = toBitmap(activity.loadIcon(pm));
+            Drawable packIcon = LauncherAppState.getInstance().getIconPackStore().getIcon(component);
+            info.iconBitmap = toBitmap(packIcon != null ? packIcon : activity.loadIcon(pm));
             info.disabled = !activity.isEnabled();
             return info;
         } catch (URISyntaxException | PackageManager.NameNotFoundException e) {

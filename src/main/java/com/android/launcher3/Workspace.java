@@ -53,6 +53,14 @@ public class Workspace extends FrameLayout {
                 post(new DispatchRunnable(new ViewHolder(new ContextHolder(launcher())), 16, new PointF(e.getX(), e.getY())));
                 return true;
             }
+
+            /** A long press on empty space opens the home screen's options. */
+            @Override
+            public void onLongPress(MotionEvent e) {
+                if (dragObject == null) {
+                    launcher().showOptions();
+                }
+            }
         });
     }
 
@@ -99,8 +107,11 @@ public class Workspace extends FrameLayout {
         }
     }
 
-    /** Shows the home screen anew from the favorites table, as after a change of icons. */
+    /** Shows the home screen anew from the favorites table, as after a change of icons, closing the options. */
     public void refresh() {
+        if (mOverlayVisible) {
+            launcher().closeOptions();
+        }
         for (int i = 0; i < getChildCount(); i++) {
             ((CellLayout) getChildAt(i)).removeAllViews();
         }
