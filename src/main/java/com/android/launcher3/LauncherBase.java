@@ -4,17 +4,29 @@ import android.app.Activity;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
 import android.content.Context;
+import android.content.ComponentName;
+import android.content.ContentValues;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.LauncherActivityInfo;
+import android.content.pm.LauncherApps;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityNodeInfo;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 import com.android.launcher3.folder.FolderIcon;
+import com.android.launcher3.notification.NotificationListener;
 import com.android.launcher3.pageindicators.PageIndicatorDots;
+import com.android.launcher3.popup.PopupContainerWithArrow;
 import com.android.launcher3.util.PendingRequestArgs;
 import projekt.launcher.R;
+import projekt.launcher.views.EditBottomSheet;
 
 /** The launcher activity's base type: the home screen that the views and helpers reach from their context. */
 public class LauncherBase extends HostActivity {
@@ -35,6 +47,12 @@ public class LauncherBase extends HostActivity {
     public static final int REQUEST_BIND_WIDGET = 12;
     public static final int REQUEST_CONFIGURE_WIDGET = 13;
     private AppWidgetProviderInfo pendingWidget;
+    /** An item's popup or edit sheet while it is shown over the home screen; a tap beside it closes it. */
+    public FrameLayout itemLayer;
+    public PopupContainerWithArrow popup;
+    public EditBottomSheet editSheet;
+    private View popupIcon;
+    private ShortcutInfo editItem;
     private int pendingWidgetId;
 
     public DataModel getModel() {
@@ -206,6 +224,9 @@ public class LauncherBase extends HostActivity {
     private void addMoveActions(View view) {
         view.setOnLongClickListener(v -> {
             workspace.startDrag(v);
+            if (v.getTag() instanceof ShortcutInfo && ((ShortcutInfo) v.getTag()).intent.getComponent() != null) {
+                showPopup(v);
+            }
             return true;
         });
         String move = getString(R.string.action_move);
@@ -227,6 +248,98 @@ public class LauncherBase extends HostActivity {
         });
     }
 
+    /**
+     * Shows the app icon's popup at the icon: the package's notifications (DispatchRunnable case 23), "Edit", and
+     * "Lock app" or "Unlock app".
+     */
+    public void showPopup(View icon) {
+        closePopup();
+        ShortcutInfo item = (ShortcutInfo) icon.getTag();
+        String packageName = item.intent.getComponent().getPackageName();
+        popupIcon = icon;
+        popup = new PopupContainerWithArrow(this);
+        new DispatchRunnable(popup, 23, NotificationListener.notificationsOf(this, packageName)).run();
+        addPopupRow(getString(R.string.popup_edit), v -> showEditSheet(item));
+        boolean locked = LockTimers.isLocked(packageName);
+        addPopupRow(getString(locked ? R.string.popup_unlock_app : R.string.popup_lock_app), v -> {
+            LockTimers.setLocked(packageName, !locked);
+            closePopup();
+        });
+        Rect at = getDescendantRect(icon);
+        FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
+                FrameLayout.LayoutParams.WRAP_CONTENT);
+        lp.leftMargin = at.left;
+        lp.topMargin = at.bottom;
+        showItemLayer(popup, lp);
+    }
+
+    private void addPopupRow(String text, View.OnClickListener click) {
+        TextView row = new TextView(this);
+        row.setText(text);
+        row.setTextColor(Color.WHITE);
+        int padding = (int) (12 * getResources().getDisplayMetrics().density);
+        row.setPadding(padding, padding, padding, padding);
+        row.setOnClickListener(click);
+        popup.addView(row);
+    }
+
+    /** The edit sheet for the item, at the bottom of the screen. */
+    private void showEditSheet(ShortcutInfo item) {
+        closePopup();
+        ComponentName component = item.intent.getComponent();
+        LauncherActivityInfo activity = null;
+        for (LauncherActivityInfo info : getSystemService(LauncherApps.class).getActivityList(component.getPackageName(), item.user)) {
+            if (info.getComponentName().equals(component)) {
+                activity = info;
+            }
+        }
+        editSheet = new EditBottomSheet(this);
+        editSheet.bind(item, activity);
+        editItem = item;
+        showItemLayer(editSheet, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+                FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
+    }
+
+    private void showItemLayer(View content, FrameLayout.LayoutParams lp) {
+        itemLayer = new FrameLayout(this);
+        itemLayer.setOnClickListener(v -> closePopup());
+        content.setBackgroundColor(Color.argb(238, 32, 33, 36));
+        content.setClickable(true);
+        itemLayer.addView(content, lp);
+        ((ViewGroup) rootView).addView(itemLayer);
+    }
+
+    /** Closes the popup or the edit sheet; a title that the sheet changed is the item's title from then on. */
+    public void closePopup() {
+        if (itemLayer == null) {
+            return;
+        }
+        if (editSheet != null && !TextUtils.equals(editSheet.titleView.getText(), editItem.title)) {
+            editItem.title = editSheet.titleView.getText().toString();
+            ContentValues values = new ContentValues();
+            values.put(Favorites.TITLE, editItem.title.toString());
+            getContentResolver().update(Favorites.getContentUri(editItem.id), values, null, null);
+            for (View view : workspace.itemViews()) {
+                if (view.getTag() == editItem) {
+                    ((BubbleTextView) view).setText(editItem.title);
+                }
+            }
+        }
+        ((ViewGroup) rootView).removeView(itemLayer);
+        itemLayer = null;
+        popup = null;
+        popupIcon = null;
+        editSheet = null;
+        editItem = null;
+    }
+
+    /** The notification listener's news: an open popup of the package shows its notifications anew. */
+    public void onNotificationsChanged(String packageName) {
+        if (popupIcon != null && packageName.equals(((ShortcutInfo) popupIcon.getTag()).intent.getComponent().getPackageName())) {
+            showPopup(popupIcon);
+        }
+    }
+
     private View createWidgetView(LauncherAppWidgetInfo info) {
         View view = appWidgetHost.createView(this, info.appWidgetId,
                 AppWidgetManager.getInstance(this).getAppWidgetInfo(info.appWidgetId));
@@ -242,7 +355,7 @@ public class LauncherBase extends HostActivity {
         }
         LauncherAppWidgetInfo info = new LauncherAppWidgetInfo(appWidgetId);
         info.copyFrom(requestArgs);
-        android.content.ContentValues values = new android.content.ContentValues();
+        ContentValues values = new ContentValues();
         values.put(Favorites.APPWIDGET_ID, appWidgetId);
         modelWriter.addItem(info, values);
         View view = createWidgetView(info);

@@ -39,6 +39,8 @@ public class Workspace extends FrameLayout {
     private FlingToDeleteHelper flingHelper;
     private Runnable reorderAlarm;
     private final int[] hoverCell = {-1, -1};
+    /** The dragged item's bounds where the drag started: moving away from them closes its popup. */
+    private final Rect dragOrigin = new Rect();
     private float swipeStartX;
     private long lastTwoFingerTap = Long.MIN_VALUE / 2;
 
@@ -168,6 +170,8 @@ public class Workspace extends FrameLayout {
         dragObject = new DragObject(item, child);
         flingHelper = new FlingToDeleteHelper(launcher());
         currentLayout.setOccupiedForView(child, false);
+        dragOrigin.set(child.getLeft(), child.getTop(), child.getRight(), child.getBottom());
+        dragOrigin.offset(currentLayout.getLeft(), currentLayout.getTop());
         launcher().dropTargetBar.setVisibility(VISIBLE);
         deleteTarget().onDragStart(dragObject);
     }
@@ -224,6 +228,9 @@ public class Workspace extends FrameLayout {
             return onSwipe(ev);
         }
         flingHelper.addMovement2(ev);
+        if (!dragOrigin.contains((int) ev.getX(), (int) ev.getY())) {
+            launcher().closePopup();
+        }
         View view = dragObject.dragView;
         ItemInfo item = dragObject.dragInfo;
         dragObject.x = (int) ev.getX() + getLeft();

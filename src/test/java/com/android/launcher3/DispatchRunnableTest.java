@@ -97,18 +97,25 @@ public class DispatchRunnableTest {
     }
 
     @Test
-    public void theNotificationPopupShowsTheFirstInFullFiveIconsAndTheRestAsOverflow() {
+    public void theNotificationPopupShowsTheFirstInFullFiveIconsAndTheRestAsOverflowAndKeepsAnEarlierFirst() {
         PopupContainerWithArrow popup = new PopupContainerWithArrow(app);
         ArrayList<ItemView> notifications = new ArrayList<>();
-        for (int i = 0; i < 7; i++) {
+        for (int i = 0; i < 6; i++) {
             notifications.add(new ItemView("Message " + i, "text", null));
         }
         new DispatchRunnable(popup, 23, notifications).run();
-
         ArrowHolder holder = popup.notificationHolder;
         assertSame(notifications.get(0), holder.mainView.item);
         assertEquals(5, holder.footer.iconRow.getChildCount());
-        assertEquals(1, holder.footer.overflowNotifications.size());
+        assertEquals(View.GONE, holder.footer.overflowView.getVisibility());
+
+        // A second batch shows its first in full; the one shown before leads the footer, pushing its last to overflow.
+        ItemView newest = new ItemView("Newest", "text", null);
+        new DispatchRunnable(popup, 23, new ArrayList<>(List.of(newest))).run();
+        assertSame(newest, holder.mainView.item);
+        assertSame(notifications.get(0), holder.footer.notifications.get(0));
+        assertEquals(5, holder.footer.iconRow.getChildCount());
+        assertEquals(List.of(notifications.get(5)), holder.footer.overflowNotifications);
         assertEquals(View.VISIBLE, holder.footer.overflowView.getVisibility());
     }
 

@@ -1,0 +1,99 @@
+package com.android.launcher3;
+
+import static com.android.launcher3.HomeScreenFixture.addFavorite;
+import static com.android.launcher3.HomeScreenFixture.install;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.content.pm.LauncherApps;
+import android.os.Process;
+import android.os.SystemClock;
+import android.service.notification.StatusBarNotification;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+import com.android.launcher3.notification.NotificationListener;
+import com.android.launcher3.popup.PopupContainerWithArrow;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import projekt.launcher.ProjektLauncher;
+import projekt.launcher.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class PopupTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @After
+    public void clearNotifications() {
+        NotificationListener.active.clear();
+    }
+
+    /** A long press on the icon at the cell, let go where it was pressed. */
+    private static PopupContainerWithArrow longPressAndRelease(ProjektLauncher launcher, int cellX) {
+        View icon = launcher.workspace.currentLayout.getChildAt(cellX, 0);
+        icon.performLongClick();
+        long time = SystemClock.uptimeMillis();
+        float x = launcher.workspace.currentLayout.getLeft() + icon.getLeft() + icon.getWidth() / 2f;
+        float y = launcher.workspace.currentLayout.getTop() + icon.getTop() + icon.getHeight() / 2f;
+        launcher.workspace.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, x, y, 0));
+        return launcher.popup;
+    }
+
+    private StatusBarNotification notification(int id, String title) {
+        Notification notification = new Notification.Builder(app, "messages").setContentTitle(title).setContentText("text").build();
+        return new StatusBarNotification("com.example.mail", "com.example.mail", id, null, 0, 0, notification,
+                Process.myUserHandle(), null, id);
+    }
+
+    @Test
+    public void aLongPressShowsTheAppsNotificationsAndFollowsTheirRemoval() {
+        addFavorite(app, install(app, "com.example.mail", "Mail"), null, 0, 0, 0);
+        ProjektLauncher launcher = HomeScreenFixture.start();
+        NotificationListener listener = Robolectric.setupService(NotificationListener.class);
+        StatusBarNotification lunch = notification(1, "Lunch?");
+        listener.onNotificationPosted(lunch);
+
+        PopupContainerWithArrow popup = longPressAndRelease(launcher, 0);
+        assertEquals("Lunch?", popup.notificationHolder.mainView.item.title.toString());
+        listener.onNotificationPosted(notification(2, "Second"));
+        assertEquals("Second", launcher.popup.notificationHolder.mainView.item.title.toString());
+        assertEquals("Lunch?", ((ItemView) launcher.popup.notificationHolder.footer.notifications.get(0)).title.toString());
+
+        listener.onNotificationRemoved(lunch);
+        assertTrue(launcher.popup.notificationHolder.footer.notifications.isEmpty());
+        launcher.itemLayer.performClick();
+        assertNull(launcher.popup);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the activity's label is measured to trim invisible characters
+    public void editResetGivesTheItemItsAppsLabelAndLockAppLocksItsPackage() throws Exception {
+        addFavorite(app, install(app, "com.example.mail", "Mail"), "My mail", 0, 0, 0);
+        ProjektLauncher launcher = HomeScreenFixture.start();
+        shadowOf(app.getSystemService(LauncherApps.class)).addActivity(Process.myUserHandle(),
+                HomeScreenFixture.launcherActivityInfo(app, app.getPackageManager().getActivityInfo(
+                        new android.content.ComponentName("com.example.mail", "com.example.mail.Main"), 0)));
+
+        longPressAndRelease(launcher, 0).getChildAt(2).performClick();
+        launcher.editSheet.resetButton.performClick();
+        launcher.itemLayer.performClick();
+        assertEquals("Mail", ((TextView) launcher.workspace.currentLayout.getChildAt(0, 0)).getText().toString());
+        assertEquals("Mail", ((ItemInfo) launcher.workspace.currentLayout.getChildAt(0, 0).getTag()).title.toString());
+
+        TextView lock = (TextView) longPressAndRelease(launcher, 0).getChildAt(3);
+        assertEquals(app.getString(R.string.popup_lock_app), lock.getText().toString());
+        lock.performClick();
+        assertTrue(LockTimers.isLocked("com.example.mail"));
+        assertEquals(app.getString(R.string.popup_unlock_app),
+                ((TextView) longPressAndRelease(launcher, 0).getChildAt(3)).getText().toString());
+    }
+}
