@@ -201,9 +201,15 @@ public class LauncherBase extends HostActivity {
     /** Puts each home-screen item of the model into the workspace at its screen and cell. */
     private void bindItems() {
         for (ItemInfo item : dataModel.itemsIdMap.values()) {
-            if (item.container != Favorites.CONTAINER_DESKTOP) {
-                continue;
+            if (item.container == Favorites.CONTAINER_DESKTOP) {
+                bindItem(item);
             }
+        }
+    }
+
+    /** Puts the home-screen item into the workspace at its screen and cell. */
+    public void bindItem(ItemInfo item) {
+        {
             View view;
             if (item instanceof LauncherAppWidgetInfo) {
                 view = createWidgetView((LauncherAppWidgetInfo) item);

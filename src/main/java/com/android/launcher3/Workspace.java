@@ -1,5 +1,6 @@
 package com.android.launcher3;
 
+import android.content.ContentValues;
 import android.content.Context;
 import android.graphics.PointF;
 import android.graphics.Rect;
@@ -41,6 +42,9 @@ public class Workspace extends FrameLayout {
     private final int[] hoverCell = {-1, -1};
     /** The dragged item's bounds where the drag started: moving away from them closes its popup. */
     private final Rect dragOrigin = new Rect();
+    /** While a carried app hovers over a folder or another app: the preview drawn under it, and that icon. */
+    private FolderPreviewRenderer folderPreview;
+    private View folderTarget;
     private float swipeStartX;
     private long lastTwoFingerTap = Long.MIN_VALUE / 2;
 
@@ -248,13 +252,27 @@ public class Workspace extends FrameLayout {
                 deleteTarget().setActivated(overTarget);
                 int[] cell = currentLayout.findReorderCells((int) dragPosition[0], (int) dragPosition[1],
                         item.spanX, item.spanY, item.spanX, item.spanY, true, null, null);
-                if (!overTarget && (cell[0] != hoverCell[0] || cell[1] != hoverCell[1])) {
+                if (overTarget) {
+                    clearFolderPreview();
+                    hoverCell[0] = -1;
+                } else if (cell[0] != hoverCell[0] || cell[1] != hoverCell[1]) {
                     hoverCell[0] = cell[0];
                     hoverCell[1] = cell[1];
                     removeCallbacks(reorderAlarm);
-                    reorderAlarm = new HeaderTableReader(this, item.spanX, item.spanY, item.spanX, item.spanY,
-                            dragObject, view)::run;
-                    postDelayed(reorderAlarm, REORDER_TIMEOUT);
+                    clearFolderPreview();
+                    View under = currentLayout.getChildAt(cell[0], cell[1]);
+                    if (item instanceof ShortcutInfo && under != null && under != view
+                            && (under.getTag() instanceof FolderInfo || under.getTag() instanceof ShortcutInfo)) {
+                        // Over a folder or another app the preview grows under it, instead of the page making room.
+                        folderTarget = under;
+                        folderPreview = new FolderPreviewRenderer();
+                        folderPreview.setup(launcher(), under, (BubbleTextView) under, currentLayout.cellWidth, 0);
+                        folderPreview.animateToCell(currentLayout, cell[0], cell[1]);
+                    } else {
+                        reorderAlarm = new HeaderTableReader(this, item.spanX, item.spanY, item.spanX, item.spanY,
+                                dragObject, view)::run;
+                        postDelayed(reorderAlarm, REORDER_TIMEOUT);
+                    }
                 }
                 break;
             case MotionEvent.ACTION_UP:
@@ -267,6 +285,8 @@ public class Workspace extends FrameLayout {
                 } else if (overTarget) {
                     currentLayout.clearReorder();
                     deleteTarget().onDrop(dragObject);
+                } else if (folderTarget != null) {
+                    dropOnFolder(view, (ShortcutInfo) item, folderTarget);
                 } else {
                     new HeaderTableReader(this, item.spanX, item.spanY, item.spanX, item.spanY, dragObject, view).run();
                     dropOnCell(view, item);
@@ -305,8 +325,53 @@ public class Workspace extends FrameLayout {
         endDrag();
     }
 
+    private void clearFolderPreview() {
+        if (folderPreview != null) {
+            folderPreview.animateOut();
+        }
+        folderPreview = null;
+        folderTarget = null;
+    }
+
+    /**
+     * Drops the app on a folder, as its last item, or on another app, making a folder of the two at that app's cell;
+     * the rows are written at once and the folder is shown.
+     */
+    private void dropOnFolder(View view, ShortcutInfo item, View target) {
+        ModelWriter writer = launcher().modelWriter;
+        FolderInfo folder;
+        if (target.getTag() instanceof FolderInfo) {
+            folder = (FolderInfo) target.getTag();
+        } else {
+            ShortcutInfo other = (ShortcutInfo) target.getTag();
+            folder = new FolderInfo();
+            folder.itemType = Favorites.ITEM_TYPE_FOLDER;
+            folder.title = getContext().getString(projekt.launcher.R.string.folder_name);
+            folder.copyFrom(other);
+            ContentValues values = new ContentValues();
+            values.put(Favorites.TITLE, folder.title.toString());
+            writer.addItem(folder, values);
+            removeItemView(target);
+            addToFolder(folder, other, writer);
+            launcher().bindItem(folder);
+        }
+        currentLayout.clearReorder();
+        removeItemView(view);
+        addToFolder(folder, item, writer);
+        endDrag();
+    }
+
+    private static void addToFolder(FolderInfo folder, ShortcutInfo item, ModelWriter writer) {
+        item.container = folder.id;
+        item.cellX = folder.contents.size();
+        item.cellY = 0;
+        folder.add(item, item.cellX, false);
+        writer.moveItem(item);
+    }
+
     /** Ends the drag: the item's view settles in its cell and the drop-target bar hides. */
     public void endDrag() {
+        clearFolderPreview();
         if (dragObject == null) {
             return;
         }

@@ -132,8 +132,10 @@ public class DragAndDropTest {
     }
 
     @Test
-    public void hoveringOverAnOccupiedCellPushesItsItemAsideAndTheDropKeepsBoth() {
-        ProjektLauncher launcher = launcherWithMailAndMaps();
+    public void aFolderHoveringOverAnOccupiedCellPushesItsItemAsideAndTheDropKeepsBoth() {
+        HomeScreenFixture.addFolder(app, "Work", 0, 0);
+        addFavorite(app, install(app, "com.example.maps", "Maps"), null, 0, 1, 0);
+        ProjektLauncher launcher = HomeScreenFixture.start();
         Workspace workspace = launcher.workspace;
         CellLayout page = workspace.currentLayout;
         View mail = page.getChildAt(0, 0);
@@ -143,7 +145,7 @@ public class DragAndDropTest {
         touch(workspace, MotionEvent.ACTION_MOVE, mapsCell.centerX() + page.getLeft(), mapsCell.centerY() + page.getTop(), 0);
         idle(Workspace.REORDER_TIMEOUT + 50);
 
-        // Maps makes room: it moves to the nearest free cell, the one that Mail left.
+        // Maps makes room: it moves to the nearest free cell, the one that the folder left.
         assertEquals(0, ((CellLayout.LayoutParams) maps.getLayoutParams()).cellX);
         assertEquals(Workspace.DRAG_MODE_REORDER, workspace.dragMode);
         touch(workspace, MotionEvent.ACTION_UP, mapsCell.centerX() + page.getLeft(), mapsCell.centerY() + page.getTop(), 10);

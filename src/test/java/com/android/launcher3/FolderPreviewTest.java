@@ -7,12 +7,17 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.database.Cursor;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import com.android.launcher3.folder.FolderIcon;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -20,6 +25,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import projekt.launcher.ProjektLauncher;
 
@@ -117,5 +123,79 @@ public class FolderPreviewTest {
                 .putInt("pref_accent_color", Color.GREEN).commit();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Color.GREEN, preview.baseColor);
+    }
+
+    /** Carries the app at the cell of the first row over another cell of that row, and lets go there if asked. */
+    private static void carry(ProjektLauncher launcher, int fromX, int toX, boolean drop) {
+        CellLayout page = launcher.workspace.currentLayout;
+        if (fromX >= 0) {
+            page.getChildAt(fromX, 0).performLongClick();
+        }
+        Rect to = new Rect();
+        page.cellToRect(toX, 0, 1, 1, to);
+        long time = SystemClock.uptimeMillis();
+        launcher.workspace.dispatchTouchEvent(MotionEvent.obtain(time, time, drop ? MotionEvent.ACTION_UP
+                : MotionEvent.ACTION_MOVE, to.centerX() + page.getLeft(), to.centerY() + page.getTop(), 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Workspace.REORDER_TIMEOUT + 50));
+    }
+
+    private static long storedContainer(long id) {
+        try (Cursor c = RuntimeEnvironment.getApplication().getContentResolver().query(Favorites.getContentUri(id), null, null, null, null)) {
+            c.moveToFirst();
+            return c.getLong(c.getColumnIndexOrThrow(Favorites.CONTAINER));
+        }
+    }
+
+    @Test
+    public void anAppCarriedOverAFolderShowsThePreviewThereAndDropsIntoIt() {
+        Application app = RuntimeEnvironment.getApplication();
+        long mail = HomeScreenFixture.addFavorite(app, HomeScreenFixture.install(app, "com.example.mail", "Mail"), null, 0, 0, 0);
+        long folderId = HomeScreenFixture.addFolder(app, "Work", 2, 0);
+        ProjektLauncher launcher = HomeScreenFixture.start();
+        CellLayout page = launcher.workspace.currentLayout;
+
+        carry(launcher, 0, 2, false);
+        FolderPreviewRenderer preview = page.folderBackgrounds.get(0);
+        assertEquals(2, preview.cellIndex);
+        SettingsHolder settings = LauncherPrefs2.settings();
+        assertEquals(new ThemeValueResolver(settings.followSystemPref, settings, null)
+                .invoke(WallpaperReceiverHolder.instance.colors, null), preview.baseColor);
+        carry(launcher, -1, 2, true);
+
+        assertEquals(folderId, storedContainer(mail));
+        assertEquals(1, ((FolderInfo) launcher.dataModel.itemsIdMap.get(folderId)).contents.size());
+        assertEquals(1, page.getChildCount());
+        assertTrue(page.folderBackgrounds.isEmpty());
+    }
+
+    @Test
+    public void anAppDroppedOnAnotherAppMakesAFolderOfBoth() {
+        Application app = RuntimeEnvironment.getApplication();
+        long mail = HomeScreenFixture.addFavorite(app, HomeScreenFixture.install(app, "com.example.mail", "Mail"), null, 0, 0, 0);
+        long maps = HomeScreenFixture.addFavorite(app, HomeScreenFixture.install(app, "com.example.maps", "Maps"), null, 0, 1, 0);
+        ProjektLauncher launcher = HomeScreenFixture.start();
+        carry(launcher, 0, 1, false);
+        carry(launcher, -1, 1, true);
+
+        FolderInfo folder = ((FolderIcon) launcher.workspace.currentLayout.getChildAt(1, 0)).folderInfo;
+        assertEquals(List.of(launcher.dataModel.itemsIdMap.get(maps), launcher.dataModel.itemsIdMap.get(mail)), folder.contents);
+        assertEquals(folder.id, storedContainer(mail));
+        assertEquals(folder.id, storedContainer(maps));
+        assertEquals(1, launcher.workspace.currentLayout.getChildCount());
+    }
+
+    @Test
+    public void movingAwayFromAnAppRemovesThePreviewAndThePageMakesRoomAsBefore() {
+        Application app = RuntimeEnvironment.getApplication();
+        HomeScreenFixture.addFavorite(app, HomeScreenFixture.install(app, "com.example.mail", "Mail"), null, 0, 0, 0);
+        HomeScreenFixture.addFavorite(app, HomeScreenFixture.install(app, "com.example.maps", "Maps"), null, 0, 1, 0);
+        ProjektLauncher launcher = HomeScreenFixture.start();
+        CellLayout page = launcher.workspace.currentLayout;
+        carry(launcher, 0, 1, false);
+        assertEquals(1, page.folderBackgrounds.size());
+
+        carry(launcher, -1, 3, false);
+        assertTrue(page.folderBackgrounds.isEmpty());
+        assertEquals(Workspace.DRAG_MODE_REORDER, launcher.workspace.dragMode);
     }
 }

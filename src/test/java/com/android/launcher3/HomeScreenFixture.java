@@ -44,6 +44,15 @@ public final class HomeScreenFixture {
         return Long.parseLong(context.getContentResolver().insert(Favorites.CONTENT_URI, values).getLastPathSegment());
     }
 
+    public static long addFolder(Context context, String title, int cellX, int cellY) {
+        ContentValues values = new ContentValues();
+        values.put(Favorites.ITEM_TYPE, Favorites.ITEM_TYPE_FOLDER);
+        values.put(Favorites.TITLE, title);
+        values.put(Favorites.CELLX, cellX);
+        values.put(Favorites.CELLY, cellY);
+        return Long.parseLong(context.getContentResolver().insert(Favorites.CONTENT_URI, values).getLastPathSegment());
+    }
+
     /** The launcher activity record that LauncherApps gives for the activity, for the current user. */
     public static LauncherActivityInfo launcherActivityInfo(Context context, ActivityInfo activity) {
         return ReflectionHelpers.callConstructor(LauncherActivityInfo.class, ClassParameter.from(Context.class, context),
