@@ -10,8 +10,11 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.LauncherActivityInfo;
 import android.content.pm.LauncherApps;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.graphics.Rect;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -26,6 +29,7 @@ import com.android.launcher3.pageindicators.PageIndicatorDots;
 import com.android.launcher3.popup.PopupContainerWithArrow;
 import com.android.launcher3.util.PendingRequestArgs;
 import projekt.launcher.R;
+import projekt.launcher.models.weather.Coordinate;
 import projekt.launcher.views.EditBottomSheet;
 
 /** The launcher activity's base type: the home screen that the views and helpers reach from their context. */
@@ -53,6 +57,7 @@ public class LauncherBase extends HostActivity {
     public EditBottomSheet editSheet;
     private View popupIcon;
     private ShortcutInfo editItem;
+    private WeatherRepository weather;
     private int pendingWidgetId;
 
     public DataModel getModel() {
@@ -91,6 +96,44 @@ public class LauncherBase extends HostActivity {
     protected void onStart() {
         super.onStart();
         appWidgetHost.startListening();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        updateWeather();
+    }
+
+    /**
+     * Shows the current weather in the line above the workspace while the smartspace and its weather are on: for the
+     * stored city, or else for the device's last known location where the app may read it. Hidden until an answer.
+     */
+    private void updateWeather() {
+        TextView line = findViewById(R.id.weather_line);
+        line.setVisibility(View.GONE);
+        LauncherPrefs prefs = LauncherPrefs2.getInstance();
+        if (!prefs.isSmartspaceEnabled() || !prefs.isSmartspaceWeatherShown()) {
+            return;
+        }
+        if (weather == null) {
+            weather = new WeatherRepository(this);
+        }
+        WeatherCallback show = (temperature, icon) -> {
+            int size = (int) (24 * getResources().getDisplayMetrics().density);
+            icon.setBounds(0, 0, size, size);
+            line.setCompoundDrawablesRelative(icon, null, null, null);
+            line.setText(temperature);
+            line.setVisibility(View.VISIBLE);
+        };
+        String city = prefs.getWeatherLocation();
+        if (!TextUtils.isEmpty(city)) {
+            weather.fetchWeatherForCity(city, show);
+        } else if (checkSelfPermission(android.Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            Location last = getSystemService(LocationManager.class).getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
+            if (last != null) {
+                weather.fetchWeather(new Coordinate(last.getLatitude(), last.getLongitude()), show);
+            }
+        }
     }
 
     @Override

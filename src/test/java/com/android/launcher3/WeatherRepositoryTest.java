@@ -6,15 +6,22 @@ import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
+import android.content.SharedPreferences;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 import java.nio.file.Path;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import projekt.launcher.ProjektLauncher;
 import projekt.launcher.R;
 import projekt.launcher.models.weather.Coordinate;
 import weatherservice.WeatherServer;
@@ -116,5 +123,40 @@ public class WeatherRepositoryTest {
     public void baseUrlWithoutTrailingSlashIsRefused() {
         System.setProperty(BASE_URL, server.baseUrl() + "data");
         assertThrows(IllegalArgumentException.class, () -> new WeatherRepository(app));
+    }
+
+    private static void awaitLine(TextView line, String text) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 5000; !text.equals(line.getText().toString())
+                && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void theLauncherShowsTheStoredCitysWeatherAboveTheWorkspaceWhileTheSmartspaceShowsIt() throws Exception {
+        SharedPreferences prefs = LauncherPrefs2.getSharedPreferences();
+        prefs.edit().putBoolean("pref_smartspace", true).putBoolean("pref_smartspace_show_weather", true)
+                .putString("pref_weather_owm_location", "London").commit();
+        ActivityController<ProjektLauncher> controller = Robolectric.buildActivity(ProjektLauncher.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup();
+        TextView line = controller.get().findViewById(R.id.weather_line);
+        awaitLine(line, "10°C");
+        assertEquals(View.VISIBLE, line.getVisibility());
+
+        prefs.edit().putString("pref_temperature_unit", "use_fahrenheit").commit();
+        controller.pause().resume();
+        awaitLine(line, "50°F");
+        assertEquals(View.VISIBLE, line.getVisibility());
+
+        prefs.edit().putString("pref_weather_owm_location", "Atlantis").commit();
+        controller.pause().resume();
+        awaitCallback(1500);
+        assertEquals(View.GONE, line.getVisibility());
+
+        prefs.edit().putString("pref_weather_owm_location", "London").putBoolean("pref_smartspace_show_weather", false).commit();
+        controller.pause().resume();
+        awaitCallback(500);
+        assertEquals(View.GONE, line.getVisibility());
     }
 }
