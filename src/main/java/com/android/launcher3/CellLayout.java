@@ -119,6 +119,18 @@ public class CellLayout extends ViewGroup {
         return true;
     }
 
+    /** The first cell, row by row, at which the span lies in the grid with nothing on it; null when none does. */
+    public int[] findVacantCell(int spanX, int spanY) {
+        for (int y = 0; y + spanY <= countY; y++) {
+            for (int x = 0; x + spanX <= countX; x++) {
+                if (isRegionVacant(x, y, spanX, spanY, null)) {
+                    return new int[]{x, y};
+                }
+            }
+        }
+        return null;
+    }
+
     /**
      * The cell at which a span centred on the pixel lies closest, among all cells or, unless ignoreOccupied,
      * among the vacant ones; {-1, -1} when none fits.

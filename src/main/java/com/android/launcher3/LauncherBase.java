@@ -16,6 +16,8 @@ import android.graphics.Rect;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
@@ -58,6 +60,7 @@ public class LauncherBase extends HostActivity {
     private View popupIcon;
     private ShortcutInfo editItem;
     private WeatherRepository weather;
+    private PromiseIcons promiseIcons;
     private int pendingWidgetId;
 
     public DataModel getModel() {
@@ -84,6 +87,14 @@ public class LauncherBase extends HostActivity {
         dropTargetBar = findViewById(R.id.drop_target_bar);
         workspace.getScreen(0);
         loadWorkspace();
+        promiseIcons = new PromiseIcons(this);
+        getPackageManager().getPackageInstaller().registerSessionCallback(promiseIcons, new Handler(Looper.getMainLooper()));
+    }
+
+    @Override
+    protected void onDestroy() {
+        getPackageManager().getPackageInstaller().unregisterSessionCallback(promiseIcons);
+        super.onDestroy();
     }
 
     /** Loads the favorites into the model and binds them into the workspace. */
@@ -218,17 +229,13 @@ public class LauncherBase extends HostActivity {
         place.screenId = workspace.indexOfChild(page);
         place.spanX = Math.min(page.countX, Math.max(1, pendingWidget.targetCellWidth));
         place.spanY = Math.min(page.countY, Math.max(1, pendingWidget.targetCellHeight));
-        place.cellX = -1;
-        for (int y = 0; y + place.spanY <= page.countY && place.cellX < 0; y++) {
-            for (int x = 0; x + place.spanX <= page.countX && place.cellX < 0; x++) {
-                if (page.isRegionVacant(x, y, place.spanX, place.spanY, null)) {
-                    place.cellX = x;
-                    place.cellY = y;
-                }
-            }
+        int[] cell = page.findVacantCell(place.spanX, place.spanY);
+        if (cell != null) {
+            place.cellX = cell[0];
+            place.cellY = cell[1];
         }
         page.dropPending = true;
-        workspace.post(new CompleteDropRunnable(this, place.cellX < 0 ? Activity.RESULT_CANCELED : resultCode,
+        workspace.post(new CompleteDropRunnable(this, cell == null ? Activity.RESULT_CANCELED : resultCode,
                 pendingWidgetId, new PendingRequestArgs(place), page));
     }
 

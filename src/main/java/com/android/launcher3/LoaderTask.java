@@ -36,24 +36,11 @@ public class LoaderTask {
         try (Cursor c = context.getContentResolver().query(Favorites.CONTENT_URI, null, null, null,
                 Favorites.SCREEN + ", " + Favorites.CELLY + ", " + Favorites.CELLX)) {
             while (c != null && c.moveToNext()) {
-                int itemType = c.getInt(c.getColumnIndexOrThrow(Favorites.ITEM_TYPE));
-                ItemInfo item = itemType == Favorites.ITEM_TYPE_FOLDER ? new FolderInfo()
-                        : itemType == Favorites.ITEM_TYPE_APPWIDGET
-                        ? new LauncherAppWidgetInfo(c.getInt(c.getColumnIndexOrThrow(Favorites.APPWIDGET_ID)))
-                        : loadShortcut(c);
+                ItemInfo item = loadRow(c);
                 if (item == null) {
                     continue;
                 }
-                item.id = c.getLong(c.getColumnIndexOrThrow(Favorites._ID));
-                item.itemType = itemType;
-                item.container = c.getLong(c.getColumnIndexOrThrow(Favorites.CONTAINER));
-                item.screenId = c.getInt(c.getColumnIndexOrThrow(Favorites.SCREEN));
-                item.cellX = c.getInt(c.getColumnIndexOrThrow(Favorites.CELLX));
-                item.cellY = c.getInt(c.getColumnIndexOrThrow(Favorites.CELLY));
-                item.spanX = c.getInt(c.getColumnIndexOrThrow(Favorites.SPANX));
-                item.spanY = c.getInt(c.getColumnIndexOrThrow(Favorites.SPANY));
                 if (item instanceof FolderInfo) {
-                    item.title = c.getString(c.getColumnIndexOrThrow(Favorites.TITLE));
                     folders.put(item.id, (FolderInfo) item);
                 } else if (item.container != Favorites.CONTAINER_DESKTOP) {
                     inFolders.add((ShortcutInfo) item);
@@ -69,6 +56,41 @@ public class LoaderTask {
                 folder.add(info, info.cellX, false);
             }
         }
+    }
+
+    /** The row's item into the model, or null when the row's app is not installed. */
+    public ItemInfo loadItem(long id) {
+        try (Cursor c = context.getContentResolver().query(Favorites.getContentUri(id), null, null, null, null)) {
+            ItemInfo item = c != null && c.moveToFirst() ? loadRow(c) : null;
+            if (item != null) {
+                dataModel.addItem(item);
+            }
+            return item;
+        }
+    }
+
+    /** The item of the cursor's row: an app, shortcut, folder or widget at its place; null when its app is not installed. */
+    private ItemInfo loadRow(Cursor c) {
+        int itemType = c.getInt(c.getColumnIndexOrThrow(Favorites.ITEM_TYPE));
+        ItemInfo item = itemType == Favorites.ITEM_TYPE_FOLDER ? new FolderInfo()
+                : itemType == Favorites.ITEM_TYPE_APPWIDGET
+                ? new LauncherAppWidgetInfo(c.getInt(c.getColumnIndexOrThrow(Favorites.APPWIDGET_ID)))
+                : loadShortcut(c);
+        if (item == null) {
+            return null;
+        }
+        item.id = c.getLong(c.getColumnIndexOrThrow(Favorites._ID));
+        item.itemType = itemType;
+        item.container = c.getLong(c.getColumnIndexOrThrow(Favorites.CONTAINER));
+        item.screenId = c.getInt(c.getColumnIndexOrThrow(Favorites.SCREEN));
+        item.cellX = c.getInt(c.getColumnIndexOrThrow(Favorites.CELLX));
+        item.cellY = c.getInt(c.getColumnIndexOrThrow(Favorites.CELLY));
+        item.spanX = c.getInt(c.getColumnIndexOrThrow(Favorites.SPANX));
+        item.spanY = c.getInt(c.getColumnIndexOrThrow(Favorites.SPANY));
+        if (item instanceof FolderInfo) {
+            item.title = c.getString(c.getColumnIndexOrThrow(Favorites.TITLE));
+        }
+        return item;
     }
 
     /** The row's app with its label and icon, or null when its activity is not installed. */

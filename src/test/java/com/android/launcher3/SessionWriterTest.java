@@ -10,9 +10,14 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.PendingIntent;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.SharedPreferences;
+import android.content.pm.PackageInstaller;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -69,32 +74,63 @@ public class SessionWriterTest {
         assertEquals(1, predictionWork(WorkManager.getInstance(context)).size());
     }
 
+    private static int newSession(PackageInstaller installer, String packageName) throws Exception {
+        PackageInstaller.SessionParams params = new PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL);
+        params.setAppPackageName(packageName);
+        params.setAppLabel("Notes");
+        params.setAppIcon(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
+        int sessionId = installer.createSession(params);
+        shadowOf(Looper.getMainLooper()).idle();
+        return sessionId;
+    }
+
+    private static void progress(PackageInstaller installer, int sessionId, float progress) {
+        shadowOf(installer).setSessionProgress(sessionId, progress);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The installer commits the session, and the install then succeeds or fails. */
+    private static void finish(Context context, PackageInstaller installer, int sessionId, boolean success) throws Exception {
+        installer.openSession(sessionId).commit(PendingIntent.getBroadcast(context, 0, new Intent("installed"),
+                PendingIntent.FLAG_IMMUTABLE).getIntentSender());
+        if (success) {
+            shadowOf(installer).setSessionSucceeds(sessionId);
+        } else {
+            shadowOf(installer).setSessionFails(sessionId);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
-    public void promiseIconShowsTheProgressOfItsOwnInfoOnly() {
-        ProjektLauncher launcher = HomeScreenFixture.start();
-        PromiseAppInfo installing = new PromiseAppInfo();
-        installing.title = "Installing";
-        installing.iconBitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
-        BubbleTextView icon = new BubbleTextView(launcher);
-        icon.applyFromItemInfo(installing);
-        PromiseAppInfo other = new PromiseAppInfo();
-        other.iconBitmap = installing.iconBitmap;
-        BubbleTextView otherIcon = new BubbleTextView(launcher);
-        otherIcon.applyFromItemInfo(other);
-
-        installing.level = 45;
-        SessionWriter visitor = new SessionWriter(installing);
-        visitor.visitBubbleTextView(icon);
-        visitor.visitBubbleTextView(otherIcon);
+    public void anInstallingAppShowsAsAPromiseIconUntilItsInstallEnds() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        CellLayout page = HomeScreenFixture.start().workspace.currentLayout;
+        PackageInstaller installer = context.getPackageManager().getPackageInstaller();
+        int notes = newSession(installer, "com.example.notes");
+        BubbleTextView icon = (BubbleTextView) page.getChildAt(0, 0);
         FastBitmapDrawable drawable = (FastBitmapDrawable) icon.getCompoundDrawables()[1];
-        assertEquals(4500, drawable.getLevel());
+        assertEquals("Notes", icon.getText().toString());
         assertTrue(drawable.paint.getColorFilter() != null);
-        assertEquals(0, otherIcon.getCompoundDrawables()[1].getLevel());
+        progress(installer, notes, 0.4f);
+        assertEquals(4000, drawable.getLevel());
+        progress(installer, notes, 0.8f);
+        assertEquals(8000, drawable.getLevel());
 
-        installing.level = 100;
-        visitor.visitBubbleTextView(icon);
-        assertEquals(10000, drawable.getLevel());
-        assertNull(drawable.paint.getColorFilter());
+        ComponentName main = HomeScreenFixture.install(context, "com.example.notes", "Notes");
+        shadowOf(context.getPackageManager()).addIntentFilterForActivity(main,
+                new IntentFilter(Intent.ACTION_MAIN) {{ addCategory(Intent.CATEGORY_LAUNCHER); }});
+        finish(context, installer, notes, true);
+        ShortcutInfo app = (ShortcutInfo) page.getChildAt(0, 0).getTag();
+        assertEquals(main, app.intent.getComponent());
+        try (Cursor c = context.getContentResolver().query(Favorites.getContentUri(app.id), null, null, null, null)) {
+            assertTrue(c.moveToFirst());
+        }
+
+        finish(context, installer, newSession(installer, "com.example.maps"), false);
+        assertNull(page.getChildAt(1, 0));
+        LauncherPrefs2.getSharedPreferences().edit().putBoolean("pref_add_icon_to_home", false).commit();
+        newSession(installer, "com.example.chat");
+        assertEquals(1, page.getChildCount());
     }
 
     /** bool 1, int32 2 and string 3, written as a nano message. */
