@@ -1,4 +1,4 @@
-// Stand-in for a generated protobuf-lite sub-message whose fields the first commit does not hold.
+// Stand-in for a generated protobuf-lite sub-message whose fields the app's code does not name.
 package com.android.launcher3;
 
 public final class Attribute extends ProtoBase {

@@ -1,4 +1,4 @@
-// Stand-in for the generated protobuf-lite message that ProxyCommands builds: the first commit holds only its builder,
+// Stand-in for the generated protobuf-lite message that ProxyCommands builds: the code holds only its builder,
 // so its fields are named after the builder's setters. Each static helper changes the message it is given, as a
 // generated message's helpers do for its builder.
 package com.android.launcher3;

@@ -1,4 +1,4 @@
-// Stand-in for a library's dimension constants under a renamed name (in dp). The first commit does not give their
+// Stand-in for a library's dimension constants under a renamed name (in dp). The code does not give their
 // values; these are plain ones.
 package com.android.launcher3;
 

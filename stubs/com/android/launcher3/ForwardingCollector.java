@@ -1,5 +1,5 @@
 // Stand-in for a flow operator's collector lambda (kotlinx.coroutines' unsafe flow) under a renamed name: forwards each
-// value to the collector it wraps. The first commit does not show what its kinds 1 and 2 change on the way.
+// value to the collector it wraps. What its kinds 1 and 2 change on the way is not known.
 package com.android.launcher3;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MeasurePolicy under another renamed name (MeasurePolicy is the first commit's own copy with
+// Stand-in for Compose's MeasurePolicy under another renamed name (MeasurePolicy is the app's own copy with
 // other type names; no caller needs the two joined).
 package com.android.launcher3;
 

@@ -1,30 +1,15 @@
-// Stand-in for AndroidX's AccessibilityNodeInfoCompat under a renamed name: wraps the platform node it fills.
+// AndroidX's AccessibilityNodeInfoCompat (the served core) under a renamed name, over the platform node it fills.
 package com.android.launcher3;
 
-import android.graphics.Rect;
 import android.view.accessibility.AccessibilityNodeInfo;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
-public final class NodeInfoWrapper {
+public final class NodeInfoWrapper extends AccessibilityNodeInfoCompat {
     public final AccessibilityNodeInfo nodeInfo;
 
     public NodeInfoWrapper(AccessibilityNodeInfo nodeInfo) {
+        super(nodeInfo);
         this.nodeInfo = nodeInfo;
-    }
-
-    public void setContentDescription(CharSequence description) {
-        nodeInfo.setContentDescription(description);
-    }
-
-    public void setBoundsInParent(Rect bounds) {
-        nodeInfo.setBoundsInParent(bounds);
-    }
-
-    public void addAction(int action) {
-        nodeInfo.addAction(action);
-    }
-
-    public void setClickable(boolean clickable) {
-        nodeInfo.setClickable(clickable);
     }
 
     public void addAction(NodeAction action) {

@@ -1,4 +1,4 @@
-// Stand-in for a composable that the first commit calls by a renamed name (its text field): no Compose runtime runs
+// Stand-in for a composable that the app calls by a renamed name (its text field): no Compose runtime runs
 // here, so it renders nothing.
 package com.android.launcher3;
 

@@ -1,4 +1,4 @@
-// Stand-in for a composable that the first commit calls by a renamed name (a layout node's content): no Compose
+// Stand-in for a composable that the app calls by a renamed name (a layout node's content): no Compose
 // runtime runs here, so it renders nothing.
 package com.android.launcher3;
 

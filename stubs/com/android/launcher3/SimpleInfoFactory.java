@@ -1,5 +1,5 @@
 // Stand-in for protobuf-lite's message-info factories under a renamed name: kind 0 the generated messages' (handed on
-// to ServiceKind, the first commit's own), kind 1 the empty one, which supports no message type.
+// to ServiceKind, the app's own), kind 1 the empty one, which supports no message type.
 package com.android.launcher3;
 
 public final class SimpleInfoFactory implements MessageInfoFactory {

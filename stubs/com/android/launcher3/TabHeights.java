@@ -1,4 +1,4 @@
-// Stand-in for a tab's heights in dp under a renamed name (plain values: the first commit gives none).
+// Stand-in for a tab's heights in dp under a renamed name (plain values: the code gives none).
 package com.android.launcher3;
 
 public final class TabHeights {

@@ -54,7 +54,7 @@ public final class MatrixUtils {
         return new android.os.LocaleList(locale.getLocale());
     }
 
-    /** The image composable that the first commit calls by this name: no Compose runtime runs here, so it draws nothing. */
+    /** The image composable that the app calls by this name: no Compose runtime runs here, so it draws nothing. */
     public static void decodeBitmap(RequestContext context, String tag, SettingsBundle settings,
             FloatFunction widthFunction, FloatFunction heightFunction, Transformation transformation,
             ScaleType scaleType, float scale, Sampler sampler, int quality, boolean filtered, ComposerRef composer,

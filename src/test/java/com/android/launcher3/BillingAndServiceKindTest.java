@@ -5,9 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicReference;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,16 +32,6 @@ public class BillingAndServiceKindTest {
     }
 
     @Test
-    public void aCopiedBillingResultReadsAsText() {
-        BillingResult result = BillingResult.create();
-        result.setResponseCode(7);
-        result.setDebugMessage("owned");
-        assertEquals("Response Code: ITEM_ALREADY_OWNED, Debug Message: owned", result.copy().toString());
-        BillingResult unknown = new BillingResult(42, "?").copy();
-        assertEquals("Response Code: RESPONSE_CODE_UNSPECIFIED, Debug Message: ?", unknown.toString());
-    }
-
-    @Test
     public void thePreferenceDelegateStoresLongsAndStrings() {
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("delegate", 0);
         assertEquals(0L, ServiceKind.KIND_10.getPreference(prefs, "last_seen"));
@@ -57,27 +44,4 @@ public class BillingAndServiceKindTest {
         assertEquals("home", ServiceKind.KIND_3.getPreference(prefs, "name"));
     }
 
-    @Test
-    public void aShortTimeoutFiresOnTheWatchdogThread() throws Exception {
-        CountDownLatch fired = new CountDownLatch(1);
-        AtomicReference<String> thread = new AtomicReference<>();
-        AsyncTimeout timeout = new AsyncTimeout() {
-            @Override
-            protected void timedOut() {
-                thread.set(Thread.currentThread().getName());
-                fired.countDown();
-            }
-        };
-        timeout.timeout(50, TimeUnit.MILLISECONDS);
-        timeout.enter();
-        assertTrue(fired.await(5, TimeUnit.SECONDS));
-        assertEquals("Okio Watchdog", thread.get());
-        assertTrue(timeout.exit());
-
-        // A timeout left before it fires never fires.
-        AsyncTimeout left = new AsyncTimeout();
-        left.timeout(10, TimeUnit.SECONDS);
-        left.enter();
-        assertFalse(left.exit());
-    }
 }

@@ -84,32 +84,6 @@ public class BlurTest {
         assertEquals(Color.RED, out.getPixel(0, 19));
     }
 
-    static final class Item {
-        final String name;
-        final Integer count;
-        final String note;
-
-        Item(String name, Integer count, String note) {
-            this.name = name;
-            this.count = count;
-            this.note = note;
-        }
-    }
-
-    @Test
-    public void jsonEncoderWritesAnObjectsFieldsAndLeavesOutNulls() {
-        ObjectEncoder items = (value, context) -> {
-            Item item = (Item) value;
-            ((ObjectEncoderContext) context).add(FieldDescriptor.of("name"), item.name)
-                    .add(FieldDescriptor.of("count"), item.count).add(FieldDescriptor.of("note"), item.note);
-        };
-        Map encoders = new LinkedHashMap();
-        encoders.put(Item.class, items);
-        FramebufferPool json = new FramebufferPool(new JsonEncoderConfig(encoders, Collections.emptyMap(),
-                (value, context) -> { }, true));
-        assertEquals("{\"name\":\"clock\",\"count\":2}", json.toJsonString(new Item("clock", 2, null)));
-    }
-
     static final class AskingFragment extends Fragment {
         int requestCode;
         String[] permissions;

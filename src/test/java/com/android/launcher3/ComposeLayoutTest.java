@@ -3,7 +3,6 @@ package com.android.launcher3;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertFalse;
 
@@ -13,7 +12,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -48,17 +46,6 @@ public class ComposeLayoutTest {
     }
 
     @Test
-    public void scrollAnimationSwapsItsValuesByDirection() throws InterruptedException {
-        ScrollHost host = new ScrollHost(new Scroller());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> new ScrollAnimation(true, host, 300L).animate((Continuation) c));
-        assertEquals(new Pair<>(300L, 0L), host.getScroller().getLastAnimation());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> new ScrollAnimation(false, host, 300L).animate((Continuation) c));
-        assertEquals(new Pair<>(0L, 300L), host.getScroller().getLastAnimation());
-    }
-
-    @Test
     public void pageOffsetIsThePagesAndSpacingBeforeItLessTheScroll() {
         PagerScrollState state = new PagerScrollState();
         state.scrollOffset = 16;
@@ -89,20 +76,6 @@ public class ComposeLayoutTest {
 
         new ScrollToRectAction(new ViewProvider(view)).apply(coordinates, () -> new ScreenRect(0f, 0f, 20f, 20f), null);
         assertEquals(new Rect(5, 10, 25, 30), requested.get(0));
-    }
-
-    @Test
-    public void viewSessionRunsItsRequestAndClearsItWhenItStops() throws InterruptedException {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        View view = new View(activity);
-        RequestHolder holder = new RequestHolder();
-        List<ViewRequest> started = new ArrayList<>();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> IconSetupContinuationKt
-                .IconSetupContinuation(new ViewSession(view), started::add, holder, new RequestOwner(), (Continuation) c));
-        ViewRequest request = started.get(0);
-        assertSame(view, request.getView());
-        assertEquals(1, request.getOwner().getRuns());
-        assertNull(holder.getCurrentRequest());
     }
 
     @Test

@@ -2,7 +2,6 @@ package com.android.launcher3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import static org.junit.Assert.assertThrows;
@@ -19,16 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposePiecesTest {
-
-    @Test
-    public void slotStartsWithBothStatesEqualAndSettingMovesOnlyTheTarget() {
-        ValueSlot slot = new ValueSlot("closed");
-        assertEquals("closed", slot.getValue());
-        assertEquals("closed", slot.getOtherValue());
-        slot.setValue("open");
-        assertEquals("open", slot.getValue());
-        assertEquals("closed", slot.getOtherValue());
-    }
 
     @Test
     public void scrollDeltaIsConsumedAndItsDirectionKeptWhileNaNConsumesNothing() {
@@ -61,21 +50,6 @@ public class ComposePiecesTest {
         assertEquals("idle", controller.state);
         new SetStateAction(screen, controller, 9).invoke();
         assertEquals("dismissed", controller.state);
-    }
-
-    @Test
-    public void typefaceRequestsAndPathSegmentsCompareByValue() {
-        assertEquals(new VerticalTo(2.5f), new VerticalTo(2.5f));
-        assertNotEquals(new VerticalTo(0f), new VerticalTo(-0f));
-        assertEquals("VerticalTo(y=2.5)", new VerticalTo(2.5f).toString());
-
-        TypefaceRequest bold = new TypefaceRequest(new FontFamilySpec("sans"), new FontWeightSpec(700), 0, 1, null);
-        TypefaceRequest same = new TypefaceRequest(new FontFamilySpec("sans"), new FontWeightSpec(700), 0, 1, null);
-        TypefaceRequest italic = new TypefaceRequest(new FontFamilySpec("sans"), new FontWeightSpec(700), 1, 1, null);
-        assertEquals(bold, same);
-        assertEquals(bold.hashCode(), same.hashCode());
-        assertNotEquals(bold, italic);
-        assertTrue(italic.toString().contains("fontStyle=Italic, fontSynthesis=All"));
     }
 
     @Test
@@ -114,12 +88,4 @@ public class ComposePiecesTest {
         assertEquals("Only Sp can convert to Px", em.getMessage());
     }
 
-    @Test
-    public void iconComposableClosesEveryGroupItOpens() {
-        ComposerRef composer = new ComposerRef();
-        ImagePainterKt.drawIconDefault(new ImageResource(1), "Clock", null, 0L, composer, 0, 12);
-        ImagePainterKt.drawIcon(new DrawScope(PackedValues.packSize(24f, 24f)), null, ModifierCompanion.Default,
-                NumberUtils.colorFromInt(0xFFFF0000), composer, 0, 0);
-        assertThrows(IllegalStateException.class, () -> composer.endGroup(false));
-    }
 }

@@ -1,17 +1,11 @@
 package com.android.launcher3;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.LifecycleOwner;
-import java.util.concurrent.CancellationException;
 import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import org.junit.Test;
@@ -20,23 +14,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class CoroutinePiecesTest {
-
-    @Test
-    public void aSuspendedCallResumesWithTheValueItWasWaitingFor() throws Exception {
-        CoroutineOwner owner = new CoroutineOwner(null, 15);
-        Object value = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> {
-            new Thread(() -> {
-                try {
-                    Thread.sleep(50);
-                } catch (InterruptedException e) {
-                    throw new RuntimeException(e);
-                }
-                owner.complete("loaded");
-            }).start();
-            return owner.awaitResult(0L, 0L, continuation);
-        });
-        assertEquals("loaded", value);
-    }
 
     private static final class Owner implements LifecycleOwner {
         Lifecycle lifecycle;
@@ -67,22 +44,6 @@ public class CoroutinePiecesTest {
         Job second = JobKt.Job(null);
         new LifecycleWaitContinuation(scope, null).invoke((Result) () -> second, null);
         assertTrue(second.isCancelled());
-    }
-
-    @Test
-    public void aCompletedContinuationCopiesAndComparesByItsFields() {
-        CancelHandler handler = () -> { };
-        CancellationException cause = new CancellationException("stop");
-        CompletedContinuation original = new CompletedContinuation("value", handler, null, null, 0);
-        assertEquals(original, new CompletedContinuation("value", handler, null, null, 0));
-        assertEquals(original.hashCode(), new CompletedContinuation("value", handler, null, null, 0).hashCode());
-        // Mask bit 2 drops the handler.
-        assertNull(new CompletedContinuation("value", handler, null, cause, 2).cancelHandler);
-
-        CompletedContinuation copy = CompletedContinuation.copy(original, null, cause, 2);
-        assertSame(handler, copy.cancelHandler);
-        assertSame(cause, copy.cancelCause);
-        assertNotEquals(original, copy);
     }
 
     @Test

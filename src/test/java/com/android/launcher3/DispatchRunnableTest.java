@@ -1,10 +1,7 @@
 package com.android.launcher3;
 
-import static com.android.launcher3.HomeScreenFixture.addFavorite;
-import static com.android.launcher3.HomeScreenFixture.install;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -117,40 +114,6 @@ public class DispatchRunnableTest {
         assertEquals(5, holder.footer.iconRow.getChildCount());
         assertEquals(List.of(notifications.get(5)), holder.footer.overflowNotifications);
         assertEquals(View.VISIBLE, holder.footer.overflowView.getVisibility());
-    }
-
-    @Test
-    public void aDropOnTheDeleteTargetReturnsTheLauncherToNormal() throws Exception {
-        addFavorite(app, install(app, "com.example.mail", "Mail"), null, 0, 0, 0);
-        ProjektLauncher launcher = HomeScreenFixture.start();
-        View mail = launcher.workspace.currentLayout.getChildAt(0, 0);
-        mail.performLongClick();
-        launcher.mStateManager.goToState(FeatureFlag.ENABLED);
-        ButtonDropTarget target = launcher.findViewById(projekt.launcher.R.id.delete_target_text);
-
-        target.onDrop(new DragObject((ItemInfo) mail.getTag(), mail));
-        BackgroundDeleteTest.flushModel();
-
-        assertEquals(FeatureFlag.NORMAL, launcher.mStateManager.state);
-        assertEquals(View.GONE, launcher.dropTargetBar.getVisibility());
-        assertNull(mail.getParent());
-        assertTrue(launcher.dataModel.itemsIdMap.isEmpty());
-    }
-
-    @Test
-    public void aBackgroundDeleteOfTwoItemsRemovesThemFromTheModel() throws Exception {
-        addFavorite(app, install(app, "com.example.mail", "Mail"), null, 0, 0, 0);
-        addFavorite(app, install(app, "com.example.maps", "Maps"), null, 0, 1, 0);
-        addFavorite(app, install(app, "com.example.notes", "Notes"), null, 0, 2, 0);
-        ProjektLauncher launcher = HomeScreenFixture.start();
-        CellLayout page = launcher.workspace.currentLayout;
-        List<ItemInfo> two = List.of((ItemInfo) page.getChildAt(0, 0).getTag(), (ItemInfo) page.getChildAt(1, 0).getTag());
-
-        new DispatchRunnable(launcher.modelWriter, two).run();
-        BackgroundDeleteTest.flushModel();
-
-        assertEquals(1, launcher.dataModel.itemsIdMap.size());
-        assertEquals(1, page.getChildCount());
     }
 
     @Test

@@ -28,8 +28,6 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityNodeProvider;
 import com.android.launcher3.util.PendingRequestArgs;
 import java.time.Duration;
-import okio.Buffer;
-import okio.ByteString;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -268,27 +266,5 @@ public class DragAndDropTest {
         int below = Color.alpha(result.getPixel(24, 37));
         assertTrue("shadow alpha " + below, below > 0 && below < 64);
         assertEquals(0, Color.alpha(result.getPixel(2, 2)));
-    }
-
-    @Test
-    public void hpackReadsIntegersStringsAndTheTablesAndEvictsTheOldest() throws Exception {
-        // RFC 7541 C.1.2: 1337 with a five-bit prefix; C.4.1: "www.example.com" Huffman coded.
-        HeaderTableReader reader = new HeaderTableReader(new Buffer().write(ByteString.decodeHex(
-                "9a0a" + "8cf1e3c2e5f23a6ba0ab90f4ff" + "0a637573746f6d2d6b6579")));
-        assertEquals(1337, reader.readInt(31, 31));
-        assertEquals("www.example.com", reader.readByteString().utf8());
-        assertEquals("custom-key", reader.readByteString().utf8());
-        assertEquals(":method", reader.getEntry(1).utf8());
-
-        String big = "x".repeat(1500);
-        reader.addHeader(new Header(ByteString.encodeUtf8("first"), ByteString.encodeUtf8(big)));
-        reader.addHeader(new Header(ByteString.encodeUtf8("second"), ByteString.encodeUtf8(big)));
-        assertEquals("second", reader.getEntry(StaticTable.entries.length).utf8());
-        assertEquals("first", reader.getEntry(StaticTable.entries.length + 1).utf8());
-        // A third entry does not fit beside both: the oldest leaves the dynamic table.
-        reader.addHeader(new Header(ByteString.encodeUtf8("third"), ByteString.encodeUtf8(big)));
-        assertEquals("third", reader.getEntry(StaticTable.entries.length).utf8());
-        assertEquals("second", reader.getEntry(StaticTable.entries.length + 1).utf8());
-        assertEquals(2, reader._fixed);
     }
 }

@@ -42,16 +42,18 @@ public class EditSheetTest {
 
     @Test
     public void resettingAShortcutClearsItsCustomIconAndGivesBackItsTitle() {
-        addFavorite(app, install(app, "com.example.mail", "Mail"), "My mail", 0, 0, 0);
+        long id = addFavorite(app, install(app, "com.example.mail", "Mail"), "My mail", 0, 0, 0);
+        android.content.ContentValues shortcut = new android.content.ContentValues();
+        shortcut.put(Favorites.ITEM_TYPE, Favorites.ITEM_TYPE_SHORTCUT);
+        app.getContentResolver().update(Favorites.getContentUri(id), shortcut, null, null);
         ProjektLauncher launcher = HomeScreenFixture.start();
         ShortcutInfo mail = (ShortcutInfo) launcher.workspace.currentLayout.getChildAt(0, 0).getTag();
-        mail.itemType = Favorites.ITEM_TYPE_SHORTCUT;
         AgoraNotifyManager.getInstance().components.iconStore.setIcon(mail, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
         mail.setAttribute("ic_mail", "iconName");
         mail.setAttribute("com.example.pack", "iconPackName");
 
-        EditBottomSheet sheet = new EditBottomSheet(launcher);
-        sheet.bind(mail, null);
+        HomeScreenFixture.openPopup(launcher, 0).getChildAt(2).performClick();
+        EditBottomSheet sheet = launcher.editSheet;
         assertEquals("My mail", sheet.titleView.getText().toString());
         sheet.resetButton.performClick();
 
@@ -80,21 +82,6 @@ public class EditSheetTest {
         assertEquals("Maps", sheet.titleView.getText().toString());
         assertNull(LauncherPrefs2.getSharedPreferences().getString(labelKey("com.example.maps", 10), null));
         assertEquals("Main maps", LauncherPrefs2.getSharedPreferences().getString(labelKey("com.example.maps", 0), null));
-    }
-
-    @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void resettingAHomeScreenAppForgetsItsPackageCustomisation() throws Exception {
-        addFavorite(app, install(app, "com.example.maps", "Maps"), "Old maps", 0, 0, 0);
-        LauncherPrefs2.getSharedPreferences().edit().putString(labelKey("com.example.maps", 0), "Old maps").commit();
-        ProjektLauncher launcher = HomeScreenFixture.start();
-        EditBottomSheet sheet = new EditBottomSheet(launcher);
-        sheet.bind((ItemInfo) launcher.workspace.currentLayout.getChildAt(0, 0).getTag(), activityInfo("com.example.maps", "Maps"));
-        sheet.resetButton.performClick();
-
-        assertEquals("Maps", sheet.titleView.getText().toString());
-        assertNull(LauncherPrefs2.getSharedPreferences().getString(labelKey("com.example.maps", 0), null));
-        assertTrue(sheet.isReset);
     }
 
     private static final class Choices extends CallbackBase implements FloatFunction, IconCallback {

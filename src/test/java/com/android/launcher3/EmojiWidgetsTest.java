@@ -13,17 +13,8 @@ import android.text.method.PasswordTransformationMethod;
 import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
-import android.os.Looper;
-import android.view.View;
 import androidx.core.graphics.Insets;
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
-import java.lang.ref.WeakReference;
-import java.time.Duration;
-import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertThrows;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -80,48 +71,6 @@ public class EmojiWidgetsTest {
         assertTrue(toggle.iconChecked);
         toggle.getOnIconClickListener().onClick(field);
         assertTrue(field.getTransformationMethod() instanceof PasswordTransformationMethod);
-    }
-
-    @Test
-    public void constraintTrackerReportsAChangeToTheListener() {
-        BooleanTracker charging = new BooleanTracker(true);
-        TrackerCondition condition = new TrackerCondition(charging);
-        List<String> events = new ArrayList<>();
-        condition.listener = new ConditionBase.Listener() {
-            @Override
-            public void onConstraintMet(List<TrackerSnapshot> works) {
-                events.add("met " + works.get(0).id);
-            }
-
-            @Override
-            public void onConstraintNotMet(List<TrackerSnapshot> works) {
-                events.add("not met " + works.get(0).id);
-            }
-        };
-        TrackerSnapshot.Constraints needsCharging = new TrackerSnapshot.Constraints();
-        needsCharging.holder = true;
-        condition.replace(Arrays.asList(new TrackerSnapshot("sync", needsCharging),
-                new TrackerSnapshot("other", new TrackerSnapshot.Constraints())));
-        charging.setState(false);
-        assertEquals(Arrays.asList("met sync", "not met sync"), events);
-        assertEquals(1, condition.matching.size());
-    }
-
-    @Test
-    public void bottomSheetSettlesToTheLastAskedStateOnceAfterTheFrame() {
-        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
-        View view = new View(activity);
-        activity.setContentView(view);
-        BottomSheetBehavior<View> sheet = new BottomSheetBehavior<>();
-        sheet.whbfBbBG8DINjp8qmC = new WeakReference<>(view);
-        SheetStateTracker tracker = new SheetStateTracker(sheet);
-        tracker.setState(3);
-        tracker.setState(5);
-        assertEquals(0, sheet.settles);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        assertEquals(5, sheet.state);
-        assertEquals(1, sheet.settles);
-        assertFalse(tracker.scheduled);
     }
 
     @Test

@@ -14,7 +14,9 @@ import android.os.Looper;
 import android.os.Process;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewConfiguration;
+import com.android.launcher3.popup.PopupContainerWithArrow;
 import java.time.Duration;
 import org.robolectric.Robolectric;
 import org.robolectric.util.ReflectionHelpers;
@@ -67,6 +69,17 @@ public final class HomeScreenFixture {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
         launcher.workspace.dispatchTouchEvent(MotionEvent.obtain(time, time + 700, MotionEvent.ACTION_UP, 100, 1500, 0));
         return launcher.optionsPanel;
+    }
+
+    /** A long press on the icon at the cell of the first row, let go where it was pressed: the item's popup. */
+    public static PopupContainerWithArrow openPopup(ProjektLauncher launcher, int cellX) {
+        View icon = launcher.workspace.currentLayout.getChildAt(cellX, 0);
+        icon.performLongClick();
+        long time = SystemClock.uptimeMillis();
+        float x = launcher.workspace.currentLayout.getLeft() + icon.getLeft() + icon.getWidth() / 2f;
+        float y = launcher.workspace.currentLayout.getTop() + icon.getTop() + icon.getHeight() / 2f;
+        launcher.workspace.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, x, y, 0));
+        return launcher.popup;
     }
 
     public static ProjektLauncher start() {

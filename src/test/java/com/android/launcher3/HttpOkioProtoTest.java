@@ -7,12 +7,12 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import java.util.List;
 import okhttp3.MediaType;
 import okhttp3.Protocol;
 import okhttp3.Request;
 import okhttp3.Response;
 import okio.Buffer;
+import okio.ByteString;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -74,29 +74,6 @@ public class HttpOkioProtoTest {
         assertEquals("Unexpected header: no colon", e.getMessage());
     }
 
-    @Test
-    public void messagesRoundTripAndBuiltOnesDoNotChange() {
-        ItemProto item = (ItemProto) ItemProto.newBuilder().build();
-        Parser parser = (Parser) ItemProto.getDefaultInstance().dynamicMethod(5);
-        ItemProto parsed = (ItemProto) parser.parseFrom(item.toByteArray());
-        assertEquals(item, parsed);
-        assertSame(ConfigProto.getDefault(), parsed.getConfig());
-
-        ProxyCommands commands = new ProxyCommands(new CommandModel());
-        commands.setQuery("weather");
-        commands.insertItem(0, new ListItem());
-        CommandModel built = (CommandModel) commands.build();
-        commands.setQuery("clock");
-        commands.clearItems();
-        assertEquals("weather", built.getQuery());
-        assertEquals(1, built.getItemCount());
-        assertEquals("clock", commands.getQuery());
-        assertEquals(0, commands.getItemCount());
-        assertEquals(built, parser.parseFrom(built.toByteArray()));
-        List items = built.getItemList();
-        assertThrows(UnsupportedOperationException.class, () -> items.add(new ListItem()));
-    }
-
     static final class Fields {
         boolean first;
         boolean second;
@@ -127,5 +104,27 @@ public class HttpOkioProtoTest {
         accessor.putByte(fields, first, (byte) 1);
         assertTrue(fields.first);
         assertTrue(fields.second);
+    }
+
+    @Test
+    public void hpackReadsIntegersStringsAndTheTablesAndEvictsTheOldest() throws Exception {
+        // RFC 7541 C.1.2: 1337 with a five-bit prefix; C.4.1: "www.example.com" Huffman coded.
+        HeaderTableReader reader = new HeaderTableReader(new Buffer().write(ByteString.decodeHex(
+                "9a0a" + "8cf1e3c2e5f23a6ba0ab90f4ff" + "0a637573746f6d2d6b6579")));
+        assertEquals(1337, reader.readInt(31, 31));
+        assertEquals("www.example.com", reader.readByteString().utf8());
+        assertEquals("custom-key", reader.readByteString().utf8());
+        assertEquals(":method", reader.getEntry(1).utf8());
+
+        String big = "x".repeat(1500);
+        reader.addHeader(new Header(ByteString.encodeUtf8("first"), ByteString.encodeUtf8(big)));
+        reader.addHeader(new Header(ByteString.encodeUtf8("second"), ByteString.encodeUtf8(big)));
+        assertEquals("second", reader.getEntry(StaticTable.entries.length).utf8());
+        assertEquals("first", reader.getEntry(StaticTable.entries.length + 1).utf8());
+        // A third entry does not fit beside both: the oldest leaves the dynamic table.
+        reader.addHeader(new Header(ByteString.encodeUtf8("third"), ByteString.encodeUtf8(big)));
+        assertEquals("third", reader.getEntry(StaticTable.entries.length).utf8());
+        assertEquals("second", reader.getEntry(StaticTable.entries.length + 1).utf8());
+        assertEquals(2, reader._fixed);
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
@@ -20,7 +19,6 @@ import android.graphics.drawable.Drawable;
 import android.util.Xml;
 import android.view.View;
 import android.widget.FrameLayout;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import java.io.StringReader;
 import java.lang.reflect.Proxy;
@@ -178,23 +176,21 @@ public class IconPackAdapterTest {
     @Test
     public void backAndMarketRefreshTheWorkspaceOnlyInTheEnabledStateAndMarketOpensTheStore() {
         ProjektLauncher launcher = HomeScreenFixture.start();
-        IconPackAdapter adapter = new IconPackAdapter(launcher, new LauncherHolder(launcher, 0));
-        RecyclerView list = new RecyclerView(launcher);
-        list.setLayoutManager(new LinearLayoutManager(launcher));
-        list.setAdapter(adapter);
-        View back = row(list, 0);
+        RecyclerView list = showList(launcher);
         // A view put on the page stands for what the last load bound; a refresh binds the table anew.
         launcher.workspace.currentLayout.addView(new FrameLayout(launcher), new CellLayout.LayoutParams(0, 0, 1, 1));
-
-        back.performClick();
+        launcher.mStateManager.goToState(FeatureFlag.NORMAL);
+        row(list, 0).performClick();
         assertEquals(1, launcher.workspace.currentLayout.getChildCount());
         launcher.mStateManager.goToState(FeatureFlag.ENABLED);
-        back.performClick();
+        row(list, 0).performClick();
         assertEquals(0, launcher.workspace.currentLayout.getChildCount());
 
-        row(list, adapter.getItemCount() - 1).performClick();
+        list = showList(launcher);
+        row(list, list.getAdapter().getItemCount() - 1).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(250));
         Intent market = shadowOf(launcher.getApplication()).getNextStartedActivity();
         assertEquals("market", market.getData().getScheme());
+        assertNull(launcher.optionsPanel);
     }
 }

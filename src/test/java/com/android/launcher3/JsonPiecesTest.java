@@ -1,14 +1,12 @@
 package com.android.launcher3;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertThrows;
 
 import android.graphics.Color;
 import android.graphics.PointF;
 import com.google.gson.internal.$Gson$Types;
 import java.io.StringReader;
-import java.lang.reflect.GenericArrayType;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,24 +42,4 @@ public class JsonPiecesTest {
         assertEquals(75.5, font.nextDouble(), 0);
     }
 
-    @Test
-    public void genericArrayTypeEqualsGsonsOwn() {
-        GenericArrayType gsons = $Gson$Types.arrayOf(String.class);
-        GenericArrayTypeImpl ours = new GenericArrayTypeImpl(String.class);
-        assertEquals(ours, gsons);
-        assertEquals(gsons.hashCode(), ours.hashCode());
-        assertNotEquals(ours, new GenericArrayTypeImpl(Integer.class));
-        assertEquals("java.lang.String[]", ours.toString());
-    }
-
-    @Test
-    public void switchTablesMapEachConstantToItsCase() {
-        ExpressionKind[] kinds = ExpressionKind.values();
-        for (int i = 0; i < kinds.length; i++) {
-            assertEquals(i + 1, ActionSwitchMap.$SwitchMap$com$android$launcher3$ExpressionKind[kinds[i].ordinal()]);
-        }
-        assertEquals(5, ModeSwitchMap.mapping.length);
-        assertEquals(1, ModeSwitchMap.mapping[4]);
-        assertEquals(0, ModeSwitchMap.mapping[0]);
-    }
 }

@@ -11,10 +11,7 @@ import android.app.Application;
 import android.app.Notification;
 import android.content.pm.LauncherApps;
 import android.os.Process;
-import android.os.SystemClock;
 import android.service.notification.StatusBarNotification;
-import android.view.MotionEvent;
-import android.view.View;
 import android.widget.TextView;
 import com.android.launcher3.notification.NotificationListener;
 import com.android.launcher3.popup.PopupContainerWithArrow;
@@ -37,17 +34,6 @@ public class PopupTest {
         NotificationListener.active.clear();
     }
 
-    /** A long press on the icon at the cell, let go where it was pressed. */
-    private static PopupContainerWithArrow longPressAndRelease(ProjektLauncher launcher, int cellX) {
-        View icon = launcher.workspace.currentLayout.getChildAt(cellX, 0);
-        icon.performLongClick();
-        long time = SystemClock.uptimeMillis();
-        float x = launcher.workspace.currentLayout.getLeft() + icon.getLeft() + icon.getWidth() / 2f;
-        float y = launcher.workspace.currentLayout.getTop() + icon.getTop() + icon.getHeight() / 2f;
-        launcher.workspace.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, x, y, 0));
-        return launcher.popup;
-    }
-
     private StatusBarNotification notification(int id, String title) {
         Notification notification = new Notification.Builder(app, "messages").setContentTitle(title).setContentText("text").build();
         return new StatusBarNotification("com.example.mail", "com.example.mail", id, null, 0, 0, notification,
@@ -62,7 +48,7 @@ public class PopupTest {
         StatusBarNotification lunch = notification(1, "Lunch?");
         listener.onNotificationPosted(lunch);
 
-        PopupContainerWithArrow popup = longPressAndRelease(launcher, 0);
+        PopupContainerWithArrow popup = HomeScreenFixture.openPopup(launcher, 0);
         assertEquals("Lunch?", popup.notificationHolder.mainView.item.title.toString());
         listener.onNotificationPosted(notification(2, "Second"));
         assertEquals("Second", launcher.popup.notificationHolder.mainView.item.title.toString());
@@ -78,22 +64,26 @@ public class PopupTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // the activity's label is measured to trim invisible characters
     public void editResetGivesTheItemItsAppsLabelAndLockAppLocksItsPackage() throws Exception {
         addFavorite(app, install(app, "com.example.mail", "Mail"), "My mail", 0, 0, 0);
+        String customLabel = "custom_label_com.example.mail_" + Process.myUserHandle().hashCode();
+        LauncherPrefs2.getSharedPreferences().edit().putString(customLabel, "My mail").commit();
         ProjektLauncher launcher = HomeScreenFixture.start();
         shadowOf(app.getSystemService(LauncherApps.class)).addActivity(Process.myUserHandle(),
                 HomeScreenFixture.launcherActivityInfo(app, app.getPackageManager().getActivityInfo(
                         new android.content.ComponentName("com.example.mail", "com.example.mail.Main"), 0)));
 
-        longPressAndRelease(launcher, 0).getChildAt(2).performClick();
+        HomeScreenFixture.openPopup(launcher, 0).getChildAt(2).performClick();
         launcher.editSheet.resetButton.performClick();
+        // A home-screen app is reset as an app: its package's custom label is forgotten.
+        assertNull(LauncherPrefs2.getSharedPreferences().getString(customLabel, null));
         launcher.itemLayer.performClick();
         assertEquals("Mail", ((TextView) launcher.workspace.currentLayout.getChildAt(0, 0)).getText().toString());
         assertEquals("Mail", ((ItemInfo) launcher.workspace.currentLayout.getChildAt(0, 0).getTag()).title.toString());
 
-        TextView lock = (TextView) longPressAndRelease(launcher, 0).getChildAt(3);
+        TextView lock = (TextView) HomeScreenFixture.openPopup(launcher, 0).getChildAt(3);
         assertEquals(app.getString(R.string.popup_lock_app), lock.getText().toString());
         lock.performClick();
         assertTrue(LockTimers.isLocked("com.example.mail"));
         assertEquals(app.getString(R.string.popup_unlock_app),
-                ((TextView) longPressAndRelease(launcher, 0).getChildAt(3)).getText().toString());
+                ((TextView) HomeScreenFixture.openPopup(launcher, 0).getChildAt(3)).getText().toString());
     }
 }

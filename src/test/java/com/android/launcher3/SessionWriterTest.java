@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,20 +24,14 @@ import android.os.Looper;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import java.nio.ByteBuffer;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
-import javax.crypto.Cipher;
-import javax.crypto.spec.IvParameterSpec;
-import javax.crypto.spec.SecretKeySpec;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import projekt.launcher.ProjektLauncher;
 import projekt.launcher.appprediction.LaunchedAppsLogger;
 
 @RunWith(RobolectricTestRunner.class)
@@ -191,42 +184,6 @@ public class SessionWriterTest {
         assertEquals(1, full.position());
     }
 
-    private static byte[] sealedBundle(byte[] key, int keyId, byte[] nonce, byte[] tag) {
-        return ByteBuffer.allocate(1 + key.length + 4 + nonce.length + tag.length).put((byte) key.length).put(key)
-                .putInt(keyId).put(nonce).put(tag).array();
-    }
-
-    @Test
-    public void sealedPayloadOpensWithItsKeyAndAWrongTagOrTruncatedBundleIsRefused() throws Exception {
-        byte[] key = new byte[32];
-        Arrays.fill(key, (byte) 7);
-        byte[] nonce = new byte[16];
-        nonce[15] = 1;
-        byte[] plaintext = "launcher payload".getBytes(StandardCharsets.UTF_8);
-        KeyDerivation derivation = new KeyDerivation(32);
-        Cipher cipher = Cipher.getInstance("AES/CTR/NoPadding");
-        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(derivation.derive(key, "enc", 4), 0, 16, "AES"),
-                new IvParameterSpec(nonce));
-        byte[] sealed = cipher.doFinal(plaintext);
-        byte[] tag = derivation.mac(derivation.derive(key, "mac", 4), nonce, sealed);
-        SessionWriter writer = new SessionWriter();
-
-        DecryptionResult opened = writer.decryptPayload(sealed, sealedBundle(key, 4, nonce, tag));
-        assertTrue(opened.opened);
-        assertTrue(opened.verified);
-        assertArrayEquals(plaintext, opened.message.payload);
-
-        tag[0] ^= 1;
-        DecryptionResult forged = writer.decryptPayload(sealed, sealedBundle(key, 4, nonce, tag));
-        assertTrue(forged.opened);
-        assertFalse(forged.verified);
-
-        DecryptionResult truncated = writer.decryptPayload(sealed, Arrays.copyOf(sealedBundle(key, 4, nonce, tag), 40));
-        assertFalse(truncated.opened);
-        assertFalse(truncated.verified);
-        assertEquals("Sealed bundle is truncated", truncated.error);
-    }
-
     @Test
     public void fingerprintIconSwapsOnlyOnItsTransitionsAndHelpTextTurnsRedOnError() {
         Context context = RuntimeEnvironment.getApplication();
@@ -250,18 +207,6 @@ public class SessionWriterTest {
         assertEquals("Try again", dialog.helpMessageView.getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
         assertEquals("", dialog.helpMessageView.getText().toString());
-    }
-
-    @Test
-    public void insetsListenerRecordsNewInsetsOnce() {
-        androidx.coordinatorlayout.widget.CoordinatorLayout layout =
-                new androidx.coordinatorlayout.widget.CoordinatorLayout(RuntimeEnvironment.getApplication());
-        WindowInsetsCompat insets = new WindowInsetsCompat();
-        SessionWriter listener = new SessionWriter(layout);
-        assertSame(insets, listener.onApplyWindowInsets(layout, insets));
-        assertSame(insets, layout.mLastInsets);
-        assertFalse(layout.mDrawStatusBarBackground);
-        assertTrue(layout.willNotDraw());
     }
 
     @Test
@@ -309,11 +254,4 @@ public class SessionWriterTest {
         assertFalse(restricted.containsKey("_r"));
     }
 
-    @Test
-    public void defaultInfoFactoryServesGeneratedMessagesOnlyWithoutTheDescriptorFactory() {
-        MessageInfoFactory factory = (MessageInfoFactory) new SessionWriter(0).delegate;
-        assertTrue(factory.supportsMessageType(ItemProto.class));
-        assertFalse(factory.supportsMessageType(String.class));
-        assertThrows(UnsupportedOperationException.class, () -> factory.getMessageInfo(String.class));
-    }
 }

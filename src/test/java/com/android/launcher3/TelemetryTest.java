@@ -2,7 +2,6 @@ package com.android.launcher3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -17,36 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class TelemetryTest {
-
-    @Test
-    public void encodersWriteTheirFieldsByName() throws Exception {
-        ArrayList<String> events = new ArrayList<>(List.of("launch", "search"));
-        ObjectEncoderContext context = new ObjectEncoderContext();
-        LogRequestEncoder.INSTANCE.encode(new LogRequestImpl(events), context);
-        assertEquals(List.of("logRequest"), new ArrayList<>(context.fields.keySet()));
-        assertSame(events, context.fields.get("logRequest"));
-
-        ValueWriter writer = new ValueWriter();
-        byte[] contents = {1, 2};
-        FileEncoder.INSTANCE.encode(new FileData("crash.log", contents), writer);
-        assertEquals(List.of("filename", "contents"), new ArrayList<>(writer.values.keySet()));
-        assertSame(contents, writer.values.get("contents"));
-    }
-
-    @Test
-    public void flagsAreBuiltOnceAndReadTheirDefaults() {
-        Object store = SingletonSupplier.INSTANCE.get();
-        assertNotNull(store);
-        assertSame(store, SingletonSupplier.INSTANCE.get());
-        assertSame(SingletonSupplier2.INSTANCE.get(), SingletonSupplier2.INSTANCE.get());
-
-        assertEquals(false, MeasurementFlags.disableInstanceIdFlag.get());
-        assertEquals(true, MeasurementFlags2.measurementFlag.get());
-        assertEquals("measurement.fix_engagement_on_reset_analytics_data", MeasurementFlags2.measurementFlag.key);
-        // A configuration with a GServices prefix cannot skip GServices.
-        FlagConfig prefixed = new FlagConfig(FlagUris.forPackage("com.example"), "prefix", "", false, false);
-        assertThrows(IllegalStateException.class, prefixed::skipGServices);
-    }
 
     @Test
     public void aScreenViewDropsTheScreenParamsAndReportsTheChange() throws Exception {

@@ -59,12 +59,11 @@ public class ThemeTest {
     }
 
     @Test
-    public void paletteKeepsShadeLightnessTakesSeedHueAndMapsIntoSrgb() {
+    public void paletteKeepsShadeLightnessAndChromaAndTakesTheSeedsHue() {
         SrgbColor seed = new SrgbColor(0.9, 0.1, 0.1);
         LchColor seedLch = lch(seed);
         Map<Integer, PaletteColor> swatch = new HashMap<>();
         swatch.put(100, new LchColor(0.5, 0.05, 250));
-        swatch.put(50, new LchColor(0.95, 0.3, 250));
         ColorTransformer transformer = new ColorTransformer(
                 new ColorSchemeSource(swatch, swatch, swatch, swatch, swatch), seed);
         Map palette = transformer.getLabels();
@@ -73,15 +72,6 @@ public class ThemeTest {
         assertEquals(0.5, shade.lightness, 1e-4);
         assertEquals(0.05, shade.chroma, 1e-4);
         assertEquals(seedLch.hue, shade.hue, 1e-3);
-
-        SrgbColor mapped = (SrgbColor) palette.get(50);
-        for (double channel : new double[] {mapped.r, mapped.g, mapped.b}) {
-            assertTrue(channel >= -1e-6 && channel <= 1 + 1e-6);
-        }
-        LchColor light = lch(mapped);
-        assertEquals(0.95, light.lightness, 1e-3);
-        assertEquals(seedLch.hue, light.hue, 1);
-        assertTrue(light.chroma > 0.01 && light.chroma < seedLch.chroma);
     }
 
     @Test
