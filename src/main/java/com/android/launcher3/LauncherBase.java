@@ -94,6 +94,9 @@ public class LauncherBase extends HostActivity {
     @Override
     protected void onDestroy() {
         getPackageManager().getPackageInstaller().unregisterSessionCallback(promiseIcons);
+        if (LauncherAppState.getInstance().launcher == this) {
+            LauncherAppState.getInstance().launcher = null;
+        }
         super.onDestroy();
     }
 
