@@ -9,6 +9,7 @@ import android.content.res.XmlResourceParser;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import java.io.IOException;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
@@ -21,6 +22,9 @@ import org.xmlpull.v1.XmlPullParserException;
 public class IconPackStore {
     private final Context context;
     public final LinkedHashMap<String, IconPack> iconPacks = new LinkedHashMap<>();
+    /** The chosen pack's appfilter, component to drawable name, once read, and the pack that it was read from. */
+    private final HashMap<String, String> appFilter = new HashMap<>();
+    private String filterPack;
 
     public IconPackStore(Context context) {
         this.context = context;
@@ -42,26 +46,35 @@ public class IconPackStore {
         if (TextUtils.isEmpty(pack)) {
             return null;
         }
-        String wanted = "ComponentInfo{" + component.flattenToString() + "}";
         try {
             Resources res = context.getPackageManager().getResourcesForApplication(pack);
-            int filter = res.getIdentifier("appfilter", "xml", pack);
-            if (filter == 0) {
-                return null;
+            if (!pack.equals(filterPack)) {
+                readAppFilter(res, pack);
             }
-            try (XmlResourceParser parser = res.getXml(filter)) {
-                for (int event = parser.getEventType(); event != XmlPullParser.END_DOCUMENT; event = parser.next()) {
-                    if (event == XmlPullParser.START_TAG && "item".equals(parser.getName())
-                            && wanted.equals(parser.getAttributeValue(null, "component"))) {
-                        int icon = res.getIdentifier(parser.getAttributeValue(null, "drawable"), "drawable", pack);
-                        return icon == 0 ? null : res.getDrawable(icon, null);
-                    }
-                }
-            }
+            String name = appFilter.get("ComponentInfo{" + component.flattenToString() + "}");
+            int icon = name == null ? 0 : res.getIdentifier(name, "drawable", pack);
+            return icon == 0 ? null : res.getDrawable(icon, null);
         } catch (PackageManager.NameNotFoundException | XmlPullParserException | IOException e) {
             return null;
         }
-        return null;
+    }
+
+    /** Reads the pack's appfilter once: the drawable's name for each component that it maps, the first mapping kept. */
+    private void readAppFilter(Resources res, String pack) throws XmlPullParserException, IOException {
+        appFilter.clear();
+        filterPack = null;
+        int filter = res.getIdentifier("appfilter", "xml", pack);
+        if (filter != 0) {
+            try (XmlResourceParser parser = res.getXml(filter)) {
+                for (int event = parser.getEventType(); event != XmlPullParser.END_DOCUMENT; event = parser.next()) {
+                    if (event == XmlPullParser.START_TAG && "item".equals(parser.getName())) {
+                        appFilter.putIfAbsent(parser.getAttributeValue(null, "component"),
+                                parser.getAttributeValue(null, "drawable"));
+                    }
+                }
+            }
+        }
+        filterPack = pack;
     }
 
     /** Saves the pack as the icon pack setting; an empty name is the default icons. */
