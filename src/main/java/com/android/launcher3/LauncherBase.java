@@ -262,21 +262,19 @@ public class LauncherBase extends HostActivity {
 
     /** Puts the home-screen item into the workspace at its screen and cell. */
     public void bindItem(ItemInfo item) {
-        {
-            View view;
-            if (item instanceof LauncherAppWidgetInfo) {
-                view = createWidgetView((LauncherAppWidgetInfo) item);
-            } else if (item instanceof FolderInfo) {
-                view = new FolderIcon(this, (FolderInfo) item);
-            } else {
-                BubbleTextView icon = new BubbleTextView(this);
-                icon.applyFromItemInfo((ShortcutInfo) item);
-                icon.setOnClickListener(v -> new ItemLauncher(this, 0).launchItem(item, v, null));
-                view = icon;
-            }
-            addMoveActions(view);
-            workspace.addInScreen(view, item);
+        View view;
+        if (item instanceof LauncherAppWidgetInfo) {
+            view = createWidgetView((LauncherAppWidgetInfo) item);
+        } else if (item instanceof FolderInfo) {
+            view = new FolderIcon(this, (FolderInfo) item);
+        } else {
+            BubbleTextView icon = new BubbleTextView(this);
+            icon.applyFromItemInfo((ShortcutInfo) item);
+            icon.setOnClickListener(v -> new ItemLauncher(this, 0).launchItem(item, v, null));
+            view = icon;
         }
+        addMoveActions(view);
+        workspace.addInScreen(view, item);
     }
 
     /** A long press picks the item up for dragging; accessibility offers to move it instead. */
@@ -362,7 +360,7 @@ public class LauncherBase extends HostActivity {
     private void showItemLayer(View content, FrameLayout.LayoutParams lp) {
         itemLayer = new FrameLayout(this);
         itemLayer.setOnClickListener(v -> closePopup());
-        content.setBackgroundColor(Color.argb(238, 32, 33, 36));
+        content.setBackgroundColor(OptionsPanel.BACKGROUND);
         content.setClickable(true);
         itemLayer.addView(content, lp);
         ((ViewGroup) rootView).addView(itemLayer);

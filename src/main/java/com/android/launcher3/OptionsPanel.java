@@ -28,13 +28,15 @@ import projekt.launcher.views.qsb.HotseatQsbWidget;
  * installed widgets, the accent and search-bar colours, and the restore of a backup.
  */
 public class OptionsPanel extends LinearLayout {
+    /** The dark, nearly opaque background of what the launcher shows over the home screen. */
+    public static final int BACKGROUND = Color.argb(238, 32, 33, 36);
     private final LauncherBase launcher;
 
     public OptionsPanel(LauncherBase launcher) {
         super(launcher);
         this.launcher = launcher;
         setOrientation(VERTICAL);
-        setBackgroundColor(Color.argb(238, 32, 33, 36));
+        setBackgroundColor(BACKGROUND);
         setClickable(true);
         addRow(launcher.getString(R.string.option_icon_packs), v -> showIconPacks());
         addRow(launcher.getString(R.string.option_widgets), v -> showWidgets());
@@ -127,8 +129,9 @@ public class OptionsPanel extends LinearLayout {
         File db = existing(new File(dir, new File(LauncherPrefs2.getInstance().databaseConfig().file().path()).getName()));
         ArrayList<File> fonts = new ArrayList<>();
         for (String name : new String[]{"primary_font.ttf", "secondary_font.ttf", "smartspace_font.ttf"}) {
-            if (existing(new File(dir, name)) != null) {
-                fonts.add(new File(dir, name));
+            File font = existing(new File(dir, name));
+            if (font != null) {
+                fonts.add(font);
             }
         }
         File[] icons = new File(dir, "icons").listFiles();

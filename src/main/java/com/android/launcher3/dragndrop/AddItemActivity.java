@@ -55,7 +55,8 @@ public class AddItemActivity extends Activity {
      * activity where the intent is not given to the launcher.
      */
     private boolean acceptShortcut(LauncherApps.PinItemRequest request, android.content.pm.ShortcutInfo shortcut) {
-        ItemInfo place = new ModelWriter(this, new DataModel()).findVacantArea(1, 1);
+        ModelWriter writer = new ModelWriter(this, new DataModel());
+        ItemInfo place = writer.findVacantArea(1, 1);
         if (place == null) {
             return false;
         }
@@ -67,7 +68,7 @@ public class AddItemActivity extends Activity {
         ContentValues values = new ContentValues();
         values.put(Favorites.INTENT, intent.toUri(0));
         values.put(Favorites.TITLE, String.valueOf(shortcut.getShortLabel()));
-        new ModelWriter(this, new DataModel()).addItem(info, values);
+        writer.addItem(info, values);
         return true;
     }
 
