@@ -109,10 +109,7 @@ public class ProjektLauncherTest {
 
     @Test
     public void aFoldersAppsAreLoadedInRankOrder() {
-        ContentValues folder = new ContentValues();
-        folder.put(Favorites.ITEM_TYPE, Favorites.ITEM_TYPE_FOLDER);
-        folder.put(Favorites.TITLE, "Work");
-        long folderId = Long.parseLong(app.getContentResolver().insert(Favorites.CONTENT_URI, folder).getLastPathSegment());
+        long folderId = HomeScreenFixture.addFolder(app, "Work", 0, 0);
         for (int rank = 7; rank >= 0; rank--) {
             ContentValues values = new ContentValues();
             values.put(Favorites.ITEM_TYPE, Favorites.ITEM_TYPE_APPLICATION);

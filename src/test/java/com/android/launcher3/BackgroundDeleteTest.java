@@ -64,13 +64,7 @@ public class BackgroundDeleteTest {
 
     @Test
     public void aDeletedFolderTakesItsContentsWithIt() throws Exception {
-        ContentValues folder = new ContentValues();
-        folder.put(Favorites.ITEM_TYPE, Favorites.ITEM_TYPE_FOLDER);
-        folder.put(Favorites.TITLE, "Work");
-        folder.put(Favorites.SCREEN, 0);
-        folder.put(Favorites.CELLX, 3);
-        folder.put(Favorites.CELLY, 3);
-        long folderId = Long.parseLong(app.getContentResolver().insert(Favorites.CONTENT_URI, folder).getLastPathSegment());
+        long folderId = HomeScreenFixture.addFolder(app, "Work", 3, 3);
         for (String name : new String[]{"mail", "maps"}) {
             long id = addFavorite(app, install(app, "com.example." + name, name), null, 0, 0, 0);
             ContentValues inFolder = new ContentValues();

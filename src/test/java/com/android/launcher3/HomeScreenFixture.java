@@ -50,6 +50,7 @@ public final class HomeScreenFixture {
         ContentValues values = new ContentValues();
         values.put(Favorites.ITEM_TYPE, Favorites.ITEM_TYPE_FOLDER);
         values.put(Favorites.TITLE, title);
+        values.put(Favorites.SCREEN, 0);
         values.put(Favorites.CELLX, cellX);
         values.put(Favorites.CELLY, cellY);
         return Long.parseLong(context.getContentResolver().insert(Favorites.CONTENT_URI, values).getLastPathSegment());
