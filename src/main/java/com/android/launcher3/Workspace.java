@@ -177,13 +177,22 @@ public class Workspace extends FrameLayout {
         dragOrigin.set(child.getLeft(), child.getTop(), child.getRight(), child.getBottom());
         dragOrigin.offset(currentLayout.getLeft(), currentLayout.getTop());
         launcher().dropTargetBar.setVisibility(VISIBLE);
+        // Raised over the drop-target bar and the hotseat, the carried item shows over them too.
+        setTranslationZ(1);
         deleteTarget().onDragStart(dragObject);
     }
 
-    /** A sideways swipe, once past the touch slop, belongs to the workspace: it turns the page. */
+    /**
+     * A sideways swipe, once past the touch slop, belongs to the workspace: it turns the page. A drag takes the
+     * gesture from the item's view; the event that it is taken with, such as the release of a still long press, is the
+     * drag's too.
+     */
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         if (dragObject != null) {
+            if (ev.getActionMasked() != MotionEvent.ACTION_DOWN) {
+                onTouchEvent(ev);
+            }
             return true;
         }
         if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
@@ -266,7 +275,8 @@ public class Workspace extends FrameLayout {
                         // Over a folder or another app the preview grows under it, instead of the page making room.
                         folderTarget = under;
                         folderPreview = new FolderPreviewRenderer();
-                        folderPreview.setup(launcher(), under, (BubbleTextView) under, currentLayout.cellWidth, 0);
+                        folderPreview.setup(launcher(), under, (BubbleTextView) under, currentLayout.cellWidth,
+                                -launcher().deviceProfile.iconPadding);
                         folderPreview.animateToCell(currentLayout, cell[0], cell[1]);
                     } else {
                         reorderAlarm = new HeaderTableReader(this, item.spanX, item.spanY, item.spanX, item.spanY,
@@ -379,6 +389,7 @@ public class Workspace extends FrameLayout {
         dragObject.dragView.setTranslationY(0);
         currentLayout.animateView(dragObject.dragView, dragInfo, -1, -1, 0, 0, false, dragObject);
         ((DropTargetBar) launcher().dropTargetBar).onDragEnd();
+        setTranslationZ(0);
         dragObject = null;
         dragInfo = null;
         hoverCell[0] = -1;

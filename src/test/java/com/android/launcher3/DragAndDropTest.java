@@ -51,11 +51,17 @@ public class DragAndDropTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
-    private void touch(Workspace workspace, int action, float x, float y, long afterMillis) {
+    private long down;
+
+    /** A long press on the item through the launcher's window: it picks the item up. */
+    private void pickUp(ProjektLauncher launcher, View item) {
+        float[] at = HomeScreenFixture.centreOf(launcher, item);
+        down = time = HomeScreenFixture.longPress(launcher, at[0], at[1]);
+    }
+
+    private void touch(ProjektLauncher launcher, int action, float x, float y, long afterMillis) {
         time += afterMillis;
-        MotionEvent event = MotionEvent.obtain(time, time, action, x, y, 0);
-        workspace.dispatchTouchEvent(event);
-        event.recycle();
+        HomeScreenFixture.touch(launcher, down, time, action, x, y);
     }
 
     private Rect cellBounds(CellLayout page, int x, int y) {
@@ -112,14 +118,14 @@ public class DragAndDropTest {
         Workspace workspace = launcher.workspace;
         View mail = workspace.currentLayout.getChildAt(0, 0);
         long mailId = ((ItemInfo) mail.getTag()).id;
-        mail.performLongClick();
+        pickUp(launcher, mail);
         idle(20);
         assertEquals(View.VISIBLE, launcher.dropTargetBar.getVisibility());
 
-        touch(workspace, MotionEvent.ACTION_MOVE, 300, 1200, 0);
-        touch(workspace, MotionEvent.ACTION_MOVE, 300, 1000, 10);
-        touch(workspace, MotionEvent.ACTION_MOVE, 300, 800, 10);
-        touch(workspace, MotionEvent.ACTION_UP, 300, 600, 10);
+        touch(launcher, MotionEvent.ACTION_MOVE, 300, 1200, 0);
+        touch(launcher, MotionEvent.ACTION_MOVE, 300, 1000, 10);
+        touch(launcher, MotionEvent.ACTION_MOVE, 300, 800, 10);
+        touch(launcher, MotionEvent.ACTION_UP, 300, 600, 10);
         idle(600);
         BackgroundDeleteTest.flushModel();
 
@@ -138,15 +144,15 @@ public class DragAndDropTest {
         CellLayout page = workspace.currentLayout;
         View mail = page.getChildAt(0, 0);
         View maps = page.getChildAt(1, 0);
-        mail.performLongClick();
+        pickUp(launcher, mail);
         Rect mapsCell = cellBounds(page, 1, 0);
-        touch(workspace, MotionEvent.ACTION_MOVE, mapsCell.centerX() + page.getLeft(), mapsCell.centerY() + page.getTop(), 0);
+        touch(launcher, MotionEvent.ACTION_MOVE, mapsCell.centerX() + page.getLeft(), mapsCell.centerY() + page.getTop(), 0);
         idle(Workspace.REORDER_TIMEOUT + 50);
 
         // Maps makes room: it moves to the nearest free cell, the one that the folder left.
         assertEquals(0, ((CellLayout.LayoutParams) maps.getLayoutParams()).cellX);
         assertEquals(Workspace.DRAG_MODE_REORDER, workspace.dragMode);
-        touch(workspace, MotionEvent.ACTION_UP, mapsCell.centerX() + page.getLeft(), mapsCell.centerY() + page.getTop(), 10);
+        touch(launcher, MotionEvent.ACTION_UP, mapsCell.centerX() + page.getLeft(), mapsCell.centerY() + page.getTop(), 10);
 
         assertSame(mail, page.getChildAt(1, 0));
         assertSame(maps, page.getChildAt(0, 0));
@@ -158,12 +164,35 @@ public class DragAndDropTest {
     }
 
     @Test
+    public void aStillLongPressLetGoOpensThePopupAndEndsTheDragWithTheItemOnItsCell() {
+        ProjektLauncher launcher = launcherWithMailAndMaps();
+        CellLayout page = launcher.workspace.currentLayout;
+        View mail = page.getChildAt(0, 0);
+        long mailId = ((ItemInfo) mail.getTag()).id;
+        HomeScreenFixture.openPopup(launcher, 0);
+        idle(100);
+
+        assertNotNull(launcher.popup);
+        assertEquals(View.GONE, launcher.dropTargetBar.getVisibility());
+        assertTrue(page.isOccupied(0, 0));
+        // A later tap on a free cell drops nothing there: the tap beside the popup closes it.
+        Rect free = cellBounds(page, 4, 4);
+        down = time = SystemClock.uptimeMillis();
+        touch(launcher, MotionEvent.ACTION_DOWN, free.centerX() + page.getLeft(), free.centerY() + page.getTop(), 0);
+        touch(launcher, MotionEvent.ACTION_UP, free.centerX() + page.getLeft(), free.centerY() + page.getTop(), 50);
+        idle(50);
+        assertNull(launcher.popup);
+        assertSame(mail, page.getChildAt(0, 0));
+        assertEquals(0, storedCell(mailId)[0] + storedCell(mailId)[1]);
+    }
+
+    @Test
     public void aCarriedIconIsDrawnUnderThePointer() {
         ProjektLauncher launcher = launcherWithMailAndMaps();
         Workspace workspace = launcher.workspace;
         View mail = workspace.currentLayout.getChildAt(0, 0);
-        mail.performLongClick();
-        touch(workspace, MotionEvent.ACTION_MOVE, 615, 304, 0);
+        pickUp(launcher, mail);
+        touch(launcher, MotionEvent.ACTION_MOVE, 615, 304, 0);
         float centerX = workspace.currentLayout.getLeft() + mail.getLeft() + mail.getTranslationX() + mail.getWidth() / 2f;
         float centerY = workspace.currentLayout.getTop() + mail.getTop() + mail.getTranslationY() + mail.getHeight() / 2f;
         assertEquals(615, centerX, 1);
@@ -184,14 +213,14 @@ public class DragAndDropTest {
         widget.put(Favorites.CELLY, 2);
         widget.put(Favorites.SPANX, 2);
         app.getContentResolver().insert(Favorites.CONTENT_URI, widget);
-        Workspace workspace = HomeScreenFixture.start().workspace;
-        CellLayout page = workspace.currentLayout;
+        ProjektLauncher launcher = HomeScreenFixture.start();
+        CellLayout page = launcher.workspace.currentLayout;
 
-        page.getChildAt(0, 2).performLongClick();
+        pickUp(launcher, page.getChildAt(0, 2));
         Rect over = cellBounds(page, 1, 0);
-        touch(workspace, MotionEvent.ACTION_MOVE, over.right + page.getLeft(), over.centerY() + page.getTop(), 0);
+        touch(launcher, MotionEvent.ACTION_MOVE, over.right + page.getLeft(), over.centerY() + page.getTop(), 0);
         idle(Workspace.REORDER_TIMEOUT + 50);
-        touch(workspace, MotionEvent.ACTION_UP, over.right + page.getLeft(), over.centerY() + page.getTop(), 10);
+        touch(launcher, MotionEvent.ACTION_UP, over.right + page.getLeft(), over.centerY() + page.getTop(), 10);
 
         int[][] covered = new int[page.countX][page.countY];
         for (int i = 0; i < page.getChildCount(); i++) {

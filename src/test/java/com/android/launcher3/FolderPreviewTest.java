@@ -129,13 +129,14 @@ public class FolderPreviewTest {
     private static void carry(ProjektLauncher launcher, int fromX, int toX, boolean drop) {
         CellLayout page = launcher.workspace.currentLayout;
         if (fromX >= 0) {
-            page.getChildAt(fromX, 0).performLongClick();
+            float[] at = HomeScreenFixture.centreOf(launcher, page.getChildAt(fromX, 0));
+            HomeScreenFixture.longPress(launcher, at[0], at[1]);
         }
         Rect to = new Rect();
         page.cellToRect(toX, 0, 1, 1, to);
         long time = SystemClock.uptimeMillis();
-        launcher.workspace.dispatchTouchEvent(MotionEvent.obtain(time, time, drop ? MotionEvent.ACTION_UP
-                : MotionEvent.ACTION_MOVE, to.centerX() + page.getLeft(), to.centerY() + page.getTop(), 0));
+        HomeScreenFixture.touch(launcher, time, time, drop ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE,
+                to.centerX() + page.getLeft(), to.centerY() + page.getTop());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Workspace.REORDER_TIMEOUT + 50));
     }
 

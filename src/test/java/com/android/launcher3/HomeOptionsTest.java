@@ -84,6 +84,7 @@ public class HomeOptionsTest {
         assertEquals(0xFFFF8A00, LauncherPrefs2.getSharedPreferences().getInt("pref_accent_color", 0));
         assertEquals("custom", LauncherPrefs2.getSharedPreferences().getString("pref_theme_source", null));
 
+        launcher.onBackPressed();
         pickOption(launcher, 3, -1);
         ((EditText) launcher.optionsPanel.getChildAt(0)).setText("0000FF");
         HotseatQsbWidget searchBar = launcher.findViewById(R.id.search_container_hotseat);

@@ -63,23 +63,41 @@ public final class HomeScreenFixture {
                         activity, new IncrementalStatesInfo(false, 1f, 0L), Process.myUserHandle())));
     }
 
+    /** A touch sent to the launcher's window, as a finger gives it, at the point in the workspace's coordinates. */
+    public static void touch(ProjektLauncher launcher, long downTime, long time, int action, float x, float y) {
+        int[] workspace = new int[2];
+        launcher.workspace.getLocationInWindow(workspace);
+        MotionEvent event = MotionEvent.obtain(downTime, time, action, x + workspace[0], y + workspace[1], 0);
+        launcher.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    /** Presses the point of the workspace past the long-press time; gives the press's time. */
+    public static long longPress(ProjektLauncher launcher, float x, float y) {
+        long time = SystemClock.uptimeMillis();
+        touch(launcher, time, time, MotionEvent.ACTION_DOWN, x, y);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
+        return time;
+    }
+
+    /** The centre of the item's view in the workspace's coordinates. */
+    public static float[] centreOf(ProjektLauncher launcher, View item) {
+        View page = (View) item.getParent();
+        return new float[]{page.getLeft() + item.getLeft() + item.getWidth() / 2f, page.getTop() + item.getTop() + item.getHeight() / 2f};
+    }
+
     /** Opens the home screen's options with a long press on empty workspace space. */
     public static OptionsPanel openOptions(ProjektLauncher launcher) {
-        long time = SystemClock.uptimeMillis();
-        launcher.workspace.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 100, 1500, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
-        launcher.workspace.dispatchTouchEvent(MotionEvent.obtain(time, time + 700, MotionEvent.ACTION_UP, 100, 1500, 0));
+        long time = longPress(launcher, 100, 1500);
+        touch(launcher, time, time + 700, MotionEvent.ACTION_UP, 100, 1500);
         return launcher.optionsPanel;
     }
 
     /** A long press on the icon at the cell of the first row, let go where it was pressed: the item's popup. */
     public static PopupContainerWithArrow openPopup(ProjektLauncher launcher, int cellX) {
-        View icon = launcher.workspace.currentLayout.getChildAt(cellX, 0);
-        icon.performLongClick();
-        long time = SystemClock.uptimeMillis();
-        float x = launcher.workspace.currentLayout.getLeft() + icon.getLeft() + icon.getWidth() / 2f;
-        float y = launcher.workspace.currentLayout.getTop() + icon.getTop() + icon.getHeight() / 2f;
-        launcher.workspace.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, x, y, 0));
+        float[] at = centreOf(launcher, launcher.workspace.currentLayout.getChildAt(cellX, 0));
+        long time = longPress(launcher, at[0], at[1]);
+        touch(launcher, time, time + 700, MotionEvent.ACTION_UP, at[0], at[1]);
         return launcher.popup;
     }
 
