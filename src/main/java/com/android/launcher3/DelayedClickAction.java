@@ -1,5 +1,6 @@
 package com.android.launcher3;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -17,6 +18,10 @@ public class DelayedClickAction implements Runnable {
     public void run() {
         Intent market = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=icon pack&c=apps"))
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        holder.itemView.getContext().startActivity(market);
+        try {
+            holder.itemView.getContext().startActivity(market);
+        } catch (ActivityNotFoundException e) {
+            // No app opens the store's search: the launcher stays as it is.
+        }
     }
 }

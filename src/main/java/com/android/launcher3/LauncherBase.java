@@ -25,6 +25,7 @@ import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+import java.util.ArrayList;
 import com.android.launcher3.folder.FolderIcon;
 import com.android.launcher3.notification.NotificationListener;
 import com.android.launcher3.pageindicators.PageIndicatorDots;
@@ -194,7 +195,8 @@ public class LauncherBase extends HostActivity {
     @Override
     public void onBackPressed() {
         if (optionsPanel != null) {
-            closeOptions();
+            // As the icon-pack list's back row: the home screen shows the chosen pack's icons.
+            workspace.refresh();
         } else {
             super.onBackPressed();
         }
@@ -230,8 +232,9 @@ public class LauncherBase extends HostActivity {
         CellLayout page = workspace.currentLayout;
         ItemInfo place = new ItemInfo();
         place.screenId = workspace.indexOfChild(page);
-        place.spanX = Math.min(page.countX, Math.max(1, pendingWidget.targetCellWidth));
-        place.spanY = Math.min(page.countY, Math.max(1, pendingWidget.targetCellHeight));
+        int[] span = Workspace.widgetSpan(this, pendingWidget);
+        place.spanX = Math.min(page.countX, span[0]);
+        place.spanY = Math.min(page.countY, span[1]);
         int[] cell = page.findVacantCell(place.spanX, place.spanY);
         if (cell != null) {
             place.cellX = cell[0];
@@ -315,7 +318,12 @@ public class LauncherBase extends HostActivity {
         String packageName = item.intent.getComponent().getPackageName();
         popupIcon = icon;
         popup = new PopupContainerWithArrow(this);
-        new DispatchRunnable(popup, 23, NotificationListener.notificationsOf(this, packageName)).run();
+        ArrayList<ItemView> notifications = NotificationListener.notificationsOf(this, packageName);
+        new DispatchRunnable(popup, 23, notifications).run();
+        if (notifications.isEmpty()) {
+            popup.notificationHolder.mainView.setVisibility(View.GONE);
+            popup.notificationHolder.footer.setVisibility(View.GONE);
+        }
         addPopupRow(getString(R.string.popup_edit), v -> showEditSheet(item));
         boolean locked = LockTimers.isLocked(packageName);
         addPopupRow(getString(locked ? R.string.popup_unlock_app : R.string.popup_lock_app), v -> {

@@ -87,8 +87,9 @@ public class OptionsPanel extends LinearLayout {
         ColorInputHandler handler = new ColorInputHandler(value -> {
             int color = NumberUtils.toColorInt(((ColorValue) value).value);
             if (accent) {
-                LauncherPrefs2.getSharedPreferences().edit().putString("pref_theme_source", "custom")
-                        .putInt("pref_accent_color", color).apply();
+                SettingsHolder settings = LauncherPrefs2.settings();
+                LauncherPrefs2.getSharedPreferences().edit().putString(settings.followSystemPref.key, "custom")
+                        .putInt(settings.defaultColor.key, color).apply();
             } else {
                 HotseatQsbWidget searchBar = launcher.findViewById(R.id.search_container_hotseat);
                 new QsbWidgetCallback(searchBar, 0).onResult(color);

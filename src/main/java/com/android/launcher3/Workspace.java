@@ -1,10 +1,12 @@
 package com.android.launcher3;
 
+import android.appwidget.AppWidgetProviderInfo;
 import android.content.ContentValues;
 import android.content.Context;
 import android.graphics.PointF;
 import android.graphics.Rect;
 import android.util.AttributeSet;
+import android.util.DisplayMetrics;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
@@ -79,6 +81,21 @@ public class Workspace extends FrameLayout {
         InvariantDeviceProfile inv = LauncherAppState.getInstance().getInvariantDeviceProfile();
         LauncherPrefs prefs = LauncherPrefs2.getInstance();
         return new int[]{prefs.getDesktopColumns(inv.numDrawerColumns), prefs.getDesktopRows(inv.numRows)};
+    }
+
+    /**
+     * The cells that the provider's widget takes: its target cells, or, where it gives none (providers before Android
+     * 12), as many as its minimum size needs, a cell being the display's width, and its height less the workspace's
+     * 144dp of padding, over the grid.
+     */
+    public static int[] widgetSpan(Context context, AppWidgetProviderInfo provider) {
+        int[] grid = gridSize();
+        DisplayMetrics display = context.getResources().getDisplayMetrics();
+        int spanX = provider.targetCellWidth > 0 ? provider.targetCellWidth
+                : (int) Math.ceil(provider.minWidth * grid[0] / (float) display.widthPixels);
+        int spanY = provider.targetCellHeight > 0 ? provider.targetCellHeight
+                : (int) Math.ceil(provider.minHeight * grid[1] / (display.heightPixels - 144 * display.density));
+        return new int[]{Math.max(1, spanX), Math.max(1, spanY)};
     }
 
     /** The page for the screen id, with the pages before it made as needed. */

@@ -48,7 +48,10 @@ public class HomeOptionsTest {
         clock.provider = new ComponentName("com.example.clock", "com.example.clock.Widget");
         clock.providerInfo = new ActivityInfo();
         clock.providerInfo.nonLocalizedLabel = "Clock";
-        clock.targetCellWidth = 2;
+        // A provider before Android 12 gives only its minimum size: 250dp by 110dp takes 4 by 2 cells of this grid.
+        float density = app.getResources().getDisplayMetrics().density;
+        clock.minWidth = Math.round(250 * density);
+        clock.minHeight = Math.round(110 * density);
         ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
         widgets.addInstalledProvider(clock);
         widgets.setAllowedToBindAppWidgets(true);
@@ -57,9 +60,10 @@ public class HomeOptionsTest {
 
         pickOption(launcher, 1, 0);
         assertNull(launcher.optionsPanel);
-        LauncherAppWidgetInfo first = (LauncherAppWidgetInfo) page.getChildAt(1, 0).getTag();
+        LauncherAppWidgetInfo first = (LauncherAppWidgetInfo) page.getChildAt(3, 1).getTag();
         assertEquals(0, first.cellX);
-        assertEquals(2, first.spanX);
+        assertEquals(4, first.spanX);
+        assertEquals(2, first.spanY);
 
         widgets.setAllowedToBindAppWidgets(false);
         pickOption(launcher, 1, 0);
@@ -70,8 +74,8 @@ public class HomeOptionsTest {
         widgets.addBoundWidget(widgetId, clock);
         shadow.receiveResult(bind, Activity.RESULT_OK, null);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(widgetId, ((LauncherAppWidgetInfo) page.getChildAt(2, 0).getTag()).appWidgetId);
-        assertTrue(launcher.dataModel.itemsIdMap.containsValue(page.getChildAt(2, 0).getTag()));
+        assertEquals(widgetId, ((LauncherAppWidgetInfo) page.getChildAt(0, 2).getTag()).appWidgetId);
+        assertTrue(launcher.dataModel.itemsIdMap.containsValue(page.getChildAt(0, 2).getTag()));
     }
 
     @Test

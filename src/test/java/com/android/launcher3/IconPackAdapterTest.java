@@ -167,9 +167,11 @@ public class IconPackAdapterTest {
         assertNull(launcher.optionsPanel);
         assertEquals(Color.GREEN, iconCentre(launcher));
 
+        // Leaving by the back key shows the chosen pack's icons as the back row does.
         list = showList(launcher);
         row(list, 1).performClick();
-        row(list, 0).performClick();
+        launcher.onBackPressed();
+        assertNull(launcher.optionsPanel);
         assertEquals(own, iconCentre(launcher));
     }
 
@@ -192,5 +194,12 @@ public class IconPackAdapterTest {
         Intent market = shadowOf(launcher.getApplication()).getNextStartedActivity();
         assertEquals("market", market.getData().getScheme());
         assertNull(launcher.optionsPanel);
+
+        // With no app to open the store's search, the launcher stays up.
+        shadowOf(launcher.getApplication()).checkActivities(true);
+        list = showList(launcher);
+        row(list, list.getAdapter().getItemCount() - 1).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(250));
+        assertNull(shadowOf(launcher.getApplication()).getNextStartedActivity());
     }
 }

@@ -71,7 +71,11 @@ public class PopupTest {
                 HomeScreenFixture.launcherActivityInfo(app, app.getPackageManager().getActivityInfo(
                         new android.content.ComponentName("com.example.mail", "com.example.mail.Main"), 0)));
 
-        HomeScreenFixture.openPopup(launcher, 0).getChildAt(2).performClick();
+        PopupContainerWithArrow popup = HomeScreenFixture.openPopup(launcher, 0);
+        // With no notifications the popup holds only its rows.
+        assertEquals(android.view.View.GONE, popup.notificationHolder.mainView.getVisibility());
+        assertEquals(android.view.View.GONE, popup.notificationHolder.footer.getVisibility());
+        popup.getChildAt(2).performClick();
         launcher.editSheet.resetButton.performClick();
         // A home-screen app is reset as an app: its package's custom label is forgotten.
         assertNull(LauncherPrefs2.getSharedPreferences().getString(customLabel, null));

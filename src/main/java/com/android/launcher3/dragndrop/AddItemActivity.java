@@ -21,6 +21,7 @@ import com.android.launcher3.PlatformApis;
 import com.android.launcher3.ShortcutApiHelper;
 import com.android.launcher3.ShortcutInfo;
 import com.android.launcher3.WidgetHost;
+import com.android.launcher3.Workspace;
 
 /**
  * Answers another app's request to pin a shortcut or a widget. A shortcut is stored at the first free cell of the
@@ -74,8 +75,8 @@ public class AddItemActivity extends Activity {
 
     private boolean acceptWidget(LauncherApps.PinItemRequest request, AppWidgetProviderInfo provider) {
         ModelWriter writer = new ModelWriter(this, new DataModel());
-        ItemInfo place = provider == null ? null
-                : writer.findVacantArea(Math.max(1, provider.targetCellWidth), Math.max(1, provider.targetCellHeight));
+        int[] span = provider == null ? null : Workspace.widgetSpan(this, provider);
+        ItemInfo place = provider == null ? null : writer.findVacantArea(span[0], span[1]);
         if (place == null) {
             return false;
         }
