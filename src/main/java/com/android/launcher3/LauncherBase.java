@@ -61,7 +61,8 @@ public class LauncherBase extends HostActivity {
     private View popupIcon;
     private ShortcutInfo editItem;
     private WeatherRepository weather;
-    private PromiseIcons promiseIcons;
+    private int weatherRequest;
+    public PromiseIcons promiseIcons;
     private int pendingWidgetId;
 
     public DataModel getModel() {
@@ -105,6 +106,9 @@ public class LauncherBase extends HostActivity {
     public void loadWorkspace() {
         new LoaderTask(this, dataModel, deviceProfile.iconSizePx).loadWorkspace();
         bindItems();
+        if (promiseIcons != null) {
+            promiseIcons.bindAll();
+        }
     }
 
     @Override
@@ -121,9 +125,11 @@ public class LauncherBase extends HostActivity {
 
     /**
      * Shows the current weather in the line above the workspace while the smartspace and its weather are on: for the
-     * stored city, or else for the device's last known location where the app may read it. Hidden until an answer.
+     * stored city, or else for the device's last known location where the app may read it. Hidden until an answer;
+     * an answer to an earlier request, or one that comes after the settings stopped showing weather, is not shown.
      */
     private void updateWeather() {
+        int request = ++weatherRequest;
         TextView line = findViewById(R.id.weather_line);
         line.setVisibility(View.GONE);
         LauncherPrefs prefs = LauncherPrefs2.getInstance();
@@ -134,6 +140,9 @@ public class LauncherBase extends HostActivity {
             weather = new WeatherRepository(this);
         }
         WeatherCallback show = (temperature, icon) -> {
+            if (request != weatherRequest || !prefs.isSmartspaceEnabled() || !prefs.isSmartspaceWeatherShown()) {
+                return;
+            }
             int size = (int) (24 * getResources().getDisplayMetrics().density);
             icon.setBounds(0, 0, size, size);
             line.setCompoundDrawablesRelative(icon, null, null, null);
@@ -380,9 +389,11 @@ public class LauncherBase extends HostActivity {
             return;
         }
         if (editSheet != null && !TextUtils.equals(editSheet.titleView.getText(), editItem.title)) {
-            editItem.title = editSheet.titleView.getText().toString();
+            String title = editSheet.titleView.getText().toString();
+            // An emptied title shows the original one, as the loader shows it after a restart.
+            editItem.title = title.isEmpty() ? editItem.originalTitle : title;
             ContentValues values = new ContentValues();
-            values.put(Favorites.TITLE, editItem.title.toString());
+            values.put(Favorites.TITLE, title);
             getContentResolver().update(Favorites.getContentUri(editItem.id), values, null, null);
             for (View view : workspace.itemViews()) {
                 if (view.getTag() == editItem) {

@@ -4,6 +4,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageItemInfo;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.graphics.Bitmap;
@@ -93,33 +94,43 @@ public class LoaderTask {
         return item;
     }
 
-    /** The row's app with its label and icon, or null when its activity is not installed. */
+    /**
+     * The row's app with its label and icon, or null when its activity is not installed. A shortcut whose intent names
+     * only its app's package shows as that app; a shortcut's own label, kept in its intent, is its original title.
+     */
     private ShortcutInfo loadShortcut(Cursor c) {
         String uri = c.getString(c.getColumnIndexOrThrow(Favorites.INTENT));
         try {
             Intent intent = Intent.parseUri(uri == null ? "" : uri, 0);
             ComponentName component = intent.getComponent();
-            if (component == null) {
+            if (component == null && intent.getPackage() == null) {
                 return null;
             }
             PackageManager pm = context.getPackageManager();
-            ActivityInfo activity = pm.getActivityInfo(component, 0);
             ShortcutInfo info = new ShortcutInfo();
+            PackageItemInfo activity;
+            if (component != null) {
+                ActivityInfo activityInfo = pm.getActivityInfo(component, 0);
+                info.componentName = component.flattenToString();
+                info.disabled = !activityInfo.isEnabled();
+                activity = activityInfo;
+            } else {
+                activity = pm.getApplicationInfo(intent.getPackage(), 0);
+            }
             info.intent = intent;
-            info.componentName = component.flattenToString();
             String title = c.getString(c.getColumnIndexOrThrow(Favorites.TITLE));
-            info.originalTitle = activity.loadLabel(pm);
+            String ownLabel = intent.getStringExtra(Intent.EXTRA_SHORTCUT_NAME);
+            info.originalTitle = ownLabel != null ? ownLabel : activity.loadLabel(pm);
             info.title = TextUtils.isEmpty(title) ? info.originalTitle : title;
-            Drawable packIcon = LauncherAppState.getInstance().getIconPackStore().getIcon(component);
+            Drawable packIcon = component == null ? null : LauncherAppState.getInstance().getIconPackStore().getIcon(component);
             info.iconBitmap = toBitmap(packIcon != null ? packIcon : activity.loadIcon(pm));
-            info.disabled = !activity.isEnabled();
             return info;
         } catch (URISyntaxException | PackageManager.NameNotFoundException e) {
             return null;
         }
     }
 
-    private Bitmap toBitmap(Drawable icon) {
+    Bitmap toBitmap(Drawable icon) {
         Bitmap bitmap = Bitmap.createBitmap(iconSizePx, iconSizePx, Bitmap.Config.ARGB_8888);
         icon.setBounds(0, 0, iconSizePx, iconSizePx);
         icon.draw(new Canvas(bitmap));

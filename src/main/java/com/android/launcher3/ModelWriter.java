@@ -40,8 +40,8 @@ public class ModelWriter {
     }
 
     /**
-     * The first place on the first page, row by row, where a span lies on no stored item's cells; null when the
-     * page is full.
+     * The first place on the first page, row by row, where a span lies on no stored item's cells and no promise icon's
+     * of the running launcher; null when the page is full.
      */
     public ItemInfo findVacantArea(int spanX, int spanY) {
         int[] grid = Workspace.gridSize();
@@ -58,6 +58,10 @@ public class ModelWriter {
                     }
                 }
             }
+        }
+        LauncherBase launcher = LauncherAppState.getInstance().launcher;
+        if (launcher != null) {
+            launcher.promiseIcons.markCells(taken);
         }
         for (int y = 0; y + spanY <= grid[1]; y++) {
             for (int x = 0; x + spanX <= grid[0]; x++) {

@@ -12,7 +12,8 @@ import android.view.View;
  * Follows the installer's sessions while the launcher runs. A new session of an app that is not installed places a
  * promise icon at the first free cell of the first page, where the add-icon-to-home setting is on; its progress sets
  * the icon's level through SessionWriter's visitor; a finished install makes it the app's icon and favorites row, and a
- * failed or abandoned one removes it.
+ * failed or abandoned one removes it. A refresh of the workspace binds the promise icons again, and their cells stay
+ * theirs.
  */
 public class PromiseIcons extends PackageInstaller.SessionCallback {
     private final LauncherBase launcher;
@@ -42,14 +43,35 @@ public class PromiseIcons extends PackageInstaller.SessionCallback {
         PromiseAppInfo promise = new PromiseAppInfo();
         promise.packageName = session.getAppPackageName();
         promise.title = session.getAppLabel();
-        promise.iconBitmap = session.getAppIcon();
+        // A session without an icon shows the system's default app icon.
+        promise.iconBitmap = session.getAppIcon() != null ? session.getAppIcon()
+                : new LoaderTask(launcher, launcher.dataModel, launcher.deviceProfile.iconSizePx)
+                        .toBitmap(launcher.getPackageManager().getDefaultActivityIcon());
         promise.cellX = cell[0];
         promise.cellY = cell[1];
+        promises.put(sessionId, promise);
+        bind(promise);
+    }
+
+    private void bind(PromiseAppInfo promise) {
         BubbleTextView icon = new BubbleTextView(launcher);
         icon.applyFromItemInfo(promise);
-        icon.setProgressLevel(0);
+        icon.setProgressLevel(promise.level);
         launcher.workspace.addInScreen(icon, promise);
-        promises.put(sessionId, promise);
+    }
+
+    /** Binds the promise icons again, with their progress, after the workspace was loaded anew. */
+    public void bindAll() {
+        for (int i = 0; i < promises.size(); i++) {
+            bind(promises.valueAt(i));
+        }
+    }
+
+    /** Marks the cells of the promise icons, which are on the first page, as taken. */
+    public void markCells(boolean[][] taken) {
+        for (int i = 0; i < promises.size(); i++) {
+            taken[promises.valueAt(i).cellX][promises.valueAt(i).cellY] = true;
+        }
     }
 
     @Override

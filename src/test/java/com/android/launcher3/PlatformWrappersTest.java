@@ -12,6 +12,8 @@ import android.content.ComponentName;
 import android.os.Bundle;
 import android.content.Intent;
 import android.content.pm.LauncherApps;
+import android.content.pm.PackageInstaller;
+import android.os.Looper;
 import android.content.pm.ShortcutInfo;
 import com.android.launcher3.dragndrop.AddItemActivity;
 import java.lang.reflect.Proxy;
@@ -24,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
+import projekt.launcher.ProjektLauncher;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlatformWrappersTest {
@@ -62,14 +65,32 @@ public class PlatformWrappersTest {
     public void pinnedShortcutsAndWidgetsArePlacedOnTheFirstFreeCellsOfTheRunningLauncher() throws Exception {
         HomeScreenFixture.addFavorite(RuntimeEnvironment.getApplication(),
                 HomeScreenFixture.install(RuntimeEnvironment.getApplication(), "com.example.mail", "Mail"), null, 0, 1, 0);
-        CellLayout page = HomeScreenFixture.start().workspace.currentLayout;
+        ProjektLauncher launcher = HomeScreenFixture.start();
+        CellLayout page = launcher.workspace.currentLayout;
+        // An app being installed, with no label or icon, takes the first free cell as a promise icon.
+        PackageInstaller installer = RuntimeEnvironment.getApplication().getPackageManager().getPackageInstaller();
+        PackageInstaller.SessionParams params = new PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL);
+        params.setAppPackageName("com.example.chat");
+        int chat = installer.createSession(params);
+        shadowOf(installer).setSessionProgress(chat, 0.4f);
+        shadowOf(Looper.getMainLooper()).idle();
+
         Activity shortcut = answer(pinRequest(LauncherApps.PinItemRequest.REQUEST_TYPE_SHORTCUT));
         assertEquals(List.of("isValid", "getShortcutInfo", "accept"), calls);
         assertEquals(Activity.RESULT_OK, shadowOf(shortcut).getResultCode());
         assertTrue(shortcut.isFinishing());
-        ItemInfo jot = (ItemInfo) page.getChildAt(0, 0).getTag();
+        // The refresh that shows the pin keeps the promise icon on its cell, with its progress.
+        BubbleTextView promise = (BubbleTextView) page.getChildAt(0, 0);
+        assertTrue(promise.getTag() instanceof PromiseAppInfo);
+        assertEquals(4000, promise.getCompoundDrawables()[1].getLevel());
+        ItemInfo jot = (ItemInfo) page.getChildAt(2, 0).getTag();
         assertEquals("Jot a note", jot.title.toString());
         assertEquals(Favorites.ITEM_TYPE_SHORTCUT, jot.itemType);
+        // The edit sheet's reset gives the shortcut its own label, not its app's.
+        HomeScreenFixture.openPopup(launcher, 2).getChildAt(2).performClick();
+        launcher.editSheet.resetButton.performClick();
+        assertEquals("Jot a note", launcher.editSheet.titleView.getText().toString());
+        launcher.closePopup();
 
         calls.clear();
         // Without the right to bind widgets the request is refused.
@@ -81,8 +102,8 @@ public class PlatformWrappersTest {
         Activity widget = answer(pinRequest(LauncherApps.PinItemRequest.REQUEST_TYPE_APPWIDGET));
         assertEquals(Activity.RESULT_OK, shadowOf(widget).getResultCode());
         int widgetId = acceptedOptions.getInt(AppWidgetManager.EXTRA_APPWIDGET_ID);
-        // The shortcut and Mail take the first row's start, so the widget takes the next two free cells.
-        LauncherAppWidgetInfo placed = (LauncherAppWidgetInfo) page.getChildAt(2, 0).getTag();
+        // The promise, Mail and the shortcut take the first row's start, so the widget takes the next two free cells.
+        LauncherAppWidgetInfo placed = (LauncherAppWidgetInfo) page.getChildAt(3, 0).getTag();
         assertEquals(widgetId, placed.appWidgetId);
         assertEquals(2, placed.spanX);
     }

@@ -12,7 +12,12 @@ import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URL;
 import java.nio.file.Path;
+import java.util.concurrent.Executors;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -158,5 +163,46 @@ public class WeatherRepositoryTest {
         controller.pause().resume();
         awaitCallback(500);
         assertEquals(View.GONE, line.getVisibility());
+    }
+
+    @Test
+    public void aLateAnswerIsShownOnlyForThePlaceAskedLastAndWhileTheSettingsShowWeather() throws Exception {
+        // In front of the weather server: any city but Berlin is answered 1.5 s late.
+        HttpServer slow = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        slow.setExecutor(Executors.newCachedThreadPool());
+        slow.createContext("/", exchange -> {
+            String path = exchange.getRequestURI().toString();
+            try {
+                Thread.sleep(path.contains("q=Berlin") ? 0 : 1500);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            byte[] body = new URL(server.baseUrl() + path.substring(1)).openStream().readAllBytes();
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        slow.start();
+        System.setProperty(BASE_URL, "http://127.0.0.1:" + slow.getAddress().getPort() + "/");
+        SharedPreferences prefs = LauncherPrefs2.getSharedPreferences();
+        prefs.edit().putBoolean("pref_smartspace", true).putBoolean("pref_smartspace_show_weather", true)
+                .putString("pref_weather_owm_location", "London").commit();
+        ActivityController<ProjektLauncher> controller = Robolectric.buildActivity(ProjektLauncher.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup();
+        TextView line = controller.get().findViewById(R.id.weather_line);
+
+        prefs.edit().putString("pref_weather_owm_location", "Berlin").commit();
+        controller.pause().resume();
+        awaitLine(line, "13°C");
+        awaitCallback(2000);
+        assertEquals("13°C", line.getText().toString());
+
+        prefs.edit().putString("pref_weather_owm_location", "Oslo").commit();
+        controller.pause().resume();
+        prefs.edit().putBoolean("pref_smartspace_show_weather", false).commit();
+        controller.pause().resume();
+        awaitCallback(2000);
+        assertEquals(View.GONE, line.getVisibility());
+        slow.stop(0);
     }
 }

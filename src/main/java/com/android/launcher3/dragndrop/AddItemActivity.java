@@ -63,6 +63,11 @@ public class AddItemActivity extends Activity {
         }
         PlatformApiHelper.acceptPinItem(request);
         Intent intent = shortcut.getIntent() != null ? shortcut.getIntent() : AppInfo.makeLaunchIntent(shortcut.getActivity());
+        if (intent.getComponent() == null && intent.getPackage() == null) {
+            intent.setPackage(shortcut.getPackage());
+        }
+        // The shortcut's own label, where a rename does not reach it: the edit sheet's reset gives it back.
+        intent.putExtra(Intent.EXTRA_SHORTCUT_NAME, String.valueOf(shortcut.getShortLabel()));
         ShortcutInfo info = new ShortcutInfo();
         info.itemType = Favorites.ITEM_TYPE_SHORTCUT;
         info.copyFrom(place);
