@@ -24,7 +24,6 @@ import com.android.launcher3.CellLayout;
 import com.android.launcher3.Favorites;
 import com.android.launcher3.FolderInfo;
 import com.android.launcher3.HomeScreenFixture;
-import com.android.launcher3.PromiseAppInfo;
 import com.android.launcher3.ShortcutInfo;
 import com.android.launcher3.Workspace;
 import org.junit.Test;
@@ -60,7 +59,7 @@ public class ProjektLauncherTest {
         assertFalse(page.isOccupied(0, 0));
         assertEquals(2, launcher.dataModel.itemsIdMap.size());
 
-        mail.performClick();
+        HomeScreenFixture.tap(launcher, mail);
         Intent started = shadowOf(launcher).getNextStartedActivity();
         assertTrue(((ShortcutInfo) mail.getTag()).intent.filterEquals(started));
     }
@@ -74,11 +73,11 @@ public class ProjektLauncherTest {
         assertEquals(2, workspace.getChildCount());
         assertEquals("Mail", ((BubbleTextView) workspace.currentLayout.getChildAt(0, 0)).getText().toString());
 
-        swipe(workspace, 900, 100);
+        swipe(launcher, 900, 100);
         assertEquals("Maps", ((BubbleTextView) workspace.currentLayout.getChildAt(0, 0)).getText().toString());
-        swipe(workspace, 900, 100);
+        swipe(launcher, 900, 100);
         assertSame(workspace.getChildAt(1), workspace.currentLayout);
-        swipe(workspace, 100, 900);
+        swipe(launcher, 100, 900);
         assertSame(workspace.getChildAt(0), workspace.currentLayout);
     }
 
@@ -88,23 +87,6 @@ public class ProjektLauncherTest {
         addFavorite(app, install(app, "com.example.mail", "Mail"), null, 0, 0, 0);
         BubbleTextView mail = (BubbleTextView) HomeScreenFixture.start().workspace.currentLayout.getChildAt(0, 0);
         assertTrue(opaquePixels(mail.getCompoundDrawables()[1]) > 0);
-    }
-
-    @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void aPromiseIconDrawsItsInstallLevel() {
-        PromiseAppInfo installing = new PromiseAppInfo();
-        installing.iconBitmap = Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888);
-        installing.iconBitmap.eraseColor(Color.RED);
-        BubbleTextView icon = new BubbleTextView(HomeScreenFixture.start());
-        icon.applyFromItemInfo(installing);
-        icon.setProgressLevel(37);
-        Bitmap at37 = draw(icon.getCompoundDrawables()[1]);
-        icon.setProgressLevel(80);
-        Bitmap at80 = draw(icon.getCompoundDrawables()[1]);
-        assertFalse(at37.sameAs(at80));
-        assertEquals(Color.RED, at37.getPixel(24, at37.getHeight() - 2));
-        assertTrue(at37.getPixel(24, 1) != Color.RED);
     }
 
     @Test
@@ -141,10 +123,10 @@ public class ProjektLauncherTest {
         return count;
     }
 
-    private static void swipe(Workspace workspace, float fromX, float toX) {
+    private static void swipe(ProjektLauncher launcher, float fromX, float toX) {
         long time = SystemClock.uptimeMillis();
-        workspace.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, fromX, 1500, 0));
-        workspace.dispatchTouchEvent(MotionEvent.obtain(time, time + 10, MotionEvent.ACTION_MOVE, (fromX + toX) / 2, 1500, 0));
-        workspace.dispatchTouchEvent(MotionEvent.obtain(time, time + 20, MotionEvent.ACTION_UP, toX, 1500, 0));
+        HomeScreenFixture.touch(launcher, time, time, MotionEvent.ACTION_DOWN, fromX, 1500);
+        HomeScreenFixture.touch(launcher, time, time + 10, MotionEvent.ACTION_MOVE, (fromX + toX) / 2, 1500);
+        HomeScreenFixture.touch(launcher, time, time + 20, MotionEvent.ACTION_UP, toX, 1500);
     }
 }

@@ -1,7 +1,6 @@
 package com.android.launcher3;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -40,20 +39,6 @@ public class AppLockTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LockPromptActivity.class)
                 .putExtra(LockPromptActivity.EXTRA_COMPONENT, mail);
         return Robolectric.buildActivity(LockPromptActivity.class, intent).setup().get();
-    }
-
-    @Test
-    public void recognisedUserUnlocksTheAppForTheTimeout() {
-        LauncherPrefs2.getInstance().prefs.edit().putString("fingerprint_lock_timeout", "5").commit();
-        LockPromptActivity activity = prompt();
-        activity.succeed();
-
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        assertTrue(activity.isFinishing());
-        assertNotNull(LockTimers.TIMERS.get("com.example.mail"));
-        // Five minutes later the package is locked again.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5).plusSeconds(1));
-        assertNull(LockTimers.TIMERS.get("com.example.mail"));
     }
 
     @Test
@@ -113,16 +98,20 @@ public class AppLockTest {
         ShadowActivity shadow = shadowOf(launcher);
         View mailIcon = launcher.workspace.currentLayout.getChildAt(0, 0);
 
-        mailIcon.performClick();
+        HomeScreenFixture.tap(launcher, mailIcon);
         answerPrompt(shadow, false);
         assertNull(shadow.getNextStartedActivity());
-        mailIcon.performClick();
+        HomeScreenFixture.tap(launcher, mailIcon);
         answerPrompt(shadow, true);
         assertEquals(mail, shadow.getNextStartedActivity().getComponent());
         // Within the timeout it opens at once, as an app that is not locked does.
-        mailIcon.performClick();
+        HomeScreenFixture.tap(launcher, mailIcon);
         assertEquals(mail, shadow.getNextStartedActivity().getComponent());
-        launcher.workspace.currentLayout.getChildAt(1, 0).performClick();
+        HomeScreenFixture.tap(launcher, launcher.workspace.currentLayout.getChildAt(1, 0));
         assertEquals(maps, shadow.getNextStartedActivity().getComponent());
+        // Five minutes later it is locked again.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5).plusSeconds(1));
+        HomeScreenFixture.tap(launcher, mailIcon);
+        assertEquals(LockPromptActivity.class.getName(), shadow.getNextStartedActivityForResult().intent.getComponent().getClassName());
     }
 }

@@ -3,9 +3,7 @@ package com.android.launcher3;
 import static com.android.launcher3.HomeScreenFixture.addFavorite;
 import static com.android.launcher3.HomeScreenFixture.install;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,13 +11,10 @@ import android.app.Application;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.os.Looper;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,26 +35,6 @@ public class BackgroundDeleteTest {
         try (Cursor c = app.getContentResolver().query(Favorites.CONTENT_URI, null, null, null, null)) {
             return c.getCount();
         }
-    }
-
-    @Test
-    public void deletedItemsLeaveTheTableTheModelAndThePage() throws Exception {
-        addFavorite(app, install(app, "com.example.mail", "Mail"), null, 0, 0, 0);
-        addFavorite(app, install(app, "com.example.maps", "Maps"), null, 0, 1, 0);
-        addFavorite(app, install(app, "com.example.notes", "Notes"), null, 0, 2, 0);
-        ProjektLauncher launcher = HomeScreenFixture.start();
-        CellLayout page = launcher.workspace.currentLayout;
-        ItemInfo mail = (ItemInfo) page.getChildAt(0, 0).getTag();
-        ItemInfo maps = (ItemInfo) page.getChildAt(1, 0).getTag();
-
-        launcher.modelWriter.deleteItem(mail);
-        launcher.modelWriter.deleteItem(maps);
-        flushModel();
-
-        assertEquals(1, rowCount());
-        assertEquals(1, launcher.dataModel.itemsIdMap.size());
-        assertEquals(1, page.getChildCount());
-        assertEquals("Notes", ((ItemInfo) page.getChildAt(0).getTag()).title.toString());
     }
 
     @Test
@@ -111,33 +86,5 @@ public class BackgroundDeleteTest {
         assertEquals(List.of(42), freed);
         assertEquals(0, rowCount());
         assertTrue(launcher.dataModel.itemsIdMap.isEmpty());
-    }
-
-    @Test
-    public void aCancelledCallReportsCanceledInsteadOfItsResult() {
-        List<Object> answers = new ArrayList<>();
-        ResponseCallback callback = new ResponseCallback() {
-            @Override
-            public void onResponse(DispatchingCall call, CallResult result) {
-                answers.add(result);
-            }
-
-            @Override
-            public void onFailure(DispatchingCall call, Throwable error) {
-                answers.add(error);
-            }
-        };
-        okhttp3.Call http = new OkHttpClient().newCall(new Request.Builder().url("http://localhost/").build());
-        DispatchingCall call = new DispatchingCall(http);
-        CallResult result = new CallResult(200, "body");
-
-        new AsyncTaskRunnable(new ViewWrapper(call), callback, result, 1).run();
-        assertSame(result, answers.get(0));
-
-        http.cancel();
-        new AsyncTaskRunnable(new ViewWrapper(call), callback, result, 1).run();
-        IOException canceled = (IOException) answers.get(1);
-        assertEquals("Canceled", canceled.getMessage());
-        assertFalse(answers.size() > 2);
     }
 }

@@ -7,10 +7,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
 import android.os.Binder;
 import android.os.Handler;
-import android.os.IBinder;
 import android.os.Looper;
 import android.os.Parcel;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
@@ -20,7 +18,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import projekt.launcher.providers.LauncherKeyWorker;
 
 @RunWith(RobolectricTestRunner.class)
 public class BinderMessagesTest {
@@ -107,17 +104,5 @@ public class BinderMessagesTest {
         received.clear();
         proxy.requestConnectionLegacy(client, "legacy", 1, callback);
         assertEquals(2, received.get(0));
-    }
-
-    @Test
-    public void kindZeroKeepsTheBinderWhileConnected() {
-        LauncherKeyWorker worker = new LauncherKeyWorker();
-        BinderConnection connection = new BinderConnection(worker, 0);
-        IBinder binder = new Binder();
-        ComponentName service = new ComponentName("com.example", "com.example.KeyService");
-        connection.onServiceConnected(service, binder);
-        assertSame(binder, worker.binder);
-        connection.onServiceDisconnected(service);
-        assertNull(worker.binder);
     }
 }

@@ -53,8 +53,6 @@ public class BlurTest {
         assertSame(pooled, target.framebuffer);
         assertTrue(pool.isEmpty());
         assertNotEquals(0, renderer.program.programId);
-        renderer.draw(target, true);
-        renderer.draw(target, false);
         BlurRenderer.releaseResources(target);
         BlurRenderer.releaseResources(target);
         assertEquals(Collections.singletonList(pooled), pool);

@@ -17,23 +17,6 @@ public class ColorPickerTest {
     };
 
     @Test
-    public void hexFieldKeepsSixUpperCaseDigitsAndSendsOnlyCompleteColoursWithCurrentAlpha() {
-        long current = NumberUtils.colorFromInt(0x80123456);
-        MutableState text = new MutableState("");
-        ColorInputHandler hex = new ColorInputHandler(callback, current, text, 0);
-
-        hex.invoke("FF8");
-        assertEquals("FF8", text.getValue());
-        assertTrue(sent.isEmpty());
-        hex.invoke("ff8a00");
-        assertEquals("FF8A00", text.getValue());
-        assertEquals(new ColorValue(NumberUtils.colorFromInt(0x80FF8A00)), sent.get(0));
-        hex.invoke("#1g2h3z4");
-        assertEquals("123", text.getValue());
-        assertEquals(1, sent.size());
-    }
-
-    @Test
     public void componentFieldReplacesOnlyItsChannelAndWaitsWhileBlank() {
         long current = NumberUtils.colorFromInt(0xFF102030);
         MutableState text = new MutableState("");

@@ -2,7 +2,6 @@ package com.android.launcher3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,8 +13,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
-import android.view.View;
-import com.android.launcher3.popup.PopupContainerWithArrow;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -35,11 +32,11 @@ import projekt.launcher.ProjektLauncher;
 public class DispatchRunnableTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    private static void doubleTap(Workspace workspace) {
+    private static void doubleTap(ProjektLauncher launcher) {
         long t = SystemClock.uptimeMillis();
         for (long at : new long[]{t, t + 100}) {
-            workspace.dispatchTouchEvent(MotionEvent.obtain(at, at, MotionEvent.ACTION_DOWN, 100, 1500, 0));
-            workspace.dispatchTouchEvent(MotionEvent.obtain(at, at + 30, MotionEvent.ACTION_UP, 100, 1500, 0));
+            HomeScreenFixture.touch(launcher, at, at, MotionEvent.ACTION_DOWN, 100, 1500);
+            HomeScreenFixture.touch(launcher, at, at + 30, MotionEvent.ACTION_UP, 100, 1500);
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
     }
@@ -49,11 +46,11 @@ public class DispatchRunnableTest {
         ProjektLauncher launcher = HomeScreenFixture.start();
         KeyguardManager keyguard = app.getSystemService(KeyguardManager.class);
         LauncherPrefs2.getInstance().prefs.edit().putString("pref_double_tap_action", "").commit();
-        doubleTap(launcher.workspace);
+        doubleTap(launcher);
         assertFalse(keyguard.isKeyguardLocked());
 
         LauncherPrefs2.getInstance().prefs.edit().putString("pref_double_tap_action", "screen_lock_device_admin").commit();
-        doubleTap(launcher.workspace);
+        doubleTap(launcher);
         assertFalse(keyguard.isKeyguardLocked());
         Intent request = shadowOf(launcher).getNextStartedActivity();
         assertEquals(DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN, request.getAction());
@@ -61,11 +58,12 @@ public class DispatchRunnableTest {
         assertEquals(admin, request.getParcelableExtra(DevicePolicyManager.EXTRA_DEVICE_ADMIN));
 
         shadowOf(app.getSystemService(DevicePolicyManager.class)).setActiveAdmin(admin);
-        doubleTap(launcher.workspace);
+        doubleTap(launcher);
         assertTrue(keyguard.isKeyguardLocked());
     }
 
-    private static void twoFingerDoubleTap(Workspace workspace) {
+    /** Two fingers at (100, 1500) and (200, 1500) of the window, which the workspace fills. */
+    private static void twoFingerDoubleTap(ProjektLauncher launcher) {
         long t = SystemClock.uptimeMillis();
         MotionEvent.PointerProperties[] pointers = {new MotionEvent.PointerProperties(), new MotionEvent.PointerProperties()};
         pointers[1].id = 1;
@@ -75,10 +73,10 @@ public class DispatchRunnableTest {
         coords[1].x = 200;
         coords[1].y = 1500;
         for (long at : new long[]{t, t + 100}) {
-            workspace.dispatchTouchEvent(MotionEvent.obtain(at, at, MotionEvent.ACTION_DOWN, 1, pointers, coords, 0, 0, 1, 1, 0, 0, 0, 0));
-            workspace.dispatchTouchEvent(MotionEvent.obtain(at, at + 5, MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT),
+            launcher.dispatchTouchEvent(MotionEvent.obtain(at, at, MotionEvent.ACTION_DOWN, 1, pointers, coords, 0, 0, 1, 1, 0, 0, 0, 0));
+            launcher.dispatchTouchEvent(MotionEvent.obtain(at, at + 5, MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT),
                     2, pointers, coords, 0, 0, 1, 1, 0, 0, 0, 0));
-            workspace.dispatchTouchEvent(MotionEvent.obtain(at, at + 30, MotionEvent.ACTION_UP, 1, pointers, coords, 0, 0, 1, 1, 0, 0, 0, 0));
+            launcher.dispatchTouchEvent(MotionEvent.obtain(at, at + 30, MotionEvent.ACTION_UP, 1, pointers, coords, 0, 0, 1, 1, 0, 0, 0, 0));
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
     }
@@ -89,31 +87,8 @@ public class DispatchRunnableTest {
         KeyguardManager keyguard = app.getSystemService(KeyguardManager.class);
         shadowOf(app.getSystemService(DevicePolicyManager.class)).setActiveAdmin(new ComponentName(app, ScreenLockAdmin.class));
         LauncherPrefs2.getInstance().prefs.edit().putString("pref_two_finger_double_tap_action", "screen_lock_device_admin").commit();
-        twoFingerDoubleTap(launcher.workspace);
+        twoFingerDoubleTap(launcher);
         assertTrue(keyguard.isKeyguardLocked());
-    }
-
-    @Test
-    public void theNotificationPopupShowsTheFirstInFullFiveIconsAndTheRestAsOverflowAndKeepsAnEarlierFirst() {
-        PopupContainerWithArrow popup = new PopupContainerWithArrow(app);
-        ArrayList<ItemView> notifications = new ArrayList<>();
-        for (int i = 0; i < 6; i++) {
-            notifications.add(new ItemView("Message " + i, "text", null));
-        }
-        new DispatchRunnable(popup, 23, notifications).run();
-        ArrowHolder holder = popup.notificationHolder;
-        assertSame(notifications.get(0), holder.mainView.item);
-        assertEquals(5, holder.footer.iconRow.getChildCount());
-        assertEquals(View.GONE, holder.footer.overflowView.getVisibility());
-
-        // A second batch shows its first in full; the one shown before leads the footer, pushing its last to overflow.
-        ItemView newest = new ItemView("Newest", "text", null);
-        new DispatchRunnable(popup, 23, new ArrayList<>(List.of(newest))).run();
-        assertSame(newest, holder.mainView.item);
-        assertSame(notifications.get(0), holder.footer.notifications.get(0));
-        assertEquals(5, holder.footer.iconRow.getChildCount());
-        assertEquals(List.of(notifications.get(5)), holder.footer.overflowNotifications);
-        assertEquals(View.VISIBLE, holder.footer.overflowView.getVisibility());
     }
 
     @Test

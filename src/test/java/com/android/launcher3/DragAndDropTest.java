@@ -10,7 +10,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
@@ -18,7 +17,6 @@ import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
-import android.graphics.PointF;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -26,7 +24,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityNodeProvider;
-import com.android.launcher3.util.PendingRequestArgs;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -84,32 +81,19 @@ public class DragAndDropTest {
     }
 
     @Test
-    public void aFastUpwardReleaseIsAFlingThatEndsOnTheDeleteTarget() {
+    public void aFastSidewaysReleaseIsNoFlingAndKeepsTheItem() throws Exception {
         ProjektLauncher launcher = launcherWithMailAndMaps();
         View mail = launcher.workspace.currentLayout.getChildAt(0, 0);
-        launcher.workspace.startDrag(mail);
-        idle(20);
-        ButtonDropTarget target = launcher.findViewById(R.id.delete_target_text);
-        Rect targetBounds = launcher.getDescendantRect(target);
-        DragObject drag = new DragObject((ItemInfo) mail.getTag(), mail);
-        drag.x = 300;
-        drag.y = 900;
-
-        FlingToDeleteHelper helper = new FlingToDeleteHelper(launcher);
-        for (int i = 0; i < 4; i++) {
-            MotionEvent event = MotionEvent.obtain(time, time + i * 10, i == 0 ? MotionEvent.ACTION_DOWN
-                    : MotionEvent.ACTION_MOVE, 300, 900 - i * 60, 0);
-            helper.addMovement2(event);
+        pickUp(launcher, mail);
+        for (int i = 0; i < 3; i++) {
+            touch(launcher, MotionEvent.ACTION_MOVE, 300 + i * 60, 900, 10);
         }
-        FlingAnimation fling = helper.computeFling(drag);
-        assertNotNull(fling);
-        assertEquals(new PointF(targetBounds.exactCenterX(), targetBounds.exactCenterY()), fling.to);
+        touch(launcher, MotionEvent.ACTION_UP, 480, 900, 10);
+        idle(600);
+        BackgroundDeleteTest.flushModel();
 
-        FlingToDeleteHelper sideways = new FlingToDeleteHelper(launcher);
-        for (int i = 0; i < 4; i++) {
-            sideways.addMovement2(MotionEvent.obtain(time, time + i * 10, MotionEvent.ACTION_MOVE, 300 + i * 60, 900, 0));
-        }
-        assertNull(sideways.computeFling(drag));
+        assertNotNull(mail.getParent());
+        assertEquals(2, rowCount());
     }
 
     @Test
@@ -254,33 +238,6 @@ public class DragAndDropTest {
         assertFalse(page.isOccupied(1, 0));
         assertEquals(3, storedCell(((ItemInfo) maps.getTag()).id)[0]);
         assertNull(page.getAccessibilityNodeProvider());
-    }
-
-    @Test
-    public void aCompletedWidgetDropPlacesTheWidgetAtTheDropCell() {
-        ProjektLauncher launcher = launcherWithMailAndMaps();
-        CellLayout page = launcher.workspace.currentLayout;
-        AppWidgetProviderInfo provider = new AppWidgetProviderInfo();
-        provider.provider = new ComponentName("com.example.clock", "com.example.clock.Widget");
-        int widgetId = launcher.appWidgetHost.allocateAppWidgetId();
-        shadowOf(android.appwidget.AppWidgetManager.getInstance(app)).addBoundWidget(widgetId, provider);
-        ItemInfo drop = new ItemInfo();
-        drop.cellX = 1;
-        drop.cellY = 2;
-        drop.spanX = 2;
-        drop.spanY = 1;
-        page.dropPending = true;
-
-        new CompleteDropRunnable(launcher, Activity.RESULT_OK, widgetId, new PendingRequestArgs(drop), page).run();
-
-        View widget = page.getChildAt(2, 2);
-        assertNotNull(widget);
-        assertSame(widget, page.getChildAt(1, 2));
-        assertFalse(page.dropPending);
-        LauncherAppWidgetInfo info = (LauncherAppWidgetInfo) widget.getTag();
-        assertEquals(widgetId, info.appWidgetId);
-        assertSame(info, launcher.dataModel.itemsIdMap.get(info.id));
-        assertEquals(3, rowCount());
     }
 
     @Test

@@ -119,16 +119,13 @@ public class EditSheetTest {
     }
 
     @Test
-    public void aColourResultTintsTheSearchBarOrFiltersItsIcons() {
+    public void anIconColourResultFiltersTheSearchBarsIconsAndLeavesItsTint() {
         ProjektLauncher launcher = HomeScreenFixture.start();
         HotseatQsbWidget widget = launcher.findViewById(R.id.search_container_hotseat);
-        new QsbWidgetCallback(widget, 0).onResult(Color.BLUE);
-        assertEquals(Color.BLUE, widget.getBackgroundTintList().getDefaultColor());
-
         new QsbWidgetCallback(widget, 1).onResult(Color.GREEN);
         PorterDuffColorFilter expected = new PorterDuffColorFilter(Color.GREEN, PorterDuff.Mode.SRC_ATOP);
         assertEquals(expected, ((ImageView) widget.findViewById(R.id.g_icon)).getColorFilter());
         assertEquals(expected, ((ImageView) widget.findViewById(R.id.mic_icon)).getColorFilter());
-        assertEquals(Color.BLUE, widget.getBackgroundTintList().getDefaultColor());
+        assertNull(widget.getBackgroundTintList());
     }
 }

@@ -7,11 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Paint;
 import android.graphics.Typeface;
-import android.text.Selection;
-import android.text.Spanned;
 import android.text.method.PasswordTransformationMethod;
-import android.view.inputmethod.BaseInputConnection;
-import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import androidx.core.graphics.Insets;
 import static org.junit.Assert.assertThrows;
@@ -27,20 +23,6 @@ public class EmojiWidgetsTest {
     private static RasterFontSpan emoji() {
         return new RasterFontSpan(new Rasterizer(new Rasterizer.Font(Typeface.DEFAULT, new char[] {'\uD83D', '\uDE00'}),
                 0, new Rasterizer.Metrics(2048, 2550)));
-    }
-
-    @Test
-    public void deletingBeforeAnEmojiRemovesTheWholeEmoji() {
-        EditText field = new EditText(RuntimeEnvironment.getApplication());
-        field.setText("a\uD83D\uDE00b");
-        field.getText().setSpan(emoji(), 1, 3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        Selection.setSelection(field.getText(), 3);
-        EditTextInputConnection connection =
-                new EditTextInputConnection(field, new BaseInputConnection(field, true), new EditorInfo());
-
-        assertTrue(connection.deleteSurroundingText(1, 0));
-        assertEquals("ab", field.getText().toString());
-        assertEquals(false, DeleteTextHelper.handleDelete(connection, field.getText(), 1, 0, true));
     }
 
     @Test

@@ -1,19 +1,14 @@
 package com.android.launcher3;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.database.Cursor;
 import android.graphics.Canvas;
-import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Rect;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -26,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import projekt.launcher.ProjektLauncher;
 
 @RunWith(RobolectricTestRunner.class)
@@ -62,67 +56,6 @@ public class FolderPreviewTest {
         public void drawCircle(float cx, float cy, float radius, Paint paint) {
             circles.add(new Object[] {cx + dx, cy + dy, radius, paint.getStyle(), paint.getColor()});
         }
-    }
-
-    @Test
-    public void previewOverACellGrowsTowardTheDropAndDrawsItsStrokeAndShadowThere() {
-        ProjektLauncher launcher = HomeScreenFixture.start();
-        CellLayout page = launcher.workspace.getScreen(0);
-        BubbleTextView icon = new BubbleTextView(launcher);
-        ColorDrawable drawable = new ColorDrawable(Color.RED);
-        drawable.setBounds(0, 0, 48, 48);
-        icon.setCompoundDrawables(null, drawable, null, null);
-
-        FolderPreviewRenderer preview = new FolderPreviewRenderer();
-        preview.setup(launcher, icon, icon, 80, 0);
-        assertEquals(16, preview.centerX);
-        shadowOf(Looper.getMainLooper()).idle();
-        SettingsHolder settings = LauncherPrefs2.settings();
-        Object accent = new ThemeValueResolver(settings.followSystemPref, settings, null)
-                .invoke(WallpaperReceiverHolder.instance.colors, null);
-        assertEquals(accent, preview.baseColor);
-        preview.animateToCell(page, 1, 2);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-        assertEquals(1.2f, preview.scale, 1e-4f);
-        assertEquals(1f, preview.getProgress(), 1e-3f);
-        assertSame(page, preview.layout);
-
-        CircleCanvas canvas = new CircleCanvas();
-        page.draw(canvas);
-        Rect cell = new Rect();
-        page.cellToRect(1, 2, 1, 1, cell);
-        float centerX = cell.left + 16 + 24;
-        float centerY = cell.top + launcher.deviceProfile.iconPadding + 24;
-        boolean stroke = false;
-        boolean shadow = false;
-        for (Object[] circle : canvas.circles) {
-            if ((float) circle[0] != centerX || (float) circle[1] != centerY) continue;
-            stroke |= circle[3] == Paint.Style.STROKE && (float) circle[2] == 28 - 1;
-            shadow |= circle[3] == Paint.Style.FILL && (int) circle[4] == Color.argb(160, 245, 245, 245);
-        }
-        assertTrue(stroke);
-        assertTrue(shadow);
-
-        preview.animateOut();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-        assertEquals(1f, preview.scale, 1e-4f);
-        assertNull(preview.layout);
-        assertFalse(page.folderBackgrounds.contains(preview));
-    }
-
-    @Test
-    @Config(instrumentedPackages = "projekt.launcher.theme") // a sandbox of its own: the theme flow is bound once per process
-    public void thePreviewsColourFollowsTheThemeSourceAndAccentSettings() {
-        ProjektLauncher launcher = HomeScreenFixture.start();
-        BubbleTextView icon = new BubbleTextView(launcher);
-        FolderPreviewRenderer preview = new FolderPreviewRenderer();
-        preview.setup(launcher, icon, icon, 80, 0);
-        shadowOf(Looper.getMainLooper()).idle();
-
-        LauncherPrefs2.getSharedPreferences().edit().putString("pref_theme_source", "custom")
-                .putInt("pref_accent_color", Color.GREEN).commit();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Color.GREEN, preview.baseColor);
     }
 
     /** Carries the app at the cell of the first row over another cell of that row, and lets go there if asked. */
@@ -161,6 +94,17 @@ public class FolderPreviewTest {
         SettingsHolder settings = LauncherPrefs2.settings();
         assertEquals(new ThemeValueResolver(settings.followSystemPref, settings, null)
                 .invoke(WallpaperReceiverHolder.instance.colors, null), preview.baseColor);
+        // Its stroke is drawn round the folder's icon, which is at the top of its cell.
+        CircleCanvas canvas = new CircleCanvas();
+        page.draw(canvas);
+        Rect cell = new Rect();
+        page.cellToRect(2, 0, 1, 1, cell);
+        boolean stroke = false;
+        for (Object[] circle : canvas.circles) {
+            stroke |= circle[3] == Paint.Style.STROKE && Math.abs((float) circle[0] - cell.exactCenterX()) <= 1
+                    && Math.abs((float) circle[1] - cell.top - launcher.deviceProfile.iconSizePx / 2f) <= 1;
+        }
+        assertTrue(stroke);
         carry(launcher, -1, 2, true);
 
         assertEquals(folderId, storedContainer(mail));

@@ -1,21 +1,26 @@
 package com.android.launcher3;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.WallpaperManager;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Looper;
 import android.widget.EditText;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import org.junit.Test;
@@ -106,6 +111,10 @@ public class HomeOptionsTest {
         Files.write(new File(backup, "projekt.launcher_preferences.xml").toPath(), ("<?xml version='1.0' encoding='utf-8' "
                 + "standalone='yes' ?>\n<map>\n    <string name=\"pref_icon_pack\">com.example.pack</string>\n</map>\n")
                 .getBytes(StandardCharsets.UTF_8));
+        Files.write(new File(backup, "launcher.db").toPath(), "backup database".getBytes(StandardCharsets.UTF_8));
+        try (FileOutputStream out = new FileOutputStream(new File(backup, "wallpaper.png"))) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
         pickOption(launcher, 4, -1);
         for (int i = 0; i < 300 && ShadowToast.shownToastCount() < 2; i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -113,5 +122,8 @@ public class HomeOptionsTest {
         }
         assertEquals(app.getString(R.string.restore_successfull), ShadowToast.getTextOfLatestToast());
         assertEquals("com.example.pack", LauncherPrefs2.getInstance().getIconPack());
+        File database = new File(LauncherPrefs2.getInstance().databaseConfig().file().path());
+        assertArrayEquals("backup database".getBytes(StandardCharsets.UTF_8), Files.readAllBytes(database.toPath()));
+        assertNotNull(shadowOf(WallpaperManager.getInstance(app)).getBitmap(WallpaperManager.FLAG_SYSTEM));
     }
 }

@@ -80,6 +80,15 @@ public final class HomeScreenFixture {
         return time;
     }
 
+    /** A tap on the item's view through the launcher's window. */
+    public static void tap(ProjektLauncher launcher, View item) {
+        float[] at = centreOf(launcher, item);
+        long time = SystemClock.uptimeMillis();
+        touch(launcher, time, time, MotionEvent.ACTION_DOWN, at[0], at[1]);
+        touch(launcher, time, time + 50, MotionEvent.ACTION_UP, at[0], at[1]);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** The centre of the item's view in the workspace's coordinates. */
     public static float[] centreOf(ProjektLauncher launcher, View item) {
         View page = (View) item.getParent();

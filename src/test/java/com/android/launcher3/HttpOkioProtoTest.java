@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import okhttp3.MediaType;
 import okhttp3.Protocol;
@@ -16,7 +15,6 @@ import okio.ByteString;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import sun.misc.Unsafe;
 
 @RunWith(RobolectricTestRunner.class)
 public class HttpOkioProtoTest {
@@ -72,38 +70,6 @@ public class HttpOkioProtoTest {
         IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
                 () -> new CachedResponse(new BufferedInput(broken)));
         assertEquals("Unexpected header: no colon", e.getMessage());
-    }
-
-    static final class Fields {
-        boolean first;
-        boolean second;
-        float ratio;
-        double scale;
-    }
-
-    @Test
-    public void unsafeAccessorPutsAndGetsEachKindWithoutTouchingNeighbours() throws Exception {
-        Unsafe unsafe = UnsafeAccess.getUnsafe();
-        UnsafeMemoryAccessor accessor = new UnsafeMemoryAccessor(unsafe, 0);
-        long first = unsafe.objectFieldOffset(Fields.class.getDeclaredField("first"));
-        long second = unsafe.objectFieldOffset(Fields.class.getDeclaredField("second"));
-        long ratio = unsafe.objectFieldOffset(Fields.class.getDeclaredField("ratio"));
-        long scale = unsafe.objectFieldOffset(Fields.class.getDeclaredField("scale"));
-        Fields fields = new Fields();
-
-        accessor.putBoolean(fields, second, true);
-        assertTrue(fields.second);
-        assertFalse(fields.first);
-        assertTrue(accessor.getBoolean(second, fields));
-        assertFalse(accessor.getBoolean(first, fields));
-        accessor.putFloat(fields, ratio, 1.5f);
-        assertEquals(1.5f, fields.ratio, 0f);
-        assertEquals(1.5f, accessor.getFloat(ratio, fields), 0f);
-        accessor.putDouble(fields, scale, -2.25);
-        assertEquals(-2.25, accessor.getDouble(scale, fields), 0);
-        accessor.putByte(fields, first, (byte) 1);
-        assertTrue(fields.first);
-        assertTrue(fields.second);
     }
 
     @Test

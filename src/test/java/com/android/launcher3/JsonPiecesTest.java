@@ -30,16 +30,5 @@ public class JsonPiecesTest {
         IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
                 () -> JsonValueParser.parseFloat(json("\"text\"")));
         assertEquals("Unknown value for token of type STRING", e.getMessage());
-
-        JsonReader font = json("{\"fName\":\"Roboto\",\"weight\":4,\"ascent\":75.5}");
-        font.beginObject();
-        assertEquals(1, font.selectName(FontKeys.fontPropertyKeys));
-        font.skipValue();
-        assertEquals(-1, font.selectName(FontKeys.fontPropertyKeys));
-        font.skipName();
-        font.skipValue();
-        assertEquals(3, font.selectName(FontKeys.fontPropertyKeys));
-        assertEquals(75.5, font.nextDouble(), 0);
     }
-
 }

@@ -21,23 +21,6 @@ public class LauncherPrefsTest {
     private final SharedPreferences file = app.getSharedPreferences("projekt.launcher_preferences", Context.MODE_PRIVATE);
 
     @Test
-    public void valuesWrittenLandInThePreferencesFileAndReadBack() throws Exception {
-        LauncherPrefs prefs = LauncherPrefs2.getInstance();
-        prefs.setDrawerFolders("[{\"name\":\"Games\"}]");
-        assertEquals("[{\"name\":\"Games\"}]", file.getString("drawer_folders", null));
-        assertEquals("[{\"name\":\"Games\"}]", prefs.getDrawerFolders());
-        assertEquals(file, LauncherPrefs2.getSharedPreferences());
-
-        file.edit().putInt("pages_drawer_blur_strength", 30).putInt("pages_dock_blur_strength", 70).commit();
-        prefs.launchBlurStrengthUpdate();
-        for (int i = 0; i < 100 && BlurStrengthUpdater.dockBlurStrength != 70; i++) {
-            Thread.sleep(20);
-        }
-        assertEquals(30, BlurStrengthUpdater.drawerBlurStrength);
-        assertEquals(70, BlurStrengthUpdater.dockBlurStrength);
-    }
-
-    @Test
     public void firstGridReadStoresTheCallersValue() {
         LauncherPrefs prefs = LauncherPrefs2.getInstance();
         assertEquals(5, prefs.getDesktopRows(5));

@@ -2,13 +2,9 @@ package com.android.launcher3;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.app.WallpaperManager;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import java.io.File;
@@ -22,8 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
-import projekt.launcher.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class RestoreBackupTest {
@@ -53,19 +47,6 @@ public class RestoreBackupTest {
                 (scope, continuation) -> job.restore(GlobalScope.INSTANCE, continuation));
         shadowOf(Looper.getMainLooper()).idle();
         return model;
-    }
-
-    @Test
-    public void aBackupWithItsFilesReplacesSettingsDatabaseAndWallpaper() throws Exception {
-        LauncherPrefs2.getInstance().prefs.edit().putString("pref_icon_pack", "com.example.old").commit();
-        RestoreViewModel model = restore(true, true);
-
-        assertEquals("com.example.pack", LauncherPrefs2.getInstance().getIconPack());
-        File database = new File(LauncherPrefs2.getInstance().databaseConfig().file().path());
-        assertArrayEquals("backup database".getBytes(StandardCharsets.UTF_8), Files.readAllBytes(database.toPath()));
-        assertNotNull(shadowOf(WallpaperManager.getInstance(app)).getBitmap(WallpaperManager.FLAG_SYSTEM));
-        assertEquals(app.getString(R.string.restore_successfull), ShadowToast.getTextOfLatestToast());
-        assertFalse(model.getStateFlow().getValue().isRestoring());
     }
 
     @Test

@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import projekt.launcher.ProjektLauncher;
 import projekt.launcher.appprediction.LaunchedAppsLogger;
 
 @RunWith(RobolectricTestRunner.class)
@@ -49,10 +50,11 @@ public class SessionWriterTest {
         ComponentName maps = HomeScreenFixture.install(context, "com.example.maps", "Maps");
         HomeScreenFixture.addFavorite(context, mail, null, 0, 0, 0);
         HomeScreenFixture.addFavorite(context, maps, null, 0, 1, 0);
-        CellLayout page = HomeScreenFixture.start().workspace.currentLayout;
-        page.getChildAt(1, 0).performClick();
+        ProjektLauncher launcher = HomeScreenFixture.start();
+        CellLayout page = launcher.workspace.currentLayout;
+        HomeScreenFixture.tap(launcher, page.getChildAt(1, 0));
         for (int i = 0; i < 3; i++) {
-            page.getChildAt(0, 0).performClick();
+            HomeScreenFixture.tap(launcher, page.getChildAt(0, 0));
         }
 
         SharedPreferences launched = context.getSharedPreferences(LaunchedAppsLogger.PREFS_NAME, Context.MODE_PRIVATE);

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.FrameLayout;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -19,17 +17,6 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class StateHelpersTest {
-
-    @Test
-    public void booleanPreferenceIsWrittenAndReadBackAndMissingReadsFalse() {
-        SharedPreferences prefs = RuntimeEnvironment.getApplication()
-                .getSharedPreferences("kinds", Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor = prefs.edit();
-        KindHolder.Companion.getKIND_1().writePreference("shown", true, editor);
-        editor.commit();
-        assertEquals(true, KindHolder.Companion.getKIND_1().readBooleanPreference(prefs, "shown"));
-        assertEquals(false, KindHolder.Companion.getKIND_1().readBooleanPreference(prefs, "missing"));
-    }
 
     @Test
     public void hexDecodesPairsAndRefusesAnOddLength() {

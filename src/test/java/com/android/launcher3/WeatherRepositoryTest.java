@@ -26,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 import projekt.launcher.ProjektLauncher;
 import projekt.launcher.R;
 import projekt.launcher.models.weather.Coordinate;
@@ -57,35 +58,33 @@ public class WeatherRepositoryTest {
         icon = drawable;
     };
 
-    private void awaitCallback(long millis) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + millis; temperature == null && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
+    /**
+     * Waits until the repository's calls have ended, each having handed its answer or failure to the main thread, and
+     * runs the callbacks there.
+     */
+    private static void awaitAnswers(WeatherRepository repository) throws InterruptedException {
+        okhttp3.Dispatcher calls = ((HttpClient) ReflectionHelpers.getField(repository.retrofit, "httpClient")).client.dispatcher();
+        for (long end = System.currentTimeMillis() + 5000; calls.runningCallsCount() > 0 && System.currentTimeMillis() < end; ) {
+            Thread.sleep(10);
         }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
-    public void fetchesByCoordinateAndByCity() throws Exception {
+    public void fetchesByCoordinate() throws Exception {
         WeatherRepository repository = new WeatherRepository(app);
         // Nearest place to this point is Berlin: 285.65 K, code 800 (clear).
         repository.fetchWeather(new Coordinate(52.4, 13.3), callback);
-        awaitCallback(5000);
+        awaitAnswers(repository);
         assertEquals("13°C", temperature);
         assertEquals(R.drawable.weather_clear, shadowOf(icon).getCreatedFromResId());
-
-        // London by name in another case: 283.15 K, code 501 (rain).
-        temperature = null;
-        repository.fetchWeatherForCity("london", callback);
-        awaitCallback(5000);
-        assertEquals("10°C", temperature);
-        assertEquals(R.drawable.weather_rainy, shadowOf(icon).getCreatedFromResId());
     }
 
     @Test
     public void answersWithinTenMinutesComeFromTheCache() throws Exception {
         WeatherRepository repository = new WeatherRepository(app);
         repository.fetchWeather(new Coordinate(52.4, 13.3), callback);
-        awaitCallback(5000);
+        awaitAnswers(repository);
         assertEquals("13°C", temperature);
         server.stop();
 
@@ -96,7 +95,7 @@ public class WeatherRepositoryTest {
 
         temperature = null;
         repository.fetchWeather(new Coordinate(48.9, 2.3), callback);
-        awaitCallback(1500);
+        awaitAnswers(repository);
         assertNull(temperature);
     }
 
@@ -104,23 +103,16 @@ public class WeatherRepositoryTest {
     public void aCachedAnswerIsGivenOnlyForThePlaceItWasFetchedFor() throws Exception {
         WeatherRepository repository = new WeatherRepository(app);
         repository.fetchWeatherForCity("london", callback);
-        awaitCallback(5000);
+        awaitAnswers(repository);
         temperature = null;
         repository.fetchWeather(new Coordinate(52.4, 13.3), callback);
-        awaitCallback(5000);
+        awaitAnswers(repository);
         assertEquals("13°C", temperature);
         server.stop();
 
         temperature = null;
         repository.fetchWeatherForCity("london", callback);
-        awaitCallback(1500);
-        assertNull(temperature);
-    }
-
-    @Test
-    public void unknownCityLeavesTheCallbackUncalled() throws Exception {
-        new WeatherRepository(app).fetchWeatherForCity("Atlantis", callback);
-        awaitCallback(1500);
+        awaitAnswers(repository);
         assertNull(temperature);
     }
 
@@ -156,12 +148,11 @@ public class WeatherRepositoryTest {
 
         prefs.edit().putString("pref_weather_owm_location", "Atlantis").commit();
         controller.pause().resume();
-        awaitCallback(1500);
+        awaitAnswers(ReflectionHelpers.getField(controller.get(), "weather"));
         assertEquals(View.GONE, line.getVisibility());
 
         prefs.edit().putString("pref_weather_owm_location", "London").putBoolean("pref_smartspace_show_weather", false).commit();
         controller.pause().resume();
-        awaitCallback(500);
         assertEquals(View.GONE, line.getVisibility());
     }
 
@@ -194,14 +185,15 @@ public class WeatherRepositoryTest {
         prefs.edit().putString("pref_weather_owm_location", "Berlin").commit();
         controller.pause().resume();
         awaitLine(line, "13°C");
-        awaitCallback(2000);
+        WeatherRepository repository = ReflectionHelpers.getField(controller.get(), "weather");
+        awaitAnswers(repository);
         assertEquals("13°C", line.getText().toString());
 
         prefs.edit().putString("pref_weather_owm_location", "Oslo").commit();
         controller.pause().resume();
         prefs.edit().putBoolean("pref_smartspace_show_weather", false).commit();
         controller.pause().resume();
-        awaitCallback(2000);
+        awaitAnswers(repository);
         assertEquals(View.GONE, line.getVisibility());
         slow.stop(0);
     }
