@@ -130,13 +130,18 @@ public class WeatherRepositoryTest {
         }
     }
 
+    /** The launcher, started with the smartspace and its weather on and the city stored. */
+    private static ActivityController<ProjektLauncher> launcherShowingTheWeatherOf(String city) {
+        LauncherPrefs2.getSharedPreferences().edit().putBoolean("pref_smartspace", true)
+                .putBoolean("pref_smartspace_show_weather", true).putString("pref_weather_owm_location", city).commit();
+        return Robolectric.buildActivity(ProjektLauncher.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME))
+                .setup();
+    }
+
     @Test
     public void theLauncherShowsTheStoredCitysWeatherAboveTheWorkspaceWhileTheSmartspaceShowsIt() throws Exception {
         SharedPreferences prefs = LauncherPrefs2.getSharedPreferences();
-        prefs.edit().putBoolean("pref_smartspace", true).putBoolean("pref_smartspace_show_weather", true)
-                .putString("pref_weather_owm_location", "London").commit();
-        ActivityController<ProjektLauncher> controller = Robolectric.buildActivity(ProjektLauncher.class,
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup();
+        ActivityController<ProjektLauncher> controller = launcherShowingTheWeatherOf("London");
         TextView line = controller.get().findViewById(R.id.weather_line);
         awaitLine(line, "10°C");
         assertEquals(View.VISIBLE, line.getVisibility());
@@ -176,10 +181,7 @@ public class WeatherRepositoryTest {
         slow.start();
         System.setProperty(BASE_URL, "http://127.0.0.1:" + slow.getAddress().getPort() + "/");
         SharedPreferences prefs = LauncherPrefs2.getSharedPreferences();
-        prefs.edit().putBoolean("pref_smartspace", true).putBoolean("pref_smartspace_show_weather", true)
-                .putString("pref_weather_owm_location", "London").commit();
-        ActivityController<ProjektLauncher> controller = Robolectric.buildActivity(ProjektLauncher.class,
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup();
+        ActivityController<ProjektLauncher> controller = launcherShowingTheWeatherOf("London");
         TextView line = controller.get().findViewById(R.id.weather_line);
 
         prefs.edit().putString("pref_weather_owm_location", "Berlin").commit();
