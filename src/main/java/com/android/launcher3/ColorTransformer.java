@@ -114,7 +114,7 @@ public final class ColorTransformer extends MapProvider {
                 targetTokenColor = (LchColor) fromToken;
             }
             if (targetTokenColor == null) {
-                OklabColor baseLch = RadixUtils.toOklab(dynamicColor.toLinearRgb());
+                OklabColor baseLch = RadixUtils.toOklab(((PaletteColor) fromToken).toLinearRgb());
                 double chroma = baseLch.a;
                 double y = baseLch.b;
                 double colorfulness = Math.sqrt(y * y + chroma * chroma);

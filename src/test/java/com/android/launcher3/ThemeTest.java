@@ -72,6 +72,12 @@ public class ThemeTest {
         assertEquals(0.5, shade.lightness, 1e-4);
         assertEquals(0.05, shade.chroma, 1e-4);
         assertEquals(seedLch.hue, shade.hue, 1e-3);
+
+        // A token that is not an LchColor is itself the chroma reference.
+        SrgbColor token = new SrgbColor(0.9, 0.1, 0.1);
+        Map recoloured = ColorTransformer.transformMap(transformer, swatch, new LchColor(0.6, 0.02, 30),
+                Collections.singletonMap(100, token));
+        assertEquals(0.05 * 0.02 / lch(token).chroma, lch((PaletteColor) recoloured.get(100)).chroma, 1e-4);
     }
 
     @Test
