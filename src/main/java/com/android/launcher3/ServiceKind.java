@@ -128,53 +128,58 @@ public class ServiceKind
       final AsyncTimeout node, long timeoutNanos, boolean hasDeadline) {
     ReentrantLock lock = AsyncTimeout.lock;
     long waitNanos;
-    // The sentinel head and the watchdog thread are created together, only when no head exists
-    // yet. It is a daemon thread, so it never keeps the JVM alive.
-    if (AsyncTimeout.head == null) {
-      AsyncTimeout.head = new AsyncTimeout();
-      Thread thread = new WatchdogThread("Okio Watchdog");
-      thread.setDaemon(true);
-      thread.start();
-    }
-    long now = System.nanoTime();
-    // The earlier of the two limits wins. Example: timeout 5 s, deadline 3 s away, so timeoutAt =
-    // now + 3 s.
-    if (timeoutNanos != 0L && hasDeadline) {
-      // Compute the earliest event; either timeout or deadline. Because nanoTime can wrap around,
-      // Math.min() is undefined for absolute values, but meaningful for relative ones.
-      node.timeoutAt = now + Math.min(timeoutNanos, node.deadlineNanos() - now);
-    } else if (timeoutNanos != 0L) {
-      node.timeoutAt = now + timeoutNanos;
-    } else if (hasDeadline) {
-      node.timeoutAt = node.deadlineNanos();
-    } else {
-      // A node with neither a timeout nor a deadline must never be scheduled.
-      throw new AssertionError();
-    }
-
-    waitNanos = node.timeoutAt - now;
-
-    // Insert the node in sorted order.
-    AsyncTimeout prev = AsyncTimeout.head;
-    Intrinsics.checkNotNull(prev);
-    while (true) {
-      AsyncTimeout next = prev.next;
-      // Nodes stay sorted by remaining time. The strict < places a new node after existing ones
-      // with an equal timeout, so ties keep insertion order.
-      if (next == null || waitNanos < next.timeoutAt - now) {
-        break;
+    lock.lock();
+    try {
+      // The sentinel head and the watchdog thread are created together, only when no head exists
+      // yet. It is a daemon thread, so it never keeps the JVM alive.
+      if (AsyncTimeout.head == null) {
+        AsyncTimeout.head = new AsyncTimeout();
+        Thread thread = new WatchdogThread("Okio Watchdog");
+        thread.setDaemon(true);
+        thread.start();
       }
-      Intrinsics.checkNotNull(next);
-      prev = next;
-    }
-    node.next = prev.next;
-    prev.next = node;
+      long now = System.nanoTime();
+      // The earlier of the two limits wins. Example: timeout 5 s, deadline 3 s away, so timeoutAt =
+      // now + 3 s.
+      if (timeoutNanos != 0L && hasDeadline) {
+        // Compute the earliest event; either timeout or deadline. Because nanoTime can wrap around,
+        // Math.min() is undefined for absolute values, but meaningful for relative ones.
+        node.timeoutAt = now + Math.min(timeoutNanos, node.deadlineNanos() - now);
+      } else if (timeoutNanos != 0L) {
+        node.timeoutAt = now + timeoutNanos;
+      } else if (hasDeadline) {
+        node.timeoutAt = node.deadlineNanos();
+      } else {
+        // A node with neither a timeout nor a deadline must never be scheduled.
+        throw new AssertionError();
+      }
 
-    // Notify the watchdog thread about the newly scheduled timeout.
-    if (prev == AsyncTimeout.head) {
-      // The watchdog waits only on the first node, so a wake-up is needed only when the new node
-      // becomes that first node.
-      AsyncTimeout.condition.signal();
+      waitNanos = node.timeoutAt - now;
+
+      // Insert the node in sorted order.
+      AsyncTimeout prev = AsyncTimeout.head;
+      Intrinsics.checkNotNull(prev);
+      while (true) {
+        AsyncTimeout next = prev.next;
+        // Nodes stay sorted by remaining time. The strict < places a new node after existing ones
+        // with an equal timeout, so ties keep insertion order.
+        if (next == null || waitNanos < next.timeoutAt - now) {
+          break;
+        }
+        Intrinsics.checkNotNull(next);
+        prev = next;
+      }
+      node.next = prev.next;
+      prev.next = node;
+
+      // Notify the watchdog thread about the newly scheduled timeout.
+      if (prev == AsyncTimeout.head) {
+        // The watchdog waits only on the first node, so a wake-up is needed only when the new node
+        // becomes that first node.
+        AsyncTimeout.condition.signal();
+      }
+    } finally {
+      lock.unlock();
     }
   }
 
