@@ -61,9 +61,9 @@ public final class OffsetLambda extends SuspendLambdaBase implements NodeDescrip
                 }
             }
             Float offset = floatValue;
-            // The result is stored under the previous id, not the current one; e.g. current at 2
-            // moving forward stores 3 for previous.
-            map.put(((AnimationEvent) animationKeyTransition.getPrevious()).id, offset);
+            // The result is stored under the current id, so its offset runs on; e.g. current at 2
+            // moving forward stores 3 for current.
+            map.put(((AnimationEvent) animationKeyTransition.getCurrent()).id, offset);
             result = new AnchorOffset((Anchor) this.itemFactory.invoke(animationKeyTransition),
                     (Side) this.keyFactory.invoke(animationKeyTransition), floatValue,
                     (Selector) this.selectorFactory.invoke(animationKeyTransition));
