@@ -99,7 +99,7 @@ public abstract class DrawerFolderStore {
             bl = true;
         }
         isDebugBuild = bl;
-        trimPattern = Pattern.compile("^[\\s|\\p{javaSpaceChar}]*(.*)[\\s|\\p{javaSpaceChar}]*$");
+        trimPattern = Pattern.compile("^[\\s|\\p{javaSpaceChar}]*(.*?)[\\s|\\p{javaSpaceChar}]*$");
         // These scratch objects are shared by every convertCoordinates call, so calls must not
         // overlap across threads.
         tempPoint = new float[2];
