@@ -103,7 +103,8 @@ public final class RoundedBitmapDrawable extends Drawable {
         if (this.color != i) {
             this.color = i;
             this.colorPaint.setColor(i);
-            this.colorPaint.setAlpha(MathUtils.roundToInt(this.alpha / 255.0f * Color.alpha(i)));
+            // The new colour's alpha is scaled by the drawable alpha, as setAlpha does.
+            setAlpha(this.alpha);
             invalidateSelf();
         }
     }
