@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 /**
  * One class serves two unrelated callbacks; label, fixed by the constructor, picks which body
  * invoke runs and how the untyped fields are cast.
@@ -79,7 +81,7 @@ public final class AlphaScaleUpdater extends SuspendLambdaBase implements NodeDe
                 BoundsHolder holder = (BoundsHolder) stateSlot.getValue();
                 renderer.setBounds(holder.bounds);
 
-                return RenderResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1:
             // Any label other than 0 takes this branch; only the first constructor sets one,
@@ -100,7 +102,7 @@ public final class AlphaScaleUpdater extends SuspendLambdaBase implements NodeDe
                 AnimationConfig config = (AnimationConfig) this.extraSource;
                 target.updateTarget(entry, useCollapsed, config);
 
-                return RenderResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

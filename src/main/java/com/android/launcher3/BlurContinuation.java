@@ -1,5 +1,8 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+import kotlin.ResultKt;
+
 public final class BlurContinuation extends SuspendBlock implements TwoArgFunction {
     public final BlurState state;
 
@@ -10,20 +13,20 @@ public final class BlurContinuation extends SuspendBlock implements TwoArgFuncti
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         BlurState state = this.state;
         // Marks the state done before notifying, so the listener sees it done.
         state.done = true;
         // The listener is always passed null here.
         state.listener.onItemAdded(null);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         TaskScope value = (TaskScope) scope;
         BlurContinuation continuation = (BlurContinuation) create((TaskContinuation) completion, value);
-        Object unit = UnitResult.INSTANCE;
+        Object unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }

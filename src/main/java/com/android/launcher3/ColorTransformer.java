@@ -3,6 +3,7 @@ package com.android.launcher3;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Recolors scheme maps toward a base color in Oklab, keeping each token's lightness. Each of the
@@ -210,7 +211,7 @@ public final class ColorTransformer extends MapProvider {
                     double signum = Math.signum(lightnessOffset);
                     targetLightness = (spread - Math.sqrt(spread * spread - Math.abs(lightnessOffset) * (range * 2.0))) * signum * 0.5 + cuspLightness;
                 } else {
-                    throw new NoMatchingBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 double lightnessDelta = lightness1 - targetLightness;
                 double intersection;

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one QueryRunner.query call so it can run again later when given a
  * composer.
@@ -61,7 +63,7 @@ public final class DeferredQueryTask extends SuspendLambdaBase implements TwoArg
       ((Number) changed).intValue();
       // Re-runs the query with the captured arguments and the given composer
       QueryRunner.query(this.$label, this.$parent, this.$startMs, this.$inPlaceSlot, this.$this_query, this.$criteria, this.$sort, this.$w, this.$query, this.$userId, this.$timeoutMs, this.$tag, this.$throwOnOverflow, this.$x, this.$y, this.$column, this.$spec, composerRef, BitMasks.bits(this.$isNative | 1), BitMasks.bits(this.$extraFlags), this.$withoutNodeSelect);
-      // Always returns UnitResult.INSTANCE, never the query result.
-      return UnitResult.INSTANCE;
+      // Always returns Unit.INSTANCE, never the query result.
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,8 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class DelegatingSuspendLambda extends ThemeKeyOperator {
 
     public DelegatingSuspendLambda(int arity, ThemeOwner themeOwner, SessionScope sessionScope, ThemeKey themeKey) {
@@ -24,6 +27,6 @@ public final class DelegatingSuspendLambda extends ThemeKeyOperator {
         Object result = themeKey.collect(themedUIState, continuation);
         // The suspension marker passes through so the caller can suspend as well; any other result
         // becomes the void singleton, which throws away the delegate's own value.
-        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : VoidResult.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

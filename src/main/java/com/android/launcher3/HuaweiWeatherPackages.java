@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import android.os.Build;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the two package names as plain strings in a publicly exposed array.
@@ -10,7 +11,7 @@ public abstract class HuaweiWeatherPackages {
             "com.huawei.android.totemweatherwidget"};
 
     static {
-        StringCompareKt.equals(Build.MANUFACTURER, "huawei", true);
+        StringsKt.equals(Build.MANUFACTURER, "huawei", true);
     }
 
 }

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 
 import projekt.launcher.App;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Shared theme state and factories for theme-dependent settings. Each factory combines themeStore
@@ -245,7 +246,7 @@ public abstract class LauncherThemeKt {
 			WorkerDispatcher dispatcher = DispatchersHolder.defaultDispatcher;
 			// Palette loading is launched asynchronously, so colors may be unset when initialize
 			// returns.
-			CoroutineLauncher.launch(mode, DefaultContext.defaultContext, null, new PaletteLoader(holder, false, null), 2);
+			CoroutineLauncher.launch(mode, Dispatchers.getDefault(), null, new PaletteLoader(holder, false, null), 2);
 		} catch (Throwable throwable) {
 			throw rethrow$(throwable);
 		}

@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One lambda class serving three list bodies; the constructor that was called fixes mode, and
@@ -77,7 +78,7 @@ public final class LazyListBuilder implements NodeDescriptor {
                         continue;
                     }
                     if (!(value instanceof UnkeyedItemSpec)) {
-                        throw new NoMatchingBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     UnkeyedItemSpec el2 = (UnkeyedItemSpec) value;
                     ItemLambda lambda = new ItemLambda(el2, areEqual, itemContent, entry, stateFlow, reverse, 1);

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 /**
  * Bound invocation that replays one render call with a fixed set of arguments, choosing the
  * renderer by stateId. Every field is final and set once in the constructor, so the same arguments
@@ -93,7 +95,7 @@ public final class RenderInvocation extends FunctionBase implements Invocable {
                         this.sizeA, this.sizeB, this.contextRef, this.scopeRef, this.bindings,
                         composer2, BitMasks.normalize(this.indexA | 1), BitMasks.normalize(this.indexB),
                         BitMasks.normalize(this.indexC));
-                return RenderResult.RESULT;
+                return Unit.INSTANCE;
             // Every stateId other than 0 lands here, so target must be a String; a RenderTarget
             // here throws ClassCastException.
             default:
@@ -107,7 +109,7 @@ public final class RenderInvocation extends FunctionBase implements Invocable {
                         this.sizeA, this.sizeB, this.contextRef, this.scopeRef, this.bindings,
                         composer2, BitMasks.normalize(this.indexA | 1), BitMasks.normalize(this.indexB),
                         BitMasks.normalize(this.indexC));
-                return RenderResult.RESULT;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package com.android.launcher3;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 // SafeContinuation is a wrapper for Continuation that ensures it is resumed only once.
 public final class SafeContinuation extends AbstractContinuation {
@@ -33,7 +34,7 @@ public final class SafeContinuation extends AbstractContinuation {
             } else if (decision != 1) {
                 throw new IllegalStateException("Already resumed");
             } else {
-                MatrixUtils.resumeCancellableWith(ContinuationUtils.requireCaller(continuation), FlowFactory.create(obj));
+                MatrixUtils.resumeCancellableWith(IntrinsicsKt.intercepted((kotlin.coroutines.Continuation) continuation), FlowFactory.create(obj));
                 return;
             }
         }

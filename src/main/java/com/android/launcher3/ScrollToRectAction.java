@@ -2,6 +2,7 @@ package com.android.launcher3;
 
 import android.graphics.Rect;
 import android.view.View;
+import kotlin.Unit;
 
 /**
  * Scrolls the view so the rectangle given by the state at the current frame time is on screen.
@@ -28,6 +29,6 @@ public final class ScrollToRectAction implements RectAction {
             // scroll.
             view.requestRectangleOnScreen(new Rect((int) screenRect.left, (int) screenRect.top, (int) screenRect.right, (int) screenRect.bottom), false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

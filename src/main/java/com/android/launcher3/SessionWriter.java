@@ -43,6 +43,7 @@ import org.json.JSONObject;
 
 import projekt.launcher.R;
 import projekt.launcher.appprediction.LaunchedAppsLogger;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public class SessionWriter implements ResultContinuation, BreadcrumbSource, AnalyticsEventListener, ContentInfoBuilder, MenuCallback, InsetsListener, MemoryCacheStore, ValueObserver, IconVisitor, AnimationPerformer, EventParamsListener{
   public static SessionWriter instance;
@@ -851,7 +852,7 @@ public class SessionWriter implements ResultContinuation, BreadcrumbSource, Anal
         );
         // The suspension marker is passed through unchanged; any other result is the finished
         // animation.
-        return (result == SuspendState.COROUTINE_SUSPENDED) ? result : (AnimationResult)result;
+        return (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) ? result : (AnimationResult)result;
     }
 
     /**

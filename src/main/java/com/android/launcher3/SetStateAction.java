@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 /**
  * caseId selects the controller call: 0 confirm, 1 deactivate, 2 reset, anything else dismiss.
  */
@@ -23,25 +25,25 @@ public final class SetStateAction extends SuspendLambdaBase implements StateHold
                 // The controller is updated before the state is written, so anything observing
                 // stateFlow sees the controller already changed.
                 this.actionController.confirm();
-                newState = UnitValue.INSTANCE;
+                newState = Unit.INSTANCE;
                 this.stateFlow.state.setValue(newState);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.actionController.setActive(false);
-                newState = UnitValue.INSTANCE;
+                newState = Unit.INSTANCE;
                 this.stateFlow.state.setValue(newState);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.actionController.reset();
-                newState = UnitValue.INSTANCE;
+                newState = Unit.INSTANCE;
                 this.stateFlow.state.setValue(newState);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             // Any caseId outside 0–2 falls through to dismiss rather than failing.
             default:
                 this.actionController.dismiss();
-                newState = UnitValue.INSTANCE;
+                newState = Unit.INSTANCE;
                 this.stateFlow.state.setValue(newState);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class StateHelpers {
     public static String[] getStringArray2(Context $this$getStringArray2, String varName, int resId) {
@@ -83,7 +84,7 @@ public abstract class StateHelpers {
         // An ordinal other than 0 or 1 throws before the path is changed.
         if (iOrdinal != 0) {
             if (iOrdinal != 1) {
-                throw new NoMatchingBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             direction = Path.Direction.CW;
         } else {
@@ -195,7 +196,7 @@ public abstract class StateHelpers {
                         Path.Direction direction;
                         if (iOrdinal != 0) {
                             if (iOrdinal != 1) {
-                                throw new NoMatchingBranchException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             direction = Path.Direction.CW;
                         } else {
@@ -266,7 +267,7 @@ public abstract class StateHelpers {
         // Only the fifth final state needs work; the first four are left as they are
         if (iOrdinal != 0 && iOrdinal != 1 && iOrdinal != 2 && iOrdinal != 3) {
             if (iOrdinal != 4) {
-                throw new NoMatchingBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             Effect effect = operation.target;
             if (endsOnHidden || operation.getAttachedKey() != effect.getFragment().getKey() || (!effect.hidden && !effect.transparent)) {

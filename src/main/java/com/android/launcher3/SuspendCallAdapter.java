@@ -2,6 +2,7 @@ package com.android.launcher3;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Forwards to target with a ForwardingCollector tagged 1 when mode is 0, or 2 for any other mode.
@@ -23,12 +24,12 @@ public final class SuspendCallAdapter implements ThemeKey {
                 ForwardingCollector suspendLambda = new ForwardingCollector(scope,1);
                 Suspendable suspendable = this.target;
                 suspendable.runSuspended(suspendLambda, continuation);
-                return CoroutineIntrinsics.COROUTINE_SUSPENDED;
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             default:
                 ForwardingCollector suspendLambda2 = new ForwardingCollector(scope,2);
                 Suspendable suspendable2 = this.target;
                 suspendable2.runSuspended(suspendLambda2, continuation);
-                return CoroutineIntrinsics.COROUTINE_SUSPENDED;
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
     }
 }

@@ -3,6 +3,9 @@ package com.android.launcher3;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument suspend lambda: takes a color list and resolves one packed color int from the theme
@@ -23,10 +26,10 @@ public final class ThemeValueResolver extends CoroutineLambda implements TwoArgS
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if the resumed result carries a failure.
-        CoroutineResults.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         List colorList = (List) this.colorList;
         String theme = (String) themePref.get();
-        boolean followSystem = ValueChecks.areEqual(theme, "follow_system");
+        boolean followSystem = Intrinsics.areEqual(theme, "follow_system");
         SettingsHolder settings = this.settings;
         PrefStringFlow defaultColor = settings.defaultColor;
         int intValue;
@@ -42,7 +45,7 @@ public final class ThemeValueResolver extends CoroutineLambda implements TwoArgS
             } else {
                 intValue = ((Number) defaultColor.getDefault()).intValue();
             }
-        } else if (ValueChecks.areEqual(theme, "wallpaper")) {
+        } else if (Intrinsics.areEqual(theme, "wallpaper")) {
             if (colorList != null) {
                 // The stored wallpaperColor value is used as an index into the list; an index
                 // outside the list yields null and falls back to the default.
@@ -68,7 +71,7 @@ public final class ThemeValueResolver extends CoroutineLambda implements TwoArgS
     public final Object invoke(Object o, Object o2) {
         List list = (List) o;
         return ((ThemeValueResolver) create((Continuation) o2, list))
-                .invokeSuspend(UnitValue.INSTANCE);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

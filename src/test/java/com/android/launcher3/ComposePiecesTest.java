@@ -15,6 +15,7 @@ import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.NoWhenBranchMatchedException;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposePiecesTest {
@@ -69,7 +70,7 @@ public class ComposePiecesTest {
         assertEquals(-1, list.indexOf("z"));
 
         specs.put("other", new ItemSpec());
-        assertThrows(NoMatchingBranchException.class,
+        assertThrows(NoWhenBranchMatchedException.class,
                 () -> new LazyListBuilder(new ItemMap(specs), null, item -> item, item -> item, false)
                         .invoke(new LazyListScope()));
     }
