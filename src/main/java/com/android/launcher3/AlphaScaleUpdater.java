@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two unrelated callbacks; label, fixed by the constructor, picks which body
@@ -88,7 +89,7 @@ public final class AlphaScaleUpdater extends SuspendLambdaBase implements NodeDe
             // namely 1.
             default: {
                 AnimationEvent entry = (AnimationEvent) input;
-                Preconditions3.checkNotNullParameter(entry, "entry");
+                Intrinsics.checkNotNullParameter(entry, "entry");
 
                 AnimationState alphaState = (AnimationState) this.alphaSource;
                 // Both states are marked active before updateTarget runs, so the target sees them

@@ -7,6 +7,7 @@ import java.util.List;
 
 import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLSocket;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ALPN support through the platform's own SSL socket API, usable only on Android at SDK 29 or
@@ -37,7 +38,7 @@ public final class AndroidSocketPlatform implements SocketPlatform {
     @Override
     public final void applyProtocols(SSLSocket socket, String hostname, List protocols) {
         try {
-            Preconditions3.checkNotNullParameter(protocols, "protocols");
+            Intrinsics.checkNotNullParameter(protocols, "protocols");
             try {
                 // The socket is prepared before its parameters are read, so the protocols are
                 // written onto the prepared settings.

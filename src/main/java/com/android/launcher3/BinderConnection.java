@@ -7,6 +7,7 @@ import android.os.Messenger;
 import android.util.Log;
 
 import java.util.ArrayList;
+import java.util.Objects;
 import java.util.concurrent.LinkedBlockingDeque;
 
 import projekt.launcher.providers.LauncherKeyWorker;
@@ -43,8 +44,8 @@ public final class BinderConnection implements ServiceConnection {
                 ((LinkedBlockingDeque) blurTarget.queue).drainTo(arrayList);
                 SessionScope sessionScope = (SessionScope) blurTarget.scope;
                 // The drained messages are sent in a coroutine, not on the connection callback;
-                // checkNotNull makes a missing scope fail here.
-                CoroutineLauncher.launch(Preconditions3.checkNotNull(sessionScope), null, null, new SessionDrainJob(blurTarget, arrayList, null), 3);
+                // requireNonNull makes a missing scope fail here.
+                CoroutineLauncher.launch(Objects.requireNonNull(sessionScope), null, null, new SessionDrainJob(blurTarget, arrayList, null), 3);
                 return;
         }
     }

@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of a response's timing, HTTPS flag and headers. The stream constructor reads exactly
@@ -50,11 +51,11 @@ public final class CachedResponse {
             int colon = StringUtilsKt.indexOf(line, ':', 0, false, 6);
             if (colon != -1) {
                 String substring = line.substring(0, colon);
-                Preconditions3.checkNotNullValue(substring, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                 String name = StringUtilsKt.trim(substring).toString();
                 // Everything after the colon is kept, so "Age: 5" gives the value " 5".
                 String value = line.substring(colon + 1);
-                Preconditions3.checkNotNullValue(value, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(value, "substring(...)");
                 builder.add(name, value);
             } else {
                 String concat = "Unexpected header: ".concat(line);

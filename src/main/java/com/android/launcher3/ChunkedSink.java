@@ -3,6 +3,7 @@ package com.android.launcher3;
 import okio.Buffer;
 import okio.Sink;
 import okio.Timeout;
+import kotlin.jvm.internal.Intrinsics;
 
 // Sink that writes each buffer as a chunk (hex length, CRLF, data, CRLF); closing writes the final empty chunk.
 public final class ChunkedSink implements Sink {
@@ -54,7 +55,7 @@ public final class ChunkedSink implements Sink {
 
     @Override
     public final void write(Buffer buffer, long j) {
-        Preconditions3.checkNotNullParameter(buffer, "source");
+        Intrinsics.checkNotNullParameter(buffer, "source");
         if (this.closed) {
             throw new IllegalStateException("closed");
         } else if (j == 0) {

@@ -2,6 +2,7 @@ package com.android.launcher3;
 
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One handler per colour text field; caseIndex selects which component the typed text edits, and
@@ -27,7 +28,7 @@ public final class ColorInputHandler implements FloatFunction {
             case 0:
                 // Hex input: keep at most six upper-case hex digits and apply them with the current alpha
                 String input = (String) obj;
-                Preconditions3.checkNotNullParameter(input, "newValue");
+                Intrinsics.checkNotNullParameter(input, "newValue");
                 String hexFilter = StringUtilsKt.limitLength(6, input.toUpperCase(Locale.ROOT));
                 StringBuilder cleanHex = new StringBuilder();
                 for (char c : hexFilter.toCharArray()) {
@@ -37,7 +38,7 @@ public final class ColorInputHandler implements FloatFunction {
                 }
 
                 String filtered = cleanHex.toString();
-                Preconditions3.checkNotNullExpressionValue(filtered, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(filtered, "toString(...)");
                 this.valueState.setValue(filtered);
 
                 String state = (String) this.valueState.getValue();
@@ -56,7 +57,7 @@ public final class ColorInputHandler implements FloatFunction {
                 // Decimal 0-255 text is scaled to 0-1, e.g. 128 becomes about 0.502, and only this
                 // component of the current colour is replaced.
                 String value = (String) obj;
-                Preconditions3.checkNotNullParameter(value, "newValue");
+                Intrinsics.checkNotNullParameter(value, "newValue");
                 this.valueState.setValue(value);
                 // Blank text is kept in the field without sending a colour; non-numeric text makes
                 // Float.parseFloat throw NumberFormatException.
@@ -69,7 +70,7 @@ public final class ColorInputHandler implements FloatFunction {
 
             case 2:
                 String value2 = (String) obj;
-                Preconditions3.checkNotNullParameter(value2, "newValue");
+                Intrinsics.checkNotNullParameter(value2, "newValue");
                 this.valueState.setValue(value2);
                 if (!StringUtilsKt.isBlank((String) this.valueState.getValue())) {
                     String state2 = (String) this.valueState.getValue();
@@ -78,7 +79,7 @@ public final class ColorInputHandler implements FloatFunction {
                 return Unit.INSTANCE;
             case 3:
                 String value3 = (String) obj;
-                Preconditions3.checkNotNullParameter(value3, "newValue");
+                Intrinsics.checkNotNullParameter(value3, "newValue");
                 this.valueState.setValue(value3);
                 if (!StringUtilsKt.isBlank((String) this.valueState.getValue())) {
                     String state2 = (String) this.valueState.getValue();
@@ -88,7 +89,7 @@ public final class ColorInputHandler implements FloatFunction {
                 return Unit.INSTANCE;
             default:
                 String value4 = (String) obj;
-                Preconditions3.checkNotNullParameter(value4, "newValue");
+                Intrinsics.checkNotNullParameter(value4, "newValue");
                 this.valueState.setValue(value4);
                 if (!StringUtilsKt.isBlank((String) this.valueState.getValue())) {
                     String state2 = (String) this.valueState.getValue();

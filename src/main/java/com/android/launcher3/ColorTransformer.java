@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Recolors scheme maps toward a base color in Oklab, keeping each token's lightness. Each of the
@@ -109,7 +110,7 @@ public final class ColorTransformer extends MapProvider {
 
             Object fromToken = tokenFrom.get(key);
             // A key missing from tokenFrom fails here instead of producing a color.
-            NullChecks.checkNotNull(fromToken);
+            Intrinsics.checkNotNull(fromToken);
             LchColor targetTokenColor = null;
             if (fromToken instanceof LchColor) {
                 targetTokenColor = (LchColor) fromToken;

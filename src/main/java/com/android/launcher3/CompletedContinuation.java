@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value with field-wise equality; any field may be null.
@@ -58,7 +59,7 @@ public final class CompletedContinuation {
             return false;
         }
         CompletedContinuation completedContinuation = (CompletedContinuation) other;
-        return Preconditions3.areEqual(result, completedContinuation.result) && Preconditions3.areEqual(cancelHandler, completedContinuation.cancelHandler) && Preconditions3.areEqual(onCancellation, completedContinuation.onCancellation) && Preconditions3.areEqual(idempotentResume, completedContinuation.idempotentResume) && Preconditions3.areEqual(cancelCause, completedContinuation.cancelCause);
+        return Intrinsics.areEqual(result, completedContinuation.result) && Intrinsics.areEqual(cancelHandler, completedContinuation.cancelHandler) && Intrinsics.areEqual(onCancellation, completedContinuation.onCancellation) && Intrinsics.areEqual(idempotentResume, completedContinuation.idempotentResume) && Intrinsics.areEqual(cancelCause, completedContinuation.cancelCause);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Boolean function whose behaviour is chosen by switchIndex; cases 0, 1 and default follow the
  * same rule.
@@ -35,7 +37,7 @@ public final class ConditionalFunction implements FloatFunction {
                     } else {
                         LifecycleState state = scope.getState();
 
-                        Preconditions3.checkNotNullParameter(state, "<this>");
+                        Intrinsics.checkNotNullParameter(state, "<this>");
                         isActive = state.equals(LifecycleStates.ACTIVE);
                         
                         // A true input with a scope that is not ACTIVE calls onResult with true
@@ -55,7 +57,7 @@ public final class ConditionalFunction implements FloatFunction {
                     } else {
                         LifecycleState state = scope.getState();
 
-                        Preconditions3.checkNotNullParameter(state, "<this>");
+                        Intrinsics.checkNotNullParameter(state, "<this>");
                         isActive = state.equals(LifecycleStates.ACTIVE);
                         
                         if (!isActive) {
@@ -69,7 +71,7 @@ public final class ConditionalFunction implements FloatFunction {
                 if (bool != false) {
                     LifecycleState state = this.scope.getState();
 
-                    Preconditions3.checkNotNullParameter(state, "<this>");
+                    Intrinsics.checkNotNullParameter(state, "<this>");
                     isActive = state.equals(LifecycleStates.ACTIVE);
                     
                     if (!isActive) {

@@ -12,6 +12,7 @@ import java.util.List;
 import projekt.launcher.App;
 import projekt.launcher.providers.DrawerFolderInfo;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rebuilds a drawer folder's contents from a list of selected components, then saves the folder
@@ -44,7 +45,7 @@ public final class DrawerFolderPopulator implements FloatFunction {
 		switch (mode) {
 			case 0:
 				{
-					Preconditions.checkNotNullParameter(selection, "selection");
+					Intrinsics.checkNotNullParameter(selection, "selection");
 					// Contents are cleared first so that the folder holds exactly the current
 					// selection and no earlier entries remain.
 					folderInfo.contents.clear();
@@ -59,7 +60,7 @@ public final class DrawerFolderPopulator implements FloatFunction {
 						for (ComponentName sel : (List<ComponentName>) selection) {
 							// Matching uses the full flattened name; a selection that lists the
 							// same component twice adds it twice.
-							if (Preconditions.areEqual(compName.flattenToString(), sel.flattenToString())) {
+							if (Intrinsics.areEqual(compName.flattenToString(), sel.flattenToString())) {
 								AppInfo appInfo = new AppInfo(context, activity, myUserHandle);
 								appInfo.title = activity.getLabel();
 								ShortcutInfo shortcutInfo = new ShortcutInfo(appInfo);
@@ -84,7 +85,7 @@ public final class DrawerFolderPopulator implements FloatFunction {
 				}
 			default:
 				{
-					Preconditions.checkNotNullParameter(selection, "selection");
+					Intrinsics.checkNotNullParameter(selection, "selection");
 					folderInfo.contents.clear();
 					UserHandle myUserHandle = android.os.Process.myUserHandle();
 					for (LauncherActivityInfo activity : (ArrayList<LauncherActivityInfo>) DrawerFolderStore.getOtherLauncherActivities(context)) {
@@ -93,7 +94,7 @@ public final class DrawerFolderPopulator implements FloatFunction {
 							continue;
 						}
 						for (ComponentName sel : (List<ComponentName>) selection) {
-							if (Preconditions.areEqual(compName.flattenToString(), sel.flattenToString())) {
+							if (Intrinsics.areEqual(compName.flattenToString(), sel.flattenToString())) {
 								AppInfo appInfo = new AppInfo(context, activity, myUserHandle);
 								appInfo.title = activity.getLabel();
 								ShortcutInfo shortcutInfo = new ShortcutInfo(appInfo);

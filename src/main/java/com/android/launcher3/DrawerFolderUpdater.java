@@ -5,6 +5,7 @@ import java.util.HashSet;
 import projekt.launcher.App;
 import projekt.launcher.providers.DrawerFolderInfo;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Folder list action chosen by caseIndex: case 0 adds a folder named by a String, any other index
@@ -28,7 +29,7 @@ public final class DrawerFolderUpdater implements FloatFunction {
         switch (switchingField) {
             case 0:
                 String newName = (String) obj;
-                Preconditions3.checkNotNullParameter(newName, "newName");
+                Intrinsics.checkNotNullParameter(newName, "newName");
                 DrawerFolderInfo info = new DrawerFolderInfo();
                 info.setName(newName);
                 

@@ -2,6 +2,7 @@ package com.android.launcher3;
 
 import android.content.Context;
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable; skipGServices and enableCache return new instances and leave this one unchanged.
@@ -22,7 +23,7 @@ public final class FlagConfig {
      * Only callback is null-checked; context and prefix may be null.
      */
     public FlagConfig(Context context, String prefix, Callback callback, boolean skipCache, boolean legacy) {
-        NullChecks.requireNonNullParameter(callback, "callback");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         this.context = context;
         this.prefix = prefix;
         this.callback = callback;

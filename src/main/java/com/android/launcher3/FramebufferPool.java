@@ -24,6 +24,7 @@ import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each interface method casts delegate to a different type, so an instance supports only the
@@ -176,7 +177,7 @@ public class FramebufferPool implements ChildBoundsCallback, CompletionListener,
     @Override
     public void onEventCompleted(CompletionEvent event) {
         // Throws if event is null; only status 0 notifies the callback.
-        NullChecks.checkParameter(event, StringDecoder.decode(-181774121734L));
+        Intrinsics.checkNotNullParameter(event, StringDecoder.decode(-181774121734L));
         if (event.status == 0) {
             ((CompletionCallback) delegate).onComplete();
         }

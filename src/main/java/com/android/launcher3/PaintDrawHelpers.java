@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import android.graphics.Paint;
+import kotlin.jvm.internal.Intrinsics;
 
 // In the drawing helpers, set bits of the trailing mask select default values for omitted arguments.
 public abstract class PaintDrawHelpers {
@@ -187,7 +188,7 @@ public abstract class PaintDrawHelpers {
 
         // Each property is compared before being set so an already matching paint is left
         // untouched.
-        if (!Preconditions3.areEqual((TintFilter) paint.colorFilter, null)) {
+        if (!Intrinsics.areEqual((TintFilter) paint.colorFilter, null)) {
             paint.setColorFilter(null);
         }
 
@@ -217,7 +218,7 @@ public abstract class PaintDrawHelpers {
 
         // Both arguments are null, so this condition is always false and the path effect is never
         // cleared here.
-        if (!Preconditions3.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             ((Paint) paint.nativePaint).setPathEffect(null);
         }
 
@@ -392,7 +393,7 @@ public abstract class PaintDrawHelpers {
     }
 
     public static StringBuilder createEmptyBuilder(String tag, String id) {
-        Preconditions3.checkNotNull(tag, id);
+        Intrinsics.checkNotNull(tag, id);
         return new StringBuilder();
     }
 }

@@ -12,6 +12,7 @@ import android.graphics.Path;
 import android.graphics.RectF;
 import android.graphics.Shader;
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a bitmap clipped to a rect with rounded top corners, then a colour overlay, both shifted
@@ -62,7 +63,7 @@ public final class RoundedBitmapDrawable extends Drawable {
 
     @Override
     public final void draw(Canvas canvas) {
-        Preconditions3.checkNotNull(canvas, "canvas");
+        Intrinsics.checkNotNull(canvas, "canvas");
         // With alpha 0, both drawing and the path rebuild are skipped.
         if (this.alpha == 0) return;
         if (!this.pathDirty) {
@@ -135,14 +136,14 @@ public final class RoundedBitmapDrawable extends Drawable {
     }
 
     public final void setBitmap(Bitmap bitmap) {
-        if (Preconditions3.equal(this.bitmap, bitmap)) return;
+        if (Intrinsics.areEqual(this.bitmap, bitmap)) return;
         this.bitmap = bitmap;
         // CLAMP repeats the bitmap's edge pixels when the shape is larger than the bitmap.
         this.bitmapPaint.setShader(bitmap != null ? new BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP) : null);
     }
 
     public final void setCornerRadii(NWhxO7fwG56HaJQGKqVEF cornerRadii) {
-        if (Preconditions3.equal(this.cornerRadii, cornerRadii)) return;
+        if (Intrinsics.areEqual(this.cornerRadii, cornerRadii)) return;
         this.cornerRadii = cornerRadii;
         // Only the top corners are rounded; the bottom ones stay square
         this.radii[1] = cornerRadii.topLeft;

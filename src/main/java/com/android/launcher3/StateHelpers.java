@@ -10,11 +10,12 @@ import android.view.ViewGroup;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StateHelpers {
     public static String[] getStringArray2(Context $this$getStringArray2, String varName, int resId) {
         String[] strArray = $this$getStringArray2.getResources().getStringArray(resId);
-        NullChecks.checkNotNullExpressionValue(strArray, varName);
+        Intrinsics.checkNotNullExpressionValue(strArray, varName);
         return strArray;
     }
 
@@ -57,13 +58,13 @@ public abstract class StateHelpers {
             pathState.rect = new RectF();
         }
         RectF rectF = pathState.rect;
-        NullChecks.checkNotNull(rectF);
+        Intrinsics.checkNotNull(rectF);
         rectF.set(roundRect.left, roundRect.top, roundRect.right, roundRect.bottom);
         if (pathState.radii == null) {
             pathState.radii = new float[8];
         }
         float[] fArr = pathState.radii;
-        NullChecks.checkNotNull(fArr);
+        Intrinsics.checkNotNull(fArr);
         // Path.addRoundRect expects eight values: an x and y radius per corner, in the order
         // top-left, top-right, bottom-right, bottom-left.
         fArr[0] = PackedCornerRadius.x(roundRect.topLeft);
@@ -75,9 +76,9 @@ public abstract class StateHelpers {
         fArr[6] = PackedCornerRadius.x(roundRect.bottomLeft);
         fArr[7] = PackedCornerRadius.y(roundRect.bottomLeft);
         RectF rectF2 = pathState.rect;
-        NullChecks.checkNotNull(rectF2);
+        Intrinsics.checkNotNull(rectF2);
         float[] fArr2 = pathState.radii;
-        NullChecks.checkNotNull(fArr2);
+        Intrinsics.checkNotNull(fArr2);
         Path path = pathState.path;
         int iOrdinal = JsonTokenTypes.ordinal(1);
         Path.Direction direction;
@@ -188,10 +189,10 @@ public abstract class StateHelpers {
                             pathState.rect = new RectF();
                         }
                         RectF rectF = pathState.rect;
-                        NullChecks.checkNotNull(rectF);
+                        Intrinsics.checkNotNull(rectF);
                         rectF.set(f, f2, f3, f4);
                         RectF rectF2 = pathState.rect;
-                        NullChecks.checkNotNull(rectF2);
+                        Intrinsics.checkNotNull(rectF2);
                         int iOrdinal = JsonTokenTypes.ordinal(1);
                         Path.Direction direction;
                         if (iOrdinal != 0) {
@@ -300,8 +301,8 @@ public abstract class StateHelpers {
 
     public static void checkArgs(Number number, Tag $this$checkArgs, String str, AnimationEvent animationEvent, String str2) {
         number.intValue();
-        NullChecks.checkNotNullParameter($this$checkArgs, str);
-        NullChecks.checkNotNullParameter(animationEvent, str2);
+        Intrinsics.checkNotNullParameter($this$checkArgs, str);
+        Intrinsics.checkNotNullParameter(animationEvent, str2);
     }
 
     public static String visibilityName(int visibility) {

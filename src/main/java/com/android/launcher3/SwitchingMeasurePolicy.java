@@ -7,6 +7,7 @@ import androidx.compose.ui.layout.LayoutIdKt;
 import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several measure policies in one class; {@code type} selects the one that is applied.
@@ -94,7 +95,7 @@ public final class SwitchingMeasurePolicy implements LayoutMeasurePolicy {
                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
                         }
                         MeasurableItem textItem = (MeasurableItem) list.get(textIndex);
-                        if (Preconditions3.areEqual(LayoutIdKt.getLayoutId(textItem), "text")) {
+                        if (Intrinsics.areEqual(LayoutIdKt.getLayoutId(textItem), "text")) {
                             // The text is measured with a copy of the constraints whose minimums
                             // are relaxed, so it may be narrower than the incoming minimum width.
                             textPlaceable = textItem.measure(PackedConstraints.copy(j, 0, 0, 0, 0, 11));
@@ -116,7 +117,7 @@ public final class SwitchingMeasurePolicy implements LayoutMeasurePolicy {
                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
                         }
                         MeasurableItem iconItem = (MeasurableItem) list.get(iconIndex);
-                        if (Preconditions3.areEqual(LayoutIdKt.getLayoutId(iconItem), "icon")) {
+                        if (Intrinsics.areEqual(LayoutIdKt.getLayoutId(iconItem), "icon")) {
                             iconPlaceable = iconItem.measure(j);
                             break;
                         }

@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrackerCondition extends ConditionBase {
     public final int kind;
@@ -39,7 +40,7 @@ public final class TrackerCondition extends ConditionBase {
 
     // Null-checks the tracker before it is handed to the superclass.
     private static <T> T checkTracker(T tracker) {
-        Preconditions3.checkNotNullParameter(tracker, "tracker");
+        Intrinsics.checkNotNullParameter(tracker, "tracker");
         return tracker;
     }
 
@@ -53,13 +54,13 @@ public final class TrackerCondition extends ConditionBase {
                 return !(Boolean) obj;
             case 2:
                 TrackerValue value = (TrackerValue) obj;
-                Preconditions3.checkNotNullParameter(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 // From SDK 26 a value matches when either enabled or force is false; below that
                 // only enabled is checked.
                 return Build.VERSION.SDK_INT >= 26 ? !value.enabled || !value.force : !value.enabled;
             case 3:
                 TrackerValue value2 = (TrackerValue) obj;
-                Preconditions3.checkNotNullParameter(value2, "value");
+                Intrinsics.checkNotNullParameter(value2, "value");
                 // Matches when disabled, or when enabled but flagged.
                 return !value2.enabled || value2.flagged;
             default:

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value key for typeface lookups. equals and hashCode cover the same five fields.
  */
@@ -34,10 +36,10 @@ public final class TypefaceRequest {
         TypefaceRequest typefaceRequest = (TypefaceRequest) obj;
         FontFamilySpec family = this.fontFamily;
         FontFamilySpec otherFamily = typefaceRequest.fontFamily;
-        if (!Preconditions3.areEqual(family, otherFamily)) {
+        if (!Intrinsics.areEqual(family, otherFamily)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.fontWeight, typefaceRequest.fontWeight)) {
+        if (!Intrinsics.areEqual(this.fontWeight, typefaceRequest.fontWeight)) {
             return false;
         }
         if (!FontStyles.equalsValue(this.fontStyle, typefaceRequest.fontStyle)) {
@@ -46,7 +48,7 @@ public final class TypefaceRequest {
         if (!FontSynthesisValues.equalsValue(this.fontSynthesis, typefaceRequest.fontSynthesis)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.resourceLoaderCacheKey, typefaceRequest.resourceLoaderCacheKey)) {
+        if (!Intrinsics.areEqual(this.resourceLoaderCacheKey, typefaceRequest.resourceLoaderCacheKey)) {
             return false;
         }
         return true;

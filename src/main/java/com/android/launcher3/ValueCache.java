@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Caches values by key: entries made by resolve() take priority, and keys without an entry are
@@ -62,7 +63,7 @@ public final class ValueCache {
 
         // An entry is reused only when both the mode and the context match; any mismatch replaces
         // the stored entry for this key.
-        if (entry != null && entry.mode == requirementType && Preconditions3.areEqual(entry.value, context)) {
+        if (entry != null && entry.mode == requirementType && Intrinsics.areEqual(entry.value, context)) {
             future = entry.future;
             if (future == null) {
                 // The task is built with the entry's own owner, not with this cache.

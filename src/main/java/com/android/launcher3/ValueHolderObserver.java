@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards the TRACKED local value to the listener, but only when that value changes.
@@ -24,7 +25,7 @@ public final class ValueHolderObserver implements LocalConsumerElement {
         TrackedValue it = (TrackedValue) element.read(LocalKeys.TRACKED);
         // Skips repeated values, so the listener runs once per distinct value and not on every
         // update.
-        if (Preconditions3.areEqual(it, this.lastValue)) {
+        if (Intrinsics.areEqual(it, this.lastValue)) {
             return;
         }
         this.lastValue = it;

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 import projekt.launcher.models.weather.Coordinate;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WeatherRepository implements WeatherSource {
     public static final String apiKey;
@@ -20,7 +21,7 @@ public final class WeatherRepository implements WeatherSource {
     public final LazyValue preferences;
 
     public WeatherRepository(Context context) {
-        Preconditions3.checkParameterIsNotNull(context, StringDecoder.decode(-7444563819270L));
+        Intrinsics.checkParameterIsNotNull(context, StringDecoder.decode(-7444563819270L));
         this.context = context;
         ArrayList arrayList = new ArrayList();
         ArrayList list = new ArrayList();
@@ -73,7 +74,7 @@ public final class WeatherRepository implements WeatherSource {
 
     public static final void saveInt(WeatherRepository weatherRepository, Integer i) {
         SharedPreferences preferences = weatherRepository.getPreferences();
-        Preconditions3.checkNotNullExpressionValue(preferences, StringDecoder.decode(-8797478517510L));
+        Intrinsics.checkNotNullExpressionValue(preferences, StringDecoder.decode(-8797478517510L));
         android.content.SharedPreferences.Editor editor = preferences.edit();
         editor.putInt(StringDecoder.decode(-8883377863430L), i);
         editor.commit();
@@ -81,7 +82,7 @@ public final class WeatherRepository implements WeatherSource {
 
     public static final void saveDouble(WeatherRepository weatherRepository, Double d) {
         SharedPreferences preferences = weatherRepository.getPreferences();
-        Preconditions3.checkNotNullExpressionValue(preferences, StringDecoder.decode(-8462471068422L));
+        Intrinsics.checkNotNullExpressionValue(preferences, StringDecoder.decode(-8462471068422L));
         android.content.SharedPreferences.Editor editor = preferences.edit();
         // A double is stored as its raw long bits, since SharedPreferences has no double type;
         // readers must reverse this with Double.longBitsToDouble.
@@ -95,7 +96,7 @@ public final class WeatherRepository implements WeatherSource {
 
     public final void fetchWeather(Coordinate coordinate, WeatherCallback callback) {
         StringDecoder.decode(-9123896032006L);
-        Preconditions3.checkParameterIsNotNull(callback, StringDecoder.decode(-9171140672262L));
+        Intrinsics.checkParameterIsNotNull(callback, StringDecoder.decode(-9171140672262L));
         // cached values are reused for ten minutes
         boolean expired = System.currentTimeMillis()
                 - getPreferences().getLong(StringDecoder.decode(-7612067543814L), 0) > 600000;
@@ -111,11 +112,11 @@ public final class WeatherRepository implements WeatherSource {
             if (getCachedTemperature() != null && getCachedWeatherCode() != null) {
                 String mariineTemperature;
                 Double cachedTemperature = getCachedTemperature();
-                Preconditions3.checkNotNull(cachedTemperature);
+                Intrinsics.checkNotNull(cachedTemperature);
                 mariineTemperature = MatrixUtils.formatTemperature(this.context, cachedTemperature.doubleValue());
                 Drawable weatherIcon;
                 Integer cachedWeatherCode = getCachedWeatherCode();
-                Preconditions3.checkNotNull(cachedWeatherCode);
+                Intrinsics.checkNotNull(cachedWeatherCode);
                 weatherIcon = getWeatherIcon(cachedWeatherCode.intValue());
                 callback.onWeatherLoaded(mariineTemperature, weatherIcon);
             } else {
@@ -161,14 +162,14 @@ public final class WeatherRepository implements WeatherSource {
     @Override
     public final void fetchWeatherForCity(String str, WeatherCallback callback) {
         StringDecoder.decode(-9046586620678L);
-        Preconditions3.checkParameterIsNotNull(callback, StringDecoder.decode(-9085241326342L));
+        Intrinsics.checkParameterIsNotNull(callback, StringDecoder.decode(-9085241326342L));
         // cached values are reused for ten minutes
         boolean expired = System.currentTimeMillis()
                 - getPreferences().getLong(StringDecoder.decode(-7612067543814L), 0) > 600000;
         // The cached city is compared exactly and case-sensitively, so any difference in spelling
         // bypasses the cache.
         String string = getPreferences().getString(StringDecoder.decode(-7740916562694L), StringDecoder.decode(-7783866235654L));
-        Preconditions3.checkNotNull(string);
+        Intrinsics.checkNotNull(string);
         boolean sameCity = string.equals(str);
         String apiKey = WeatherRepository.apiKey;
         RestClient client = retrofit;
@@ -176,11 +177,11 @@ public final class WeatherRepository implements WeatherSource {
             if (getCachedTemperature() != null && getCachedWeatherCode() != null) {
                 String mariineTemperature;
                 Double cachedTemperature = getCachedTemperature();
-                Preconditions3.checkNotNull(cachedTemperature);
+                Intrinsics.checkNotNull(cachedTemperature);
                 mariineTemperature = MatrixUtils.formatTemperature(this.context, cachedTemperature.doubleValue());
                 Drawable weatherIcon;
                 Integer cachedWeatherCode = getCachedWeatherCode();
-                Preconditions3.checkNotNull(cachedWeatherCode);
+                Intrinsics.checkNotNull(cachedWeatherCode);
                 weatherIcon = getWeatherIcon(cachedWeatherCode.intValue());
                 callback.onWeatherLoaded(mariineTemperature, weatherIcon);
             } else {
