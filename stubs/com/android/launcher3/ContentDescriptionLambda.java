@@ -2,8 +2,9 @@
 package com.android.launcher3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ContentDescriptionLambda implements FloatFunction {
+public final class ContentDescriptionLambda implements Function1<Object, Object> {
     public final int kind;
     public final String description;
 

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's FunctionReferenceImpl under a renamed name: a function reference's arity (on Kotlin's Lambda,
-// since FunctionReferenceImpl's raw Function cannot meet FloatFunction's) and what it refers to.
+// since FunctionReferenceImpl's raw Function cannot meet Function1's) and what it refers to.
 package com.android.launcher3;
 
 import kotlin.jvm.internal.Lambda;

@@ -4,6 +4,7 @@ package com.android.launcher3;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class LazyListScope {
     public final List<Object> keys = new ArrayList<>();
@@ -17,7 +18,7 @@ public class LazyListScope {
     /** count items; key, when given, makes each index's key. */
     public void items(int count, Object key, Object contentType, Object content) {
         for (int index = 0; index < count; index++) {
-            keys.add(key == null ? null : ((NodeDescriptor) key).invoke(index));
+            keys.add(key == null ? null : ((Function1<Object, Object>) key).invoke(index));
             contents.add(content);
         }
     }

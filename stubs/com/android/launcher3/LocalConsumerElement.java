@@ -2,9 +2,10 @@
 package com.android.launcher3;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public interface LocalConsumerElement extends SettingsBundle {
-    boolean dispatchTo(FloatFunction predicate);
+    boolean dispatchTo(Function1<Object, Object> predicate);
 
     void update(LocalReadScope scope);
 

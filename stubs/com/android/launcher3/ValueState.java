@@ -2,12 +2,14 @@
 // last consumed delta was forward (positive) or backward (negative).
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ValueState {
     public final Object function;
     public final BooleanState positive = new BooleanState(false);
     public final BooleanState negative = new BooleanState(false);
 
-    public ValueState(FloatFunction function) {
+    public ValueState(Function1<Object, Object> function) {
         this.function = function;
     }
 }

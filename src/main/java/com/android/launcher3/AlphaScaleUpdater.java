@@ -2,12 +2,14 @@ package com.android.launcher3;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves two unrelated callbacks; label, fixed by the constructor, picks which body
  * invoke runs and how the untyped fields are cast.
  */
-public final class AlphaScaleUpdater extends SuspendLambdaBase implements NodeDescriptor {
+public final class AlphaScaleUpdater extends Lambda<Object> implements Function1<Object, Object> {
     public final int label;
     public final Object alphaSource;
     public final Object scaleSource;

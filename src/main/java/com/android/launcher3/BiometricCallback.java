@@ -12,6 +12,7 @@ import java.util.concurrent.TimeUnit;
 import projekt.launcher.R;
 import projekt.launcher.applock.LockPromptActivity;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 reports results by running the StateHolders in payload and callback; mode 1 answers a
@@ -41,7 +42,7 @@ public final class BiometricCallback extends Preconditions {
                     .getString(R.string.pref_biometrics_warning)
                     : errString;
             Toast.makeText(host, toastMsg, Toast.LENGTH_SHORT).show();
-            ((StateHolder) this.callback).invoke();
+            ((Function0<Object>) this.callback).invoke();
         } else {
             Intrinsics.checkNotNullParameter(errString, "errString");
             LockPromptActivity activity = (LockPromptActivity) this.callback;
@@ -60,7 +61,7 @@ public final class BiometricCallback extends Preconditions {
     public final void onAuthenticationSucceeded(AuthResult result) {
         if (mode == 0) {
             Intrinsics.checkNotNullParameter(result, "result");
-            ((StateHolder) this.payload).invoke();
+            ((Function0<Object>) this.payload).invoke();
         } else {
             Intrinsics.checkNotNullParameter(result, "result");
             ComponentName component = (ComponentName) this.payload;

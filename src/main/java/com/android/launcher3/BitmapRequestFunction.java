@@ -2,6 +2,7 @@ package com.android.launcher3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures all decode arguments so the bitmap decode can run later as a two-argument function.
@@ -10,8 +11,8 @@ public final class BitmapRequestFunction implements Function2 {
     public final RequestContext context;
     public final String tag;
     public final SettingsBundle settings;
-    public final FloatFunction widthFunction;
-    public final FloatFunction heightFunction;
+    public final Function1<Object, Object> widthFunction;
+    public final Function1<Object, Object> heightFunction;
     public final Transformation transformation;
     public final ScaleType scaleType;
     public final float scale;
@@ -22,7 +23,7 @@ public final class BitmapRequestFunction implements Function2 {
     public final int sampleSize;
 
     public BitmapRequestFunction(RequestContext context, String tag, SettingsBundle settings,
-                                 FloatFunction widthFunction, FloatFunction heightFunction, Transformation transformation,
+                                 Function1<Object, Object> widthFunction, Function1<Object, Object> heightFunction, Transformation transformation,
                                  ScaleType scaleType, float scale, Sampler sampler, int quality, boolean filtered,
                                  int flags, int sampleSize
     ) {

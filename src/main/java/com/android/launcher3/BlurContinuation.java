@@ -2,8 +2,9 @@ package com.android.launcher3;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
-public final class BlurContinuation extends SuspendBlock implements TwoArgFunction {
+public final class BlurContinuation extends SuspendBlock implements Function2<Object, Object, Object> {
     public final BlurState state;
 
     public BlurContinuation(BlurState state, TaskContinuation completion) {

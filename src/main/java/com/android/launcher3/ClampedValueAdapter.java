@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs the target's function and records the sign of the result.
  */
@@ -17,7 +19,7 @@ public final class ClampedValueAdapter implements FloatAdjuster {
             return 0.0f;
         }
         ValueState valueState = this.target;
-        float floatValue = ((Number) ((FloatFunction) valueState.function).invoke(Float.valueOf(f))).floatValue();
+        float floatValue = ((Number) ((Function1<Object, Object>) valueState.function).invoke(Float.valueOf(f))).floatValue();
         boolean z = false;
         // Zero clears both flags, since only strictly positive or strictly negative values set
         // them.

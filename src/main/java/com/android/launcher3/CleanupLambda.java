@@ -1,8 +1,10 @@
 package com.android.launcher3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class CleanupLambda extends FunctionBase implements StateHolder {
+public final class CleanupLambda extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Target target;
 

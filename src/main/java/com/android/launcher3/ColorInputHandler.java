@@ -3,18 +3,19 @@ package com.android.launcher3;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One handler per colour text field; caseIndex selects which component the typed text edits, and
  * valueState keeps the raw text shown in the field.
  */
-public final class ColorInputHandler implements FloatFunction {
+public final class ColorInputHandler implements Function1<Object, Object> {
     public final int caseIndex;
-    public final FloatFunction callback;
+    public final Function1<Object, Object> callback;
     public final long colorValue;
     public final MutableState valueState;
 
-    public ColorInputHandler(FloatFunction floatText, long j, MutableState mutableState, int i) {
+    public ColorInputHandler(Function1<Object, Object> floatText, long j, MutableState mutableState, int i) {
         this.caseIndex = i;
         this.callback = floatText;
         this.colorValue = j;

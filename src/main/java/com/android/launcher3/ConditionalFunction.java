@@ -1,18 +1,19 @@
 package com.android.launcher3;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Boolean function whose behaviour is chosen by switchIndex; cases 0, 1 and default follow the
  * same rule.
  */
-public final class ConditionalFunction implements FloatFunction {
+public final class ConditionalFunction implements Function1<Object, Object> {
     public final int switchIndex;
 
     public final StateOwner scope;
-    public final FloatFunction onResult;
+    public final Function1<Object, Object> onResult;
 
-    public ConditionalFunction(StateOwner scope, FloatFunction onResult, int index) {
+    public ConditionalFunction(StateOwner scope, Function1<Object, Object> onResult, int index) {
         this.switchIndex = index;
 
         this.scope = scope;

@@ -1,13 +1,16 @@
 package com.android.launcher3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the arguments of one QueryRunner.query call so it can run again later when given a
  * composer.
  */
-public final class DeferredQueryTask extends SuspendLambdaBase implements TwoArgFunction {
-   public final NodeDescriptor $column;
+public final class DeferredQueryTask extends Lambda<Object> implements Function2<Object, Object, Object> {
+   public final Function1<Object, Object> $column;
    public final SelectionSpec $criteria;
    public final int $extraFlags;
    public final long $inPlaceSlot;
@@ -31,7 +34,7 @@ public final class DeferredQueryTask extends SuspendLambdaBase implements TwoArg
    /**
     * Stores every argument as given, with no null checks or copying.
     */
-   public DeferredQueryTask(String label, SettingsBundle parent, long startMs, long inPlaceSlot, SourceSpec thisQuery, SelectionSpec criteria, SortSpec sort, long w, QueryParams query, HandlerSpec userId, long timeoutMs, int tag, boolean throwOnOverflow, int x, int y, NodeDescriptor column, ContextHolder spec, int isNative, int extraFlags, int withoutNodeSelect) {
+   public DeferredQueryTask(String label, SettingsBundle parent, long startMs, long inPlaceSlot, SourceSpec thisQuery, SelectionSpec criteria, SortSpec sort, long w, QueryParams query, HandlerSpec userId, long timeoutMs, int tag, boolean throwOnOverflow, int x, int y, Function1<Object, Object> column, ContextHolder spec, int isNative, int extraFlags, int withoutNodeSelect) {
       super(2);
       this.$label = label;
       this.$parent = parent;

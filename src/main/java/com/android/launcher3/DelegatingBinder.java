@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DelegatingBinder implements BindingElement {
     public BoundNode boundNode;
     public BindingOwner owner;
@@ -19,7 +21,7 @@ public final class DelegatingBinder implements BindingElement {
     }
 
     @Override
-    public final boolean acceptVisitor(NodeDescriptor visitor) {
+    public final boolean acceptVisitor(Function1<Object, Object> visitor) {
         // The result is unboxed, so a null or non-Boolean value throws at runtime.
         return (Boolean) visitor.invoke(this);
     }

@@ -13,12 +13,13 @@ import projekt.launcher.App;
 import projekt.launcher.providers.DrawerFolderInfo;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Rebuilds a drawer folder's contents from a list of selected components, then saves the folder
  * list.
  */
-public final class DrawerFolderPopulator implements FloatFunction {
+public final class DrawerFolderPopulator implements Function1<Object, Object> {
 	public final int mode;
 	public final DrawerFolderInfo folderInfo;
 	public final Context context;

@@ -6,12 +6,13 @@ import projekt.launcher.App;
 import projekt.launcher.providers.DrawerFolderInfo;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Folder list action chosen by caseIndex: case 0 adds a folder named by a String, any other index
  * removes by an Integer.
  */
-public final class DrawerFolderUpdater implements FloatFunction {
+public final class DrawerFolderUpdater implements Function1<Object, Object> {
     public final int caseIndex;
     public final DrawerFolderList folders;
 

@@ -2,6 +2,7 @@ package com.android.launcher3;
 
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ImagePainterKt {
     /**
@@ -99,7 +100,7 @@ public abstract class ImagePainterKt {
                 }
                 // This uses the plain default modifier, read before default_modifier is reassigned
                 // below.
-                semantics_modifier = SemanticsKt.semantics(default_modifier, false, (FloatFunction) cc);
+                semantics_modifier = SemanticsKt.semantics(default_modifier, false, (Function1<Object, Object>) cc);
             } else {
                 semantics_modifier = default_modifier;
             }

@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicReference
  * into a flow of its values, or into a state that holds its value now; as a function, a list item's key. It also
  * keeps a text input session's slot: a new session closes the one before it.
  */
-class KeyProvider(@JvmField val kind: Int) : NodeDescriptor {
+class KeyProvider(@JvmField val kind: Int) : (Any?) -> Any? {
     /** A list item's key: the item itself. */
     override fun invoke(item: Any?): Any? = item
 

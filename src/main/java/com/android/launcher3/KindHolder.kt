@@ -147,7 +147,7 @@ class KindHolder(val kind: Int) :
     }
 
     override fun getValueFromRef(ref: ValueRef): Any? {
-        return (ref.holder as StateHolder).invoke()
+        return (ref.holder as () -> Any?).invoke()
     }
 
     override fun areEqual(a: Any?, b: Any?): Boolean {

@@ -2,6 +2,7 @@ package com.android.launcher3;
 
 import android.graphics.Matrix;
 import android.graphics.Outline;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Drawing properties of a layer, plus timing values for its animations.
@@ -69,9 +70,9 @@ public interface LayerProperties {
     void setLayerType(int i);
 
     /**
-     * Sets bounds, padding and size in one call, together with a float function.
+     * Sets bounds, padding and size in one call, together with a function.
      */
-    void setLayout(Bounds bounds, Padding padding, Size size, FloatFunction floatFunction);
+    void setLayout(Bounds bounds, Padding padding, Size size, Function1<Object, Object> function);
 
     void setListener(PropertyListener propertyListener);
 

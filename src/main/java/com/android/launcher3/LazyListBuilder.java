@@ -7,21 +7,22 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One lambda class serving three list bodies; the constructor that was called fixes mode, and
  * invoke casts the untyped fields back to the types that constructor took.
  */
-public final class LazyListBuilder implements NodeDescriptor {
+public final class LazyListBuilder implements Function1<Object, Object> {
 
     public final int mode;
     public final Object items;
     public final Object label;
-    public final NodeDescriptor itemContent;
+    public final Function1<Object, Object> itemContent;
     public final Object stateFlow;
     public final boolean reverse;
 
-    public LazyListBuilder(ItemMap items, String label, NodeDescriptor itemContent, NodeDescriptor stateFlow, boolean reverse) {
+    public LazyListBuilder(ItemMap items, String label, Function1<Object, Object> itemContent, Function1<Object, Object> stateFlow, boolean reverse) {
         this.mode = 0;
         this.items = items;
         this.label = label;
@@ -30,7 +31,7 @@ public final class LazyListBuilder implements NodeDescriptor {
         this.reverse = reverse;
     }
 
-    public LazyListBuilder(boolean reverse, List items, ScrollState label, NodeDescriptor itemContent, ScrollState stateFlow) {
+    public LazyListBuilder(boolean reverse, List items, ScrollState label, Function1<Object, Object> itemContent, ScrollState stateFlow) {
         this.mode = 2;
         this.reverse = reverse;
         this.items = items;
@@ -39,7 +40,7 @@ public final class LazyListBuilder implements NodeDescriptor {
         this.stateFlow = stateFlow;
     }
 
-    public LazyListBuilder(boolean reverse, List items, MutableState stateFlow, String label, NodeDescriptor itemContent) {
+    public LazyListBuilder(boolean reverse, List items, MutableState stateFlow, String label, Function1<Object, Object> itemContent) {
         this.mode = 1;
         this.reverse = reverse;
         this.items = items;
@@ -66,8 +67,8 @@ public final class LazyListBuilder implements NodeDescriptor {
                     boolean areEqual = Intrinsics.areEqual((String) this.label, key);
                     ItemSpec value = (ItemSpec) entry.getValue();
                     boolean keyed = value instanceof KeyedItemSpec;
-                    NodeDescriptor itemContent = this.itemContent;
-                    NodeDescriptor stateFlow = (NodeDescriptor) this.stateFlow;
+                    Function1<Object, Object> itemContent = this.itemContent;
+                    Function1<Object, Object> stateFlow = (Function1<Object, Object>) this.stateFlow;
                     boolean reverse = this.reverse;
                     if (keyed) {
                         KeyedItemSpec el = (KeyedItemSpec) value;
@@ -104,7 +105,7 @@ public final class LazyListBuilder implements NodeDescriptor {
                     int i = viewList.size();
                     ItemKeyFactory key = new ItemKeyFactory(keyProvider, 20, viewList);
                     ContentTypeFactory contentType = new ContentTypeFactory(8, viewList);
-                    NodeDescriptor itemContent2 = this.itemContent;
+                    Function1<Object, Object> itemContent2 = this.itemContent;
                     ItemsRenderLambda render = new ItemsRenderLambda(viewList, itemContent2, 3);
                     scope.items(i, key, contentType, new ComputeFuture(-632812321, render, true));
                 }
@@ -125,7 +126,7 @@ public final class LazyListBuilder implements NodeDescriptor {
 
                 int i = viewList.size();
                 ContentTypeFactory contentType = new ContentTypeFactory(9, viewList);
-                NodeDescriptor itemContent = this.itemContent;
+                Function1<Object, Object> itemContent = this.itemContent;
                 ScrollState stateFlow = (ScrollState) this.stateFlow;
                 ScrollState label = (ScrollState) this.label;
                 LazyRowContent rowContent = new LazyRowContent(viewList, reverse, items, label, itemContent, stateFlow);

@@ -3,6 +3,7 @@ package com.android.launcher3;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import projekt.launcher.R;
+import kotlin.jvm.functions.Function1;
 
 /** Weather display helpers, the resumption of a coroutine's caller through its dispatcher, and a locale list. */
 public final class MatrixUtils {
@@ -56,7 +57,7 @@ public final class MatrixUtils {
 
     /** The image composable that the app calls by this name: no Compose runtime runs here, so it draws nothing. */
     public static void decodeBitmap(RequestContext context, String tag, SettingsBundle settings,
-            FloatFunction widthFunction, FloatFunction heightFunction, Transformation transformation,
+            Function1<Object, Object> widthFunction, Function1<Object, Object> heightFunction, Transformation transformation,
             ScaleType scaleType, float scale, Sampler sampler, int quality, boolean filtered, ComposerRef composer,
             int changed, int changed1) {
     }

@@ -3,22 +3,24 @@ package com.android.launcher3;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Computes an anchor offset per transition and keeps a running offset per event id in the shared
  * offsets map.
  */
-public final class OffsetLambda extends SuspendLambdaBase implements NodeDescriptor {
+public final class OffsetLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final Map offsets;
     public final ReverseState reverseLayout;
-    public final NodeDescriptor itemFactory;
-    public final NodeDescriptor keyFactory;
-    public final NodeDescriptor selectorFactory;
+    public final Function1<Object, Object> itemFactory;
+    public final Function1<Object, Object> keyFactory;
+    public final Function1<Object, Object> selectorFactory;
     public final ComposeState selectedKeys;
     public final MutableState collapsed;
 
 
-    public OffsetLambda(Map offsets, ReverseState reverseLayout, NodeDescriptor itemFactory, NodeDescriptor keyFactory, NodeDescriptor selectorFactory, ComposeState selectedKeys, MutableState collapsed) {
+    public OffsetLambda(Map offsets, ReverseState reverseLayout, Function1<Object, Object> itemFactory, Function1<Object, Object> keyFactory, Function1<Object, Object> selectorFactory, ComposeState selectedKeys, MutableState collapsed) {
         super(1);
         this.offsets = offsets;
         this.reverseLayout = reverseLayout;

@@ -1,10 +1,13 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Measures pager pages for a given page size, always horizontally with the default alignment; both
  * caseIndex branches do the same work.
  */
-public final class PageOffsetFunction extends SuspendLambdaBase implements FloatFunction {
+public final class PageOffsetFunction extends Lambda<Object> implements Function1<Object, Object> {
     public final int caseIndex;
     public final PageMeasureScope container;
     public final long pageSpacing;

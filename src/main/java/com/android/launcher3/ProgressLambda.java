@@ -1,18 +1,19 @@
 package com.android.launcher3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 reports a shrinking fraction from 1 to 0; any other mode reports degrees counting down
  * from 360.
  */
-public final class ProgressLambda implements NodeDescriptor {
+public final class ProgressLambda implements Function1<Object, Object> {
 
     public final int mode;
-    public final NodeDescriptor callback;
+    public final Function1<Object, Object> callback;
     public final SizeProvider sizeProvider;
 
-    public ProgressLambda(NodeDescriptor callback, SizeProvider sizeProvider, int i) {
+    public ProgressLambda(Function1<Object, Object> callback, SizeProvider sizeProvider, int i) {
         this.mode = i;
         this.callback = callback;
         this.sizeProvider = sizeProvider;

@@ -1,27 +1,30 @@
 package com.android.launcher3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Bound invocation that replays one render call with a fixed set of arguments, choosing the
  * renderer by stateId. Every field is final and set once in the constructor, so the same arguments
  * are passed on each invoke.
  */
-public final class RenderInvocation extends FunctionBase implements Invocable {
+public final class RenderInvocation extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int stateId;
     public final Object target;
-    public final NodeDescriptor descriptor;
+    public final Function1<Object, Object> descriptor;
     public final SettingsBundle settings;
     public final boolean flagA;
     public final boolean flagB;
     public final ContextHolder contextHolder;
-    public final Invocable callbackA;
-    public final Invocable callbackB;
-    public final Invocable callbackC;
-    public final Invocable callbackD;
-    public final Invocable callbackE;
-    public final Invocable callbackF;
-    public final Invocable callbackG;
+    public final Function2<Object, Object, Object> callbackA;
+    public final Function2<Object, Object, Object> callbackB;
+    public final Function2<Object, Object, Object> callbackC;
+    public final Function2<Object, Object, Object> callbackD;
+    public final Function2<Object, Object, Object> callbackE;
+    public final Function2<Object, Object, Object> callbackF;
+    public final Function2<Object, Object, Object> callbackG;
     public final boolean flagC;
     public final LayoutMetrics metrics;
     public final HostState hostState;
@@ -36,15 +39,15 @@ public final class RenderInvocation extends FunctionBase implements Invocable {
     public final int indexB;
     public final int indexC;
 
-    public RenderInvocation(Object target, NodeDescriptor descriptor, SettingsBundle settings,
+    public RenderInvocation(Object target, Function1<Object, Object> descriptor, SettingsBundle settings,
             boolean flagA, boolean flagB, ContextHolder contextHolder,
-            Invocable callbackA, Invocable callbackB, Invocable callbackC,
-            Invocable callbackD, Invocable callbackE, Invocable callbackF,
-            Invocable callbackG, boolean flagC, LayoutMetrics metrics,
+            Function2<Object, Object, Object> callbackA, Function2<Object, Object, Object> callbackB, Function2<Object, Object, Object> callbackC,
+            Function2<Object, Object, Object> callbackD, Function2<Object, Object, Object> callbackE, Function2<Object, Object, Object> callbackF,
+            Function2<Object, Object, Object> callbackG, boolean flagC, LayoutMetrics metrics,
             HostState hostState, EventSource eventSource, boolean flagD,
             int sizeA, int sizeB, ContextRef contextRef, ScopeRef scopeRef,
             BindingSet bindings, int indexA, int indexB, int indexC, int stateId) {
-        // Passes 2 to FunctionBase, matching the two parameters invoke takes.
+        // Passes 2 to Lambda, matching the two parameters invoke takes.
         super(2);
         this.stateId = stateId;
         this.target = target;

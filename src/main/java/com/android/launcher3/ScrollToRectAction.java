@@ -3,6 +3,7 @@ package com.android.launcher3;
 import android.graphics.Rect;
 import android.view.View;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Scrolls the view so the rectangle given by the state at the current frame time is on screen.
@@ -15,11 +16,11 @@ public final class ScrollToRectAction implements RectAction {
     }
 
     @Override // com.android.launcher3.RectAction
-    public final Object apply(FrameTimeSource frameTimeSource, StateHolder stateHolder, Completion completion) {
+    public final Object apply(FrameTimeSource frameTimeSource, Function0<Object> rect, Completion completion) {
         View view = NumberUtils.getView(this.viewProvider);
         ScreenRect screenRect = null;
         long frameTime = frameTimeSource.getFrameTime(0L);
-        ScreenRect rectAt = (ScreenRect) stateHolder.invoke();
+        ScreenRect rectAt = (ScreenRect) rect.invoke();
         if (rectAt != null) {
             // The rectangle depends on frame time; null state or a null result skips the scroll.
             screenRect = rectAt.rectAt(frameTime);

@@ -44,6 +44,7 @@ import org.json.JSONObject;
 import projekt.launcher.R;
 import projekt.launcher.appprediction.LaunchedAppsLogger;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
 
 public class SessionWriter implements ResultContinuation, BreadcrumbSource, AnalyticsEventListener, ContentInfoBuilder, MenuCallback, InsetsListener, MemoryCacheStore, ValueObserver, IconVisitor, AnimationPerformer, EventParamsListener{
   public static SessionWriter instance;
@@ -77,7 +78,7 @@ public class SessionWriter implements ResultContinuation, BreadcrumbSource, Anal
         delegate = new BoundedPool(6);
         break;
       case 15:
-        delegate = (StateHolder) () -> null;
+        delegate = (Function0<Object>) () -> null;
         break;
       case 18: {
         TimedEventQueue eventBus =
@@ -746,8 +747,8 @@ public class SessionWriter implements ResultContinuation, BreadcrumbSource, Anal
         }
     }
 
-    public StateHolder getStateHolder() {
-        return (StateHolder)delegate;
+    public Function0<Object> getStateHolder() {
+        return (Function0<Object>)delegate;
     }
 
     @Override

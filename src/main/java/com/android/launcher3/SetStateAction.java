@@ -1,11 +1,13 @@
 package com.android.launcher3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * caseId selects the controller call: 0 confirm, 1 deactivate, 2 reset, anything else dismiss.
  */
-public final class SetStateAction extends SuspendLambdaBase implements StateHolder {
+public final class SetStateAction extends Lambda<Object> implements Function0<Object> {
     public final int caseId;
     public final LayoutState actionController;
     public final MutableStateHolder stateFlow;

@@ -9,7 +9,7 @@ class ShortcutLabelLoader(
     val callback: LabelReceiver,
     val activityInfo: LauncherActivityInfo?,
     val sheet: EditBottomSheet
-) : StateHolder {
+) : () -> Any? {
     override fun invoke(): Any {
         var label: CharSequence? = null
         if (isShortcut) {

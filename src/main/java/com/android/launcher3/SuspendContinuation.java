@@ -1,8 +1,10 @@
 package com.android.launcher3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class SuspendContinuation extends SuspendLambdaBase implements StateHolder {
+public final class SuspendContinuation extends Lambda<Object> implements Function0<Object> {
   public final int state;
   public final Scheduler callback;
   public final long delay;

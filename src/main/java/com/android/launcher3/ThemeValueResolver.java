@@ -6,12 +6,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument suspend lambda: takes a color list and resolves one packed color int from the theme
  * preference, so the result always comes back as an Integer.
  */
-public final class ThemeValueResolver extends CoroutineLambda implements TwoArgSuspendFunction {
+public final class ThemeValueResolver extends CoroutineLambda implements Function2<Object, Object, Object> {
     public Object colorList;
     public final PrefStringFlow themePref;
     public final SettingsHolder settings;

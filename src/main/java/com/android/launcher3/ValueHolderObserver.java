@@ -2,22 +2,23 @@ package com.android.launcher3;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards the TRACKED local value to the listener, but only when that value changes.
  */
 public final class ValueHolderObserver implements LocalConsumerElement {
 
-    public final FloatFunction listener;
+    public final Function1<Object, Object> listener;
     public TrackedValue lastValue;
 
-    public ValueHolderObserver(FloatFunction floatFunction) {
-        this.listener = floatFunction;
+    public ValueHolderObserver(Function1<Object, Object> listener) {
+        this.listener = listener;
     }
 
     @Override
-    public final boolean dispatchTo(FloatFunction floatFunction) {
-        return ((Boolean) floatFunction.invoke(this)).booleanValue();
+    public final boolean dispatchTo(Function1<Object, Object> predicate) {
+        return ((Boolean) predicate.invoke(this)).booleanValue();
     }
 
     @Override

@@ -1,9 +1,10 @@
 package com.android.launcher3;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 /** Function reference to the ViewWrapper(View) constructor. */
-public final class ViewConstructorReference extends FunctionReferenceBase implements FloatFunction {
+public final class ViewConstructorReference extends FunctionReferenceBase implements Function1<Object, Object> {
     /**
      * Shared stateless instance, created once when the class initializes.
      */

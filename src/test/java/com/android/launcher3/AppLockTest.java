@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 import projekt.launcher.ProjektLauncher;
 import projekt.launcher.R;
 import projekt.launcher.applock.LockPromptActivity;
+import kotlin.jvm.functions.Function0;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppLockTest {
@@ -63,8 +64,8 @@ public class AppLockTest {
     public void inModeZeroTheCallbacksRun() {
         List<String> ran = new ArrayList<>();
         LockPromptActivity host = prompt();
-        BiometricCallback callback = new BiometricCallback((StateHolder) () -> ran.add("unlocked"), 0,
-                (StateHolder) () -> ran.add("failed"));
+        BiometricCallback callback = new BiometricCallback((Function0<Object>) () -> ran.add("unlocked"), 0,
+                (Function0<Object>) () -> ran.add("failed"));
         host.authenticate(null, callback);
         host.succeed();
         host.fail(9, "Locked out");

@@ -7,11 +7,12 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
+import kotlin.jvm.functions.Function1;
 
 public class ColorPickerTest {
 
     private final List<Object> sent = new ArrayList<>();
-    private final FloatFunction callback = value -> {
+    private final Function1<Object, Object> callback = value -> {
         sent.add(value);
         return null;
     };
@@ -33,7 +34,7 @@ public class ColorPickerTest {
     @Test
     public void slidersTurnADragIntoAFractionOrAHueAndConsumeAMove() {
         List<Object> values = new ArrayList<>();
-        NodeDescriptor report = value -> {
+        Function1<Object, Object> report = value -> {
             values.add(value);
             return null;
         };

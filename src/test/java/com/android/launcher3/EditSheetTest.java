@@ -30,6 +30,8 @@ import projekt.launcher.ProjektLauncher;
 import projekt.launcher.R;
 import projekt.launcher.views.EditBottomSheet;
 import projekt.launcher.views.qsb.HotseatQsbWidget;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 @RunWith(RobolectricTestRunner.class)
 public class EditSheetTest {
@@ -84,7 +86,7 @@ public class EditSheetTest {
         assertEquals("Main maps", LauncherPrefs2.getSharedPreferences().getString(labelKey("com.example.maps", 0), null));
     }
 
-    private static final class Choices extends CallbackBase implements FloatFunction, IconCallback {
+    private static final class Choices extends CallbackBase implements Function1<Object, Object>, IconCallback {
         final List<Object> received = new ArrayList<>();
 
         Choices() {
@@ -109,7 +111,7 @@ public class EditSheetTest {
         Choices choices = new Choices();
         List<String> followUps = new ArrayList<>();
         new ShortcutActionRunnable(choices, new AppEntry(new ComponentName("com.example.notes", "com.example.notes.Main")),
-                (StateHolder) () -> followUps.add("closed"), 0).invoke();
+                (Function0<Object>) () -> followUps.add("closed"), 0).invoke();
         assertEquals(List.of("custom_app;com.example.notes"), choices.received);
         assertEquals(List.of("closed"), followUps);
 

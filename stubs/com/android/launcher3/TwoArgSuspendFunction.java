@@ -1,7 +1,0 @@
-// Stand-in for Kotlin's Function2 as a suspend lambda's type, under a renamed name.
-package com.android.launcher3;
-
-import kotlin.jvm.functions.Function2;
-
-public interface TwoArgSuspendFunction extends Function2<Object, Object, Object> {
-}
