@@ -2,12 +2,14 @@
 // overflow policy that it was configured with.
 package com.android.launcher3;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class ConfiguredInstance implements ThemeKey {
-    public final SessionScope context;
+    public final CoroutineScope context;
     public final int capacity;
     public final ThemeOwner overflow;
 
-    protected ConfiguredInstance(SessionScope context, int capacity, ThemeOwner overflow) {
+    protected ConfiguredInstance(CoroutineScope context, int capacity, ThemeOwner overflow) {
         this.context = context;
         this.capacity = capacity;
         this.overflow = overflow;

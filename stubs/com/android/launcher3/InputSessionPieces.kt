@@ -8,13 +8,14 @@ package com.android.launcher3
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.CoroutineScope
 
 fun interface InputHandler {
     fun onCreateInputConnection(info: EditorInfo?): InputConnection?
 }
 
 interface ScopeHandle {
-    val coroutineContext: SessionScope
+    val coroutineContext: CoroutineScope
 }
 
 class SessionConfig

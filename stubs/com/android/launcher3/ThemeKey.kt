@@ -114,7 +114,7 @@ class ThemeCoroutine(
     }
 }
 
-open class StateStrategy(context: SessionScope, active: Boolean) :
+open class StateStrategy(context: CoroutineScope, active: Boolean) :
     AbstractCoroutine<Unit>(context.coroutineContext, true, active) {
     fun setup(mode: StartMode, receiver: StateStrategy, block: ThemeCoroutine) =
         receiver.start(mode.start, receiver) { block.run() }
@@ -125,10 +125,10 @@ open class StateStrategy(context: SessionScope, active: Boolean) :
     }
 }
 
-class EagerStateStrategy(context: SessionScope, active: Boolean, @Suppress("unused") kind: Int) :
+class EagerStateStrategy(context: CoroutineScope, active: Boolean, @Suppress("unused") kind: Int) :
     StateStrategy(context, active)
 
-class LazyStateStrategy(context: SessionScope, block: ThemeCoroutine) : StateStrategy(context, false) {
+class LazyStateStrategy(context: CoroutineScope, block: ThemeCoroutine) : StateStrategy(context, false) {
     private val body = suspend { block.run() }.createCoroutineUnintercepted(this)
 
     override fun onStart() = body.resume(Unit)
@@ -136,7 +136,7 @@ class LazyStateStrategy(context: SessionScope, block: ThemeCoroutine) : StateStr
 
 object FlowFactory {
     @JvmStatic
-    fun create(scope: CoroutineScope, context: SessionScope): SessionScope {
+    fun create(scope: CoroutineScope, context: CoroutineScope): CoroutineScope {
         return contextScope(scope.newCoroutineContext(context.coroutineContext))
     }
 
@@ -146,7 +146,7 @@ object FlowFactory {
     fun recoverResult(state: Any?): Result<Any?> = if (state is Throwable) Result.failure(state) else Result.success(state)
 }
 
-private fun contextScope(context: CoroutineContext): SessionScope = object : SessionScope {
+private fun contextScope(context: CoroutineContext): CoroutineScope = object : CoroutineScope {
     override val coroutineContext = context
 }
 

@@ -4,11 +4,12 @@ package com.android.launcher3;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ThemeKeyOperator extends ConfiguredInstance {
     public final ThemeKey themeKey;
 
-    protected ThemeKeyOperator(int capacity, ThemeOwner overflow, SessionScope context, ThemeKey themeKey) {
+    protected ThemeKeyOperator(int capacity, ThemeOwner overflow, CoroutineScope context, ThemeKey themeKey) {
         super(context, capacity, overflow);
         this.themeKey = themeKey;
     }
@@ -16,14 +17,12 @@ public abstract class ThemeKeyOperator extends ConfiguredInstance {
     /** The upstream without this operator's buffering, for fusing. */
     public abstract ThemeKey getThemeKey();
 
-    public abstract ConfiguredInstance createInstance(SessionScope context, int capacity, ThemeOwner overflow);
+    public abstract ConfiguredInstance createInstance(CoroutineScope context, int capacity, ThemeOwner overflow);
 
-    public abstract Object runDelegate(ThemedUIState collector, CoroutineContinuation continuation);
+    public abstract Object runDelegate(FlowCollector collector, CoroutineContinuation continuation);
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
-        ThemedUIState state = collector instanceof ThemedUIState
-                ? (ThemedUIState) collector : (value, next) -> collector.emit(value, next);
-        return runDelegate(state, CoroutineContinuation.of(continuation));
+        return runDelegate(collector, CoroutineContinuation.of(continuation));
     }
 }

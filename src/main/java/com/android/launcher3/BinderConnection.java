@@ -11,6 +11,7 @@ import java.util.Objects;
 import java.util.concurrent.LinkedBlockingDeque;
 
 import projekt.launcher.providers.LauncherKeyWorker;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One ServiceConnection serving two owners: kind 0 stores the binder on a LauncherKeyWorker, and
@@ -42,7 +43,7 @@ public final class BinderConnection implements ServiceConnection {
                 blurTarget.messenger = new Messenger(iBinder);
                 ArrayList arrayList = new ArrayList();
                 ((LinkedBlockingDeque) blurTarget.queue).drainTo(arrayList);
-                SessionScope sessionScope = (SessionScope) blurTarget.scope;
+                CoroutineScope sessionScope = (CoroutineScope) blurTarget.scope;
                 // The drained messages are sent in a coroutine, not on the connection callback;
                 // requireNonNull makes a missing scope fail here.
                 CoroutineLauncher.launch(Objects.requireNonNull(sessionScope), null, null, new SessionDrainJob(blurTarget, arrayList, null), 3);

@@ -3,6 +3,7 @@ package com.android.launcher3;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class BlurContinuation extends SuspendBlock implements Function2<Object, Object, Object> {
     public final BlurState state;
@@ -25,7 +26,7 @@ public final class BlurContinuation extends SuspendBlock implements Function2<Ob
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        TaskScope value = (TaskScope) scope;
+        CoroutineScope value = (CoroutineScope) scope;
         BlurContinuation continuation = (BlurContinuation) create((TaskContinuation) completion, value);
         Object unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);

@@ -4,6 +4,7 @@ import android.os.Build
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import java.lang.ref.WeakReference
+import kotlinx.coroutines.CoroutineScope
 
 class EditorInputSession(
     val view: View,
@@ -13,7 +14,7 @@ class EditorInputSession(
 
     val sessionRef = KeyProvider.createRef()
 
-    override val coroutineContext: SessionScope
+    override val coroutineContext: CoroutineScope
         get() = delegate.coroutineContext
 
     suspend fun startSession(config: SessionConfig): Nothing {

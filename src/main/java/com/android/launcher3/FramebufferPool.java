@@ -25,6 +25,8 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Each interface method casts delegate to a different type, so an instance supports only the
@@ -448,7 +450,7 @@ public class FramebufferPool implements ChildBoundsCallback, CompletionListener,
     }
 
     @Override
-    public Object collect(ValueCollector param, ResumeHandle continuation) {
+    public Object collect(FlowCollector<Object> param, Continuation<Object> continuation) {
         ForwardingCollector request = new ForwardingCollector(param, null);
         return ((ObservableState) this.delegate).collect(request, continuation);
     }

@@ -16,6 +16,7 @@ import java.util.HashSet;
 
 import projekt.launcher.App;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shared theme state and factories for theme-dependent settings. Each factory combines themeStore
@@ -44,7 +45,7 @@ public abstract class LauncherThemeKt {
 		// static initializer rather than later on the dispatcher.
 		StartMode startMode = startPolicy.equals(ThemeState.emptyState) ? StartMode.DEFAULT : StartMode.UNDISPATCHED;
 		ThemeCoroutine coroutine = new ThemeCoroutine(startPolicy, themeParent, themeJob, globalScope, null);
-		SessionScope startScope = FlowFactory.create(themeDispatcher, (SessionScope) themeCoroutine.scope);
+		CoroutineScope startScope = FlowFactory.create(themeDispatcher, (CoroutineScope) themeCoroutine.scope);
 		StateStrategy startStrategy;
 		if (startMode == StartMode.LAZY) {
 			startStrategy = new LazyStateStrategy(startScope, coroutine);

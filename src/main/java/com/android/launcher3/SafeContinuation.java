@@ -3,6 +3,7 @@ package com.android.launcher3;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 // SafeContinuation is a wrapper for Continuation that ensures it is resumed only once.
 public final class SafeContinuation extends AbstractContinuation {
@@ -14,7 +15,7 @@ public final class SafeContinuation extends AbstractContinuation {
         resume(result);
     }
 
-    public SafeContinuation(CoroutineContext coroutineContext, SessionScope sessionScope) {
+    public SafeContinuation(CoroutineContext coroutineContext, CoroutineScope sessionScope) {
         super(coroutineContext, sessionScope);
     }
 

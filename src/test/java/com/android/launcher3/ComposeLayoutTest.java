@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import kotlinx.coroutines.CoroutineScope;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposeLayoutTest {
@@ -82,7 +83,7 @@ public class ComposeLayoutTest {
     public void inputSessionGivesConnectionsWhileItRunsAndClosesWhenStopped() throws InterruptedException {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         View view = new View(activity);
-        SessionScope scope = () -> EmptyCoroutineContext.INSTANCE;
+        CoroutineScope scope = () -> EmptyCoroutineContext.INSTANCE;
         EditorInputSession session = new EditorInputSession(view, info -> null, () -> scope);
         assertNull(session.onCreateInputConnection(null));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (outer, c) -> {

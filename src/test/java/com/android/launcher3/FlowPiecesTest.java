@@ -12,6 +12,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
+import kotlinx.coroutines.CoroutineScope;
 
 public class FlowPiecesTest {
 
@@ -28,7 +29,7 @@ public class FlowPiecesTest {
 
     @Test
     public void operatorCollectsItsUpstreamAndAContinuationResumesOnce() throws InterruptedException {
-        SessionScope context = () -> EmptyCoroutineContext.INSTANCE;
+        CoroutineScope context = () -> EmptyCoroutineContext.INSTANCE;
         DelegatingSuspendLambda operator = new DelegatingSuspendLambda(0, ThemeOwner.SUSPEND, context,
                 new StateKey(FlowKt.flowOf(new Object[] {"a", "b"})));
         List<Object> seen = new ArrayList<>();
