@@ -1,6 +1,6 @@
 // Stand-in for AppCompat's SearchView: the platform SearchView. AppCompat's resources are not compiled into this
-// build, and the published class has no member under R8's name pz0fq7Xyj2B, which stands for its focused-state
-// refresh; here that refreshes the drawable state.
+// build, and the published class keeps its focused-state refresh, updateFocusedState, to its package; here that
+// refreshes the drawable state.
 package androidx.appcompat.widget;
 
 import android.content.Context;
@@ -10,7 +10,7 @@ public class SearchView extends android.widget.SearchView {
         super(context);
     }
 
-    public void pz0fq7Xyj2B() {
+    public void updateFocusedState() {
         refreshDrawableState();
         invalidate();
     }

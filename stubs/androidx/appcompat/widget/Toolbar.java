@@ -1,12 +1,12 @@
-// Stand-in for AppCompat's Toolbar (the published class has no member under R8's names), carrying R8's name for the
-// listener that its action menu's item clicks reach.
+// Stand-in for AppCompat's Toolbar (the published class keeps this member private): the listener that its action
+// menu's item clicks reach.
 package androidx.appcompat.widget;
 
 import android.content.Context;
 import android.widget.FrameLayout;
 
 public class Toolbar extends FrameLayout {
-    public final MenuItemClicks igi5Laem7bcMzQvHdmP = new MenuItemClicks();
+    public final MenuItemClicks mOnMenuItemClickListener = new MenuItemClicks();
 
     public Toolbar(Context context) {
         super(context);
@@ -16,7 +16,7 @@ public class Toolbar extends FrameLayout {
     public static final class MenuItemClicks {
         public Runnable listener;
 
-        public void AIvOqtKY05jU7n4QPk() {
+        public void onMenuItemClick() {
             if (listener != null) listener.run();
         }
     }

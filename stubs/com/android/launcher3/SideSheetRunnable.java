@@ -18,7 +18,7 @@ public final class SideSheetRunnable implements Runnable {
     public void run() {
         tracker.scheduled = false;
         SideSheetBehavior behavior = (SideSheetBehavior) tracker.behavior;
-        View view = behavior.zhJepeWgDJwo1Ig63 != null ? (View) behavior.zhJepeWgDJwo1Ig63.get() : null;
+        View view = behavior.viewRef != null ? (View) behavior.viewRef.get() : null;
         if (view != null) behavior.settleToState(view, tracker.state);
     }
 }

@@ -22,7 +22,7 @@ public final class BottomSheetRunnable implements Runnable {
             SheetStateTracker tracker = (SheetStateTracker) target;
             tracker.scheduled = false;
             BottomSheetBehavior behavior = (BottomSheetBehavior) tracker.behavior;
-            View view = behavior.whbfBbBG8DINjp8qmC != null ? (View) behavior.whbfBbBG8DINjp8qmC.get() : null;
+            View view = behavior.viewRef != null ? (View) behavior.viewRef.get() : null;
             if (view != null) behavior.settleToState(view, tracker.state);
             return;
         }

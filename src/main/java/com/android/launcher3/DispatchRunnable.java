@@ -98,16 +98,16 @@ public final class DispatchRunnable implements Runnable {
 
         // The flag is read under the worker's lock so that it cannot change between the check and
         // setting the result.
-        synchronized (constraintTrackingWorker.czr0SdhSLwRff9QpUgt5) {
-            if (constraintTrackingWorker.AIvOqtKY05jU7n4QPk) {
-                ListenableFutureHolder listenableFutureHolder = constraintTrackingWorker.KXB8ToKckpUxITmKEOOPck6e;
+        synchronized (constraintTrackingWorker.mLock) {
+            if (constraintTrackingWorker.mAreConstraintsUnmet) {
+                ListenableFutureHolder listenableFutureHolder = constraintTrackingWorker.mFuture;
 
                 String tag = WorkerTags.TAG;
                 // When the flag is set, a RetryResult replaces the incoming work result, which is
                 // dropped.
                 listenableFutureHolder.set(new RetryResult());
             } else {
-                constraintTrackingWorker.KXB8ToKckpUxITmKEOOPck6e.setFuture(workResult);
+                constraintTrackingWorker.mFuture.setFuture(workResult);
             }
         }
     }

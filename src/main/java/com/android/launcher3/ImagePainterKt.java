@@ -9,7 +9,7 @@ public abstract class ImagePainterKt {
      * Used instead of the plain default modifier when the painter reports no usable intrinsic
      * size.
      */
-    public static final SettingsBundle defaultSettings = androidx.compose.foundation.layout.L8fAKEQpRuB.ri1CffK4PskmIXD5YhFlBzH8KWuvx(ModifierCompanion.Default,
+    public static final SettingsBundle defaultSettings = androidx.compose.foundation.layout.SizeKt.wrapContentSize(ModifierCompanion.Default,
             Alignment.Default);
 
     /**
@@ -117,7 +117,7 @@ public abstract class ImagePainterKt {
             } else {
                 default_modifier = ImagePainterKt.defaultSettings;
             }
-            ComposerParcelUtils.IconBox(androidx.compose.ui.draw.AjBSniHIG1ZsMi2x2.xxnKcaJIYUgrndJulxk2IeTdZ(modifier2.then(default_modifier),
+            ComposerParcelUtils.IconBox(androidx.compose.ui.draw.PainterModifierKt.paint(modifier2.then(default_modifier),
                     image_painter_color_filter, null, ScaleMode.Default, 0.0f, tint_painter, 22).then(semantics_modifier), composer, 0);
         }
         RecomposeScope end_restart_group = composer.endRestartGroup();

@@ -25,7 +25,7 @@ public final class RoundedBitmapDrawable extends Drawable {
     public final Path clipPath;
     public int color;
     public final Paint colorPaint;
-    public NWhxO7fwG56HaJQGKqVEF cornerRadii;
+    public CornerRadii cornerRadii;
     public final RectF bounds;
     /**
      * Despite the name, true means clipPath matches the current bounds, radii and offset. False
@@ -44,7 +44,7 @@ public final class RoundedBitmapDrawable extends Drawable {
         paint.setColorFilter(new ColorMatrixColorFilter(colorMatrix));
         this.bitmapPaint = paint;
         this.radii = new float[8];
-        this.cornerRadii = new NWhxO7fwG56HaJQGKqVEF(0.0f, 0.0f, 0.0f, 0.0f);
+        this.cornerRadii = new CornerRadii(0.0f, 0.0f, 0.0f, 0.0f);
         this.bounds = new RectF();
         this.clipPath = new Path();
         Paint paint2 = new Paint(1);
@@ -142,7 +142,7 @@ public final class RoundedBitmapDrawable extends Drawable {
         this.bitmapPaint.setShader(bitmap != null ? new BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP) : null);
     }
 
-    public final void setCornerRadii(NWhxO7fwG56HaJQGKqVEF cornerRadii) {
+    public final void setCornerRadii(CornerRadii cornerRadii) {
         if (Intrinsics.areEqual(this.cornerRadii, cornerRadii)) return;
         this.cornerRadii = cornerRadii;
         // Only the top corners are rounded; the bottom ones stay square

@@ -13,11 +13,11 @@ public final class SearchViewRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Kind 0 calls pz0fq7Xyj2B on the view; any other kind only calls getClass, so the view
+        // Kind 0 calls updateFocusedState on the view; any other kind only calls getClass, so the view
         // reference must be non-null or run throws.
         switch (this.kind) {
             case 0:
-                this.view.pz0fq7Xyj2B();
+                this.view.updateFocusedState();
                 return;
             default:
                 this.view.getClass();

@@ -662,7 +662,7 @@ public class SessionWriter implements ResultContinuation, BreadcrumbSource, Anal
         FramebufferPool callback = actionMenuView.mOnMenuItemClickListener;
 
         if (callback != null) {
-            ((Toolbar) callback.delegate).igi5Laem7bcMzQvHdmP.AIvOqtKY05jU7n4QPk();
+            ((Toolbar) callback.delegate).mOnMenuItemClickListener.onMenuItemClick();
         }
 
         // Returns false whether or not a click listener is set.

@@ -47,10 +47,10 @@ public final class SheetStateTracker {
                 BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) this.behavior;
                 // Does nothing until the behavior's view reference is set and the view is still
                 // alive.
-                if (bottomSheetBehavior.whbfBbBG8DINjp8qmC != null && bottomSheetBehavior.whbfBbBG8DINjp8qmC.get() != null) {
+                if (bottomSheetBehavior.viewRef != null && bottomSheetBehavior.viewRef.get() != null) {
                     this.state = newState;
                     if (!this.scheduled) {
-                        View view = (View) ((BottomSheetBehavior) this.behavior).whbfBbBG8DINjp8qmC.get();
+                        View view = (View) ((BottomSheetBehavior) this.behavior).viewRef.get();
                         BottomSheetRunnable bottomSheetRunnable = (BottomSheetRunnable) this.callback;
                         WeakHashMap weakHashMap = ViewSupport.viewMap;
                         view.postOnAnimation(bottomSheetRunnable);
@@ -66,10 +66,10 @@ public final class SheetStateTracker {
             // here.
             default:
                 SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) this.behavior;
-                if (sideSheetBehavior.zhJepeWgDJwo1Ig63 != null && sideSheetBehavior.zhJepeWgDJwo1Ig63.get() != null) {
+                if (sideSheetBehavior.viewRef != null && sideSheetBehavior.viewRef.get() != null) {
                     this.state = newState;
                     if (!this.scheduled) {
-                        View view2 = (View) ((SideSheetBehavior) this.behavior).zhJepeWgDJwo1Ig63.get();
+                        View view2 = (View) ((SideSheetBehavior) this.behavior).viewRef.get();
                         SideSheetRunnable sideSheetRunnable = (SideSheetRunnable) this.callback;
                         WeakHashMap weakHashMap2 = ViewSupport.viewMap;
                         view2.postOnAnimation(sideSheetRunnable);

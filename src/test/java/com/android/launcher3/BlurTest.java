@@ -71,7 +71,7 @@ public class BlurTest {
         red.eraseColor(Color.RED);
         RoundedBitmapDrawable drawable = new RoundedBitmapDrawable();
         drawable.setBitmap(red);
-        drawable.setCornerRadii(new NWhxO7fwG56HaJQGKqVEF(8f, 8f, 8f, 8f));
+        drawable.setCornerRadii(new CornerRadii(8f, 8f, 8f, 8f));
         drawable.setBounds(0, 0, 20, 20);
         Bitmap out = Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888);
         drawable.draw(new Canvas(out));

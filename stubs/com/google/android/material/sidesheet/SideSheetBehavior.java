@@ -1,12 +1,12 @@
-// Stand-in for Material's SideSheetBehavior (not in a served Material release): the sheet's view, held weakly under
-// R8's field name zhJepeWgDJwo1Ig63, and the state it settles to.
+// Stand-in for Material's SideSheetBehavior (not in a served Material release): the sheet's view, held weakly in
+// viewRef, and the state it settles to.
 package com.google.android.material.sidesheet;
 
 import android.view.View;
 import java.lang.ref.WeakReference;
 
 public class SideSheetBehavior<V extends View> {
-    public WeakReference<V> zhJepeWgDJwo1Ig63;
+    public WeakReference<V> viewRef;
     public int state = 5;
     public int settles;
 
