@@ -13,7 +13,7 @@ public final class LazyFactory {
         return new LazyValue(LazyKt.lazy(initializer));
     }
 
-    public static LazyValue create(LazyMode mode, Function0<Object> initializer) {
-        return new LazyValue(LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer));
+    public static LazyValue create(LazyThreadSafetyMode mode, Function0<Object> initializer) {
+        return new LazyValue(LazyKt.lazy(mode, initializer));
     }
 }

@@ -2,6 +2,8 @@ package com.android.launcher3;
 
 import android.graphics.Bitmap;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.text.StringsKt;
 
 /**
  * Snapshot of a response's timing, HTTPS flag and headers. The stream constructor reads exactly
@@ -17,7 +19,7 @@ public final class CachedResponse {
     public final HttpHeaders headers;
 
     public CachedResponse(HttpResponse response) {
-        LazyMode mode = LazyMode.NONE;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         // The loaders receive this before the remaining final fields are assigned.
         lazyContentType = LazyFactory.create(mode, new CachedResponseFieldLoader(this, 0));
         lazyContentLength = LazyFactory.create(mode, new CachedResponseFieldLoader(this, 1));
@@ -29,7 +31,7 @@ public final class CachedResponse {
     }
 
     public CachedResponse(BufferedInput source) {
-        LazyMode mode = LazyMode.NONE;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         lazyContentType = LazyFactory.create(mode, new CachedResponseFieldLoader(this, 0));
         lazyContentLength = LazyFactory.create(mode, new CachedResponseFieldLoader(this, 1));
         // Line order must match writeTo: sent, received, HTTPS flag, header count, then one "name:
@@ -48,11 +50,11 @@ public final class CachedResponse {
             String line = source.readLineStrict(Long.MAX_VALUE);
             Bitmap.Config config = ImageUtils.DEFAULT_BITMAP_CONFIG;
             // Splits on the first colon, so values may contain colons but names cannot.
-            int colon = StringUtilsKt.indexOf(line, ':', 0, false, 6);
+            int colon = StringsKt.indexOf(line, ':', 0, false);
             if (colon != -1) {
                 String substring = line.substring(0, colon);
                 Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
-                String name = StringUtilsKt.trim(substring).toString();
+                String name = StringsKt.trim(substring).toString();
                 // Everything after the colon is kept, so "Age: 5" gives the value " 5".
                 String value = line.substring(colon + 1);
                 Intrinsics.checkNotNullExpressionValue(value, "substring(...)");

@@ -4,6 +4,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * One handler per colour text field; caseIndex selects which component the typed text edits, and
@@ -30,10 +31,10 @@ public final class ColorInputHandler implements Function1<Object, Object> {
                 // Hex input: keep at most six upper-case hex digits and apply them with the current alpha
                 String input = (String) obj;
                 Intrinsics.checkNotNullParameter(input, "newValue");
-                String hexFilter = StringUtilsKt.limitLength(6, input.toUpperCase(Locale.ROOT));
+                String hexFilter = StringsKt.take(input.toUpperCase(Locale.ROOT), 6);
                 StringBuilder cleanHex = new StringBuilder();
                 for (char c : hexFilter.toCharArray()) {
-                    if (StringUtilsKt.containsChar("1234567890ABCDEF", c)) {
+                    if (StringsKt.contains("1234567890ABCDEF", c, false)) {
                         cleanHex.append(c);
                     }
                 }
@@ -62,7 +63,7 @@ public final class ColorInputHandler implements Function1<Object, Object> {
                 this.valueState.setValue(value);
                 // Blank text is kept in the field without sending a colour; non-numeric text makes
                 // Float.parseFloat throw NumberFormatException.
-                if (!StringUtilsKt.isBlank((String) this.valueState.getValue())) {
+                if (!StringsKt.isBlank((String) this.valueState.getValue())) {
                     String state2 = (String) this.valueState.getValue();
                     this.callback.invoke(new ColorValue((
                             (ColorValue.copy(this.colorValue, 0.0f, (Float.parseFloat(state2) / 255.0f), 0.0f, 0.0f, 13)))));
@@ -73,7 +74,7 @@ public final class ColorInputHandler implements Function1<Object, Object> {
                 String value2 = (String) obj;
                 Intrinsics.checkNotNullParameter(value2, "newValue");
                 this.valueState.setValue(value2);
-                if (!StringUtilsKt.isBlank((String) this.valueState.getValue())) {
+                if (!StringsKt.isBlank((String) this.valueState.getValue())) {
                     String state2 = (String) this.valueState.getValue();
                     this.callback.invoke(new ColorValue(ColorValue.copy(this.colorValue, 0.0f, 0.0f, (Float.parseFloat(state2) / 255.0f), 0.0f, 11)));
                 }
@@ -82,7 +83,7 @@ public final class ColorInputHandler implements Function1<Object, Object> {
                 String value3 = (String) obj;
                 Intrinsics.checkNotNullParameter(value3, "newValue");
                 this.valueState.setValue(value3);
-                if (!StringUtilsKt.isBlank((String) this.valueState.getValue())) {
+                if (!StringsKt.isBlank((String) this.valueState.getValue())) {
                     String state2 = (String) this.valueState.getValue();
                     this.callback.invoke(new ColorValue((
                             (ColorValue.copy(this.colorValue, 0.0f, 0.0f, 0.0f, (Float.parseFloat(state2) / 255.0f), 7)))));
@@ -92,7 +93,7 @@ public final class ColorInputHandler implements Function1<Object, Object> {
                 String value4 = (String) obj;
                 Intrinsics.checkNotNullParameter(value4, "newValue");
                 this.valueState.setValue(value4);
-                if (!StringUtilsKt.isBlank((String) this.valueState.getValue())) {
+                if (!StringsKt.isBlank((String) this.valueState.getValue())) {
                     String state2 = (String) this.valueState.getValue();
                     this.callback.invoke(new ColorValue((
                             (ColorValue.copy(this.colorValue, (Float.parseFloat(state2) / 255.0f), 0.0f, 0.0f, 0.0f, 14)))));

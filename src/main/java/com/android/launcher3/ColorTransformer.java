@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Recolors scheme maps toward a base color in Oklab, keeping each token's lightness. Each of the
@@ -63,7 +64,7 @@ public final class ColorTransformer extends MapProvider {
         this.baseColor = LchColor.derive(baseOKColor, colorfulness * 1.0, 0.0, 5);
         // adjustedColor refers to the same object as baseColor.
         this.adjustedColor = this.baseColor;
-        LazyMode mode = LazyMode.NONE;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         // The index given to each initializer decides which map it builds: 0 backs getIndexes, 1
         // getValues, 2 getLabels, 3 getKeys and 4 getNames. Keep these in step when reordering.
         this.lazyMapA = LazyFactory.create(mode, new SchemeMapInitializer(this, source, 0));

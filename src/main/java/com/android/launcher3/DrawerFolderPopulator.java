@@ -14,6 +14,7 @@ import projekt.launcher.providers.DrawerFolderInfo;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Rebuilds a drawer folder's contents from a list of selected components, then saves the folder
@@ -75,7 +76,7 @@ public final class DrawerFolderPopulator implements Function1<Object, Object> {
 					}
 					// Items are mapped through LimitMapper(9) before being turned into JSON for
 					// the preferences.
-					List list = ListUtilsKt.map(items, new LimitMapper(9));
+					List list = CollectionsKt.map(items, new LimitMapper(9));
 					JsonBuilder jsonBuilder = new JsonBuilder();
 					jsonBuilder.registerAdapter(new SerializerFactory());
 					String drawerFolders = jsonBuilder.build().toJson(list);

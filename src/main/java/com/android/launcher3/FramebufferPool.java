@@ -27,6 +27,7 @@ import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each interface method casts delegate to a different type, so an instance supports only the
@@ -243,7 +244,7 @@ public class FramebufferPool implements ChildBoundsCallback, CompletionListener,
 
     @Override
     public int getFirstItemId() {
-        final ListItemInfo firstItem = (ListItemInfo) ListUtilsKt.firstOrNull(
+        final ListItemInfo firstItem = (ListItemInfo) CollectionsKt.firstOrNull(
                 (List) ((ListScrollState) delegate).getLayoutInfo().visibleItems);
         return firstItem != null ? firstItem.index : 0;
     }

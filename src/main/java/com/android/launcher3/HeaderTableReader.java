@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import okio.Buffer;
 import okio.ByteString;
 import okio.Source;
+import java.util.Arrays;
 
 public final class HeaderTableReader implements Action {
 
@@ -52,7 +53,7 @@ public final class HeaderTableReader implements Action {
         int size = header.size;
         int maxSize = this._maxTableSize;
         if (size > maxSize) {
-            ArrayUtils.fill((Header[]) this._reference, null);
+            Arrays.fill((Header[]) this._reference, null);
             this._values = ((Header[]) this._reference).length - 1;
             this._fixed = 0;
             this._value = 0;

@@ -9,6 +9,7 @@ import java.util.Locale;
 
 import projekt.launcher.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 /**
  * Single owner of the "projekt.launcher_preferences" store. Getters read a key and fall back to a
@@ -371,7 +372,7 @@ public final class LauncherPrefs {
         // is not listed, causes the key to be removed and the default to be returned.
         String[] stringArray = this.application.getResources().getStringArray(R.array.icon_shape_override_paths_values);
         Intrinsics.checkNotNullExpressionValue(stringArray, "getStringArray(...)");
-        if (ArrayUtils.indexOf(stringArray, string) == -1) {
+        if (ArraysKt.indexOf(stringArray, string) == -1) {
             SharedPreferences.Editor edit = sharedPreferences.edit();
             edit.remove("pref_override_icon_shape");
             edit.commit();

@@ -1,6 +1,5 @@
 package com.android.launcher3;
 
-import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -8,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One lambda class serving three list bodies; the constructor that was called fixes mode, and
@@ -100,7 +100,7 @@ public final class LazyListBuilder implements Function1<Object, Object> {
                 } else {
                     // A copy is taken so the key, content type and render lambdas all index the
                     // same snapshot of items.
-                    List viewList = ListUtilsKt.toList((Iterable) (List) this.items);
+                    List viewList = CollectionsKt.toList((Iterable) this.items);
                     KeyProvider keyProvider = new KeyProvider(27);
                     int i = viewList.size();
                     ItemKeyFactory key = new ItemKeyFactory(keyProvider, 20, viewList);
@@ -119,7 +119,7 @@ public final class LazyListBuilder implements Function1<Object, Object> {
                 if (reverse) {
                     // Reversing changes only display order; the row content still receives the
                     // original items list alongside the reversed one.
-                    viewList = ListUtilsKt.reversedList((Collection) items, 0);
+                    viewList = CollectionsKt.reversed(items);
                 } else {
                     viewList = items;
                 }

@@ -16,6 +16,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.jvm.internal.Intrinsics;
 import projekt.launcher.App;
+import kotlin.collections.CollectionsKt;
 
 public class ServiceKind
     implements ComponentFactory, PreferenceAdapter, BillingResultListener,
@@ -199,7 +200,7 @@ public class ServiceKind
       rProcesses = null;
     }
     List<ActivityManager.RunningAppProcessInfo> list =
-        ListUtilsKt.toArrayList((Iterable) (rProcesses == null ? EmptyItems.INSTANCE : rProcesses));
+        CollectionsKt.toMutableList((Iterable) (rProcesses == null ? CollectionsKt.emptyList() : rProcesses));
     List<ActivityManager.RunningAppProcessInfo> filtered = new ArrayList();
     Iterator it = list.iterator();
     while (it.hasNext()) {
@@ -209,7 +210,7 @@ public class ServiceKind
         filtered.add((ActivityManager.RunningAppProcessInfo) element);
       }
     }
-    List out = new ArrayList(IterableUtils.collectionSizeOrDefault(filtered, 10));
+    List out = new ArrayList(CollectionsKt.collectionSizeOrDefault(filtered, 10));
     for (ActivityManager.RunningAppProcessInfo process : filtered) {
       ProcessEntry pInfo = new ProcessEntry();
       String processName = process.processName;

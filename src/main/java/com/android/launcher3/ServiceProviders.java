@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Holds the service providers, fixed once at class initialisation.
@@ -25,8 +26,8 @@ public abstract class ServiceProviders {
         }
 
         // Copies the providers into a list, so later reads do not consume the iterator.
-        providers = (Collection) CollectionUtils.toList(
-                CollectionUtils.iterate(
+        providers = (Collection) SequencesKt.toList(
+                SequencesKt.asSequence(
                         iterator)
         );
     }

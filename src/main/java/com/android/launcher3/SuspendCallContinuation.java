@@ -1,10 +1,12 @@
 package com.android.launcher3;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that re-enters host.run with itself, so the runner can read the stored result and
  * flags.
  */
-public final class SuspendCallContinuation extends Continuation {
+public final class SuspendCallContinuation extends ContinuationImpl {
     public int flags;
     public Object result;
     public final SuspendRunner host;

@@ -1,6 +1,8 @@
 package com.android.launcher3;
 
-public final class SuspendContinuation2 extends Continuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation2 extends ContinuationImpl {
     public final CoroutineOwner owner;
     public Object result;
     public int suspendFlags;

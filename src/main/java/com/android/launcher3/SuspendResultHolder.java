@@ -1,6 +1,8 @@
 package com.android.launcher3;
 
-public final class SuspendResultHolder extends ContinuationFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResultHolder extends ContinuationImpl {
 
     public Object result;
 
