@@ -4,17 +4,18 @@ package com.android.launcher3;
 
 import okhttp3.Handshake;
 import okhttp3.Response;
+import okhttp3.Headers;
 
 public final class HttpResponse {
     public final long sentRequestAtMillis;
     public final long receivedResponseAtMillis;
     public final Handshake handshake;
-    public final HttpHeaders headers;
+    public final Headers headers;
 
     public HttpResponse(Response response) {
         sentRequestAtMillis = response.sentRequestAtMillis();
         receivedResponseAtMillis = response.receivedResponseAtMillis();
         handshake = response.handshake();
-        headers = new HttpHeaders(response.headers());
+        headers = response.headers();
     }
 }

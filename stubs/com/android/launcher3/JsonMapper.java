@@ -7,17 +7,19 @@ import com.google.gson.GsonBuilder;
 import java.lang.reflect.Type;
 import java.util.List;
 import java.util.Map;
+import com.google.gson.FieldNamingStrategy;
+import com.google.gson.ToNumberStrategy;
 
 public final class JsonMapper {
     public final Gson gson;
 
-    public JsonMapper(JsonExcluder excluder, NamingStrategy namingStrategy, Map instanceCreators, boolean htmlSafe,
-            boolean useJdkUnsafe, int longPolicy, List adapterFactories, ObjectNumberStrategy objectNumberStrategy,
-            NumberReadStrategy numberReadStrategy, List filters) {
+    public JsonMapper(JsonExcluder excluder, FieldNamingStrategy namingStrategy, Map instanceCreators, boolean htmlSafe,
+            boolean useJdkUnsafe, int longPolicy, List adapterFactories, ToNumberStrategy objectNumberStrategy,
+            ToNumberStrategy numberReadStrategy, List filters) {
         this.gson = new GsonBuilder()
-                .setFieldNamingStrategy(namingStrategy.strategy)
-                .setObjectToNumberStrategy(objectNumberStrategy.strategy)
-                .setNumberToNumberStrategy(numberReadStrategy.strategy)
+                .setFieldNamingStrategy(namingStrategy)
+                .setObjectToNumberStrategy(objectNumberStrategy)
+                .setNumberToNumberStrategy(numberReadStrategy)
                 .create();
     }
 

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.text.StringsKt;
+import okhttp3.Headers;
 
 /**
  * Snapshot of a response's timing, HTTPS flag and headers. The stream constructor reads exactly
@@ -16,7 +17,7 @@ public final class CachedResponse {
     public final long sentMillis;
     public final long receivedMillis;
     public final boolean isHttps;
-    public final HttpHeaders headers;
+    public final Headers headers;
 
     public CachedResponse(HttpResponse response) {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
@@ -45,7 +46,7 @@ public final class CachedResponse {
         isHttps = Integer.parseInt(httpsLine) > 0;
         String countLine = source.readLineStrict(Long.MAX_VALUE);
         int headerCount = Integer.parseInt(countLine);
-        HeadersBuilder builder = new HeadersBuilder(4);
+        Headers.Builder builder = new Headers.Builder();
         for (int i = 0; i < headerCount; i++) {
             String line = source.readLineStrict(Long.MAX_VALUE);
             Bitmap.Config config = ImageUtils.DEFAULT_BITMAP_CONFIG;
@@ -75,7 +76,7 @@ public final class CachedResponse {
         sink.writeByte(10);
         sink.writeDecimalLong(isHttps ? 1L : 0L);
         sink.writeByte(10);
-        HttpHeaders responseHeaders = headers;
+        Headers responseHeaders = headers;
         sink.writeDecimalLong(responseHeaders.size());
         sink.writeByte(10);
         int size = responseHeaders.size();

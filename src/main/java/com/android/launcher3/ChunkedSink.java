@@ -4,16 +4,17 @@ import okio.Buffer;
 import okio.Sink;
 import okio.Timeout;
 import kotlin.jvm.internal.Intrinsics;
+import okio.ForwardingTimeout;
 
 // Sink that writes each buffer as a chunk (hex length, CRLF, data, CRLF); closing writes the final empty chunk.
 public final class ChunkedSink implements Sink {
     public boolean closed;
     public final Stream stream;
-    public final ChunkTimeout timeout;
+    public final ForwardingTimeout timeout;
 
     public ChunkedSink(Stream stream) {
         this.stream = stream;
-        this.timeout = new ChunkTimeout(((RealBufferedSink) stream.sink).timeout.timeout());
+        this.timeout = new ForwardingTimeout(((RealBufferedSink) stream.sink).timeout.timeout());
     }
 
     @Override
@@ -30,12 +31,12 @@ public final class ChunkedSink implements Sink {
                 this.closed = true;
                 ((RealBufferedSink) this.stream.sink).writeUtf8("0\r\n\r\n");
                 Stream stream = this.stream;
-                ChunkTimeout chunkTimeout = this.timeout;
+                ForwardingTimeout chunkTimeout = this.timeout;
                 stream.getClass();
-                Timeout timeout = chunkTimeout.delegate;
+                Timeout timeout = chunkTimeout.delegate();
                 // Swaps in Timeout.NONE before cancelling so the old deadline no longer applies to
                 // this sink.
-                chunkTimeout.delegate = Timeout.NONE;
+                chunkTimeout.setDelegate(Timeout.NONE);
                 timeout.clearTimeout();
                 timeout.clearDeadline();
                 // State 3 is set only after the terminating chunk has been written.

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import com.google.gson.GsonBuilder;
 
 /**
  * Rebuilds a drawer folder's contents from a list of selected components, then saves the folder
@@ -77,9 +78,9 @@ public final class DrawerFolderPopulator implements Function1<Object, Object> {
 					// Items are mapped through LimitMapper(9) before being turned into JSON for
 					// the preferences.
 					List list = CollectionsKt.map(items, new LimitMapper(9));
-					JsonBuilder jsonBuilder = new JsonBuilder();
-					jsonBuilder.registerAdapter(new SerializerFactory());
-					String drawerFolders = jsonBuilder.build().toJson(list);
+					GsonBuilder jsonBuilder = new GsonBuilder();
+					jsonBuilder.registerTypeAdapterFactory(new SerializerFactory());
+					String drawerFolders = jsonBuilder.create().toJson(list);
 					// Read but not used in this branch.
 					HashSet drawerPackages = App.drawerPackages;
 					LauncherPrefs2.getInstance().setDrawerFolders(drawerFolders);

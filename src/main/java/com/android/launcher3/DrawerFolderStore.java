@@ -50,6 +50,8 @@ import java.util.regex.Pattern;
 
 import projekt.launcher.R;
 import projekt.launcher.providers.DrawerFolderInfo;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 public abstract class DrawerFolderStore {
     public static final boolean isAtLeastAndroid10;
@@ -445,9 +447,9 @@ public abstract class DrawerFolderStore {
     }
 
     public static void saveDrawerFolders(List list) {
-        JsonBuilder jsonBuilder = new JsonBuilder();
-        jsonBuilder.registerSerializer(new JsonSerializerAdapter());
-        String string2 = jsonBuilder.build().toJson((List)list);
+        GsonBuilder jsonBuilder = new GsonBuilder();
+        jsonBuilder.registerTypeAdapterFactory(new JsonSerializerAdapter());
+        String string2 = jsonBuilder.create().toJson((List)list);
         LauncherPrefs2.getInstance().setDrawerTabs(string2);
     }
 
@@ -457,9 +459,9 @@ public abstract class DrawerFolderStore {
         if (TextUtils.isEmpty(json)) {
             return new ArrayList();
         }
-        JsonBuilder jsonBuilder = new JsonBuilder();
-        jsonBuilder.registerAdapterFactory(new ListAdapterFactory(0));
-        JsonConverter converter = jsonBuilder.build();
+        GsonBuilder jsonBuilder = new GsonBuilder();
+        jsonBuilder.registerTypeAdapterFactory(new ListAdapterFactory(0));
+        Gson converter = jsonBuilder.create();
         List list;
         try {
             list = (List)converter.fromJson(json, new Utilities$2().getType());
@@ -493,9 +495,9 @@ public abstract class DrawerFolderStore {
         if (TextUtils.isEmpty(json)) {
             return new ArrayList();
         }
-        JsonBuilder jsonBuilder = new JsonBuilder();
-        jsonBuilder.registerAdapterFactory(new ListAdapterFactory(1));
-        JsonConverter converter = jsonBuilder.build();
+        GsonBuilder jsonBuilder = new GsonBuilder();
+        jsonBuilder.registerTypeAdapterFactory(new ListAdapterFactory(1));
+        Gson converter = jsonBuilder.create();
         List list;
         try {
             list = (List)converter.fromJson(json, new Utilities$4().getType());

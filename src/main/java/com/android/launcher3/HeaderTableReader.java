@@ -9,6 +9,7 @@ import okio.Buffer;
 import okio.ByteString;
 import okio.Source;
 import java.util.Arrays;
+import okio.Okio;
 
 public final class HeaderTableReader implements Action {
 
@@ -39,7 +40,7 @@ public final class HeaderTableReader implements Action {
     }
 
     public HeaderTableReader(Source source) {
-        this._source = Platform.wrap(source);
+        this._source = new ByteInput(Okio.buffer(source));
         this._maxTableSize = 4096;
         this._headers = new ArrayList<>();
 

@@ -10,6 +10,7 @@ import java.util.Locale;
 import projekt.launcher.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Single owner of the "projekt.launcher_preferences" store. Getters read a key and fall back to a
@@ -84,7 +85,7 @@ public final class LauncherPrefs {
     public final void launchBlurStrengthUpdate() {
         // Runs BlurStrengthUpdater on the IO dispatcher, so this method returns before the update
         // has finished.
-        CoroutineLauncher.launch(ThemeDispatchMode.INSTANCE, DispatchersHolder.IO, null, new BlurStrengthUpdater(this, null), 2);
+        CoroutineLauncher.launch(ThemeDispatchMode.INSTANCE, Dispatchers.getIO(), null, new BlurStrengthUpdater(this, null), 2);
     }
 
     public final int getTextStyle() {

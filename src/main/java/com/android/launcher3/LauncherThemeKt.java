@@ -244,7 +244,6 @@ public abstract class LauncherThemeKt {
 			}
 			WallpaperReceiverHolder holder = ThemeHelper.createHolder();
 			ThemeDispatchMode mode = ThemeDispatchMode.PALETTE;
-			WorkerDispatcher dispatcher = DispatchersHolder.defaultDispatcher;
 			// Palette loading is launched asynchronously, so colors may be unset when initialize
 			// returns.
 			CoroutineLauncher.launch(mode, Dispatchers.getDefault(), null, new PaletteLoader(holder, false, null), 2);

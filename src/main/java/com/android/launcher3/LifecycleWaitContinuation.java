@@ -5,10 +5,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Registers the owner as an observer once its lifecycle has reached INITIALIZED. Otherwise it
- * resumes with the stored result's throwable.
+ * cancels the stored scope's context.
  */
 public final class LifecycleWaitContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
@@ -22,21 +24,21 @@ public final class LifecycleWaitContinuation extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object object) {
         ResultKt.throwOnFailure(object);
-        Result value = (Result)this.result;
+        CoroutineScope value = (CoroutineScope)this.result;
         CoroutineContextSource owner = this.lifecycleOwner;
         com.android.launcher3.Lifecycle m = owner.lifecycle;
         // States below INITIALIZED skip observer registration entirely.
         if (m.getCurrentState().compareTo(State.INITIALIZED) >= 0) {
             m.addObserver(owner);
         } else {
-            ResumeTarget.resume(value.getThrowable());
+            JobKt.cancel(value.getCoroutineContext(), null);
         }
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        Result value = (Result)object;
+        CoroutineScope value = (CoroutineScope)object;
         // Every call builds a fresh copy holding the passed result before running it.
         return ((LifecycleWaitContinuation)this.create(value, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
     }

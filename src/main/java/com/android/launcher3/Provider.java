@@ -1,8 +1,10 @@
 package com.android.launcher3;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
- * Single-method source of a Result.
+ * Single-method source of a coroutine scope.
  */
 public interface Provider {
-    Result provide();
+    CoroutineScope provide();
 }

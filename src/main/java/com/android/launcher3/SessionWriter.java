@@ -45,6 +45,7 @@ import projekt.launcher.R;
 import projekt.launcher.appprediction.LaunchedAppsLogger;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Dispatchers;
 
 public class SessionWriter implements ResultContinuation, BreadcrumbSource, AnalyticsEventListener, ContentInfoBuilder, MenuCallback, InsetsListener, MemoryCacheStore, ValueObserver, IconVisitor, AnimationPerformer, EventParamsListener{
   public static SessionWriter instance;
@@ -651,8 +652,7 @@ public class SessionWriter implements ResultContinuation, BreadcrumbSource, Anal
         if(!isInitialSessionId)
           return;
         ThemeDispatchMode scope = ThemeDispatchMode.INSTANCE;
-        WorkerDispatcher dispatcher = DispatchersHolder.defaultDispatcher;
-        CoroutineLauncher.launch(scope, LaunchContext.defaultInfo, null, new SessionIdUpdateTask(sessionId, this, null), 2);
+        CoroutineLauncher.launch(scope, Dispatchers.getDefault(), null, new SessionIdUpdateTask(sessionId, this, null), 2);
     }
 
     @Override

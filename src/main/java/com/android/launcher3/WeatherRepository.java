@@ -13,6 +13,10 @@ import java.util.Map;
 
 import projekt.launcher.models.weather.Coordinate;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.FieldNamingPolicy;
+import com.google.gson.FieldNamingStrategy;
+import com.google.gson.ToNumberPolicy;
+import com.google.gson.ToNumberStrategy;
 
 public final class WeatherRepository implements WeatherSource {
     public static final String apiKey;
@@ -36,13 +40,11 @@ public final class WeatherRepository implements WeatherSource {
             throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
         }
         JsonExcluder excluder = JsonExcluder.DEFAULT;
-        NamingStrategy namingStrategy = NamingPolicy.IDENTITY;
+        FieldNamingStrategy namingStrategy = FieldNamingPolicy.IDENTITY;
         Map emptyMap = Collections.emptyMap();
-        Collections.emptyList();
-        Collections.emptyList();
         List adapterFactories = Collections.emptyList();
-        ObjectNumberStrategy objectNumberStrategy = NumberPolicy.DOUBLE;
-        NumberReadStrategy numberReadStrategy = NumberPolicy.LAZILY_PARSED_NUMBER;
+        ToNumberStrategy objectNumberStrategy = ToNumberPolicy.DOUBLE;
+        ToNumberStrategy numberReadStrategy = ToNumberPolicy.LAZILY_PARSED_NUMBER;
         List filters = Collections.emptyList();
         JsonMapper gson = new JsonMapper(excluder, namingStrategy, emptyMap, true, true, 1, adapterFactories,
                 objectNumberStrategy, numberReadStrategy, filters);

@@ -11,6 +11,7 @@ import kotlinx.coroutines.JobKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import kotlinx.coroutines.CoroutineScope;
 
 @RunWith(RobolectricTestRunner.class)
 public class CoroutinePiecesTest {
@@ -31,7 +32,7 @@ public class CoroutinePiecesTest {
         owner.lifecycle.registry.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_CREATE);
         Job job = JobKt.Job(null);
         CoroutineContextSource scope = new CoroutineContextSource(owner.lifecycle, job);
-        Result receiver = () -> job;
+        CoroutineScope receiver = () -> job;
 
         new LifecycleWaitContinuation(scope, null).invoke(receiver, null);
         assertTrue(job.isActive());
@@ -42,7 +43,7 @@ public class CoroutinePiecesTest {
 
         // Registering on a destroyed lifecycle cancels the receiver's job instead.
         Job second = JobKt.Job(null);
-        new LifecycleWaitContinuation(scope, null).invoke((Result) () -> second, null);
+        new LifecycleWaitContinuation(scope, null).invoke((CoroutineScope) () -> second, null);
         assertTrue(second.isCancelled());
     }
 
