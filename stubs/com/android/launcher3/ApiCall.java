@@ -10,6 +10,7 @@ import okhttp3.Call;
 import okhttp3.HttpUrl;
 import okhttp3.Request;
 import okhttp3.Response;
+import okhttp3.OkHttpClient;
 
 public final class ApiCall<T> {
     public interface Callback<T> {
@@ -19,12 +20,12 @@ public final class ApiCall<T> {
     }
 
     public final HttpUrl url;
-    private final HttpClient httpClient;
+    private final OkHttpClient httpClient;
     private final Type responseType;
     private final List converters;
     private final Executor callbackExecutor;
 
-    public ApiCall(HttpClient httpClient, HttpUrl url, Type responseType, List converters, Executor callbackExecutor) {
+    public ApiCall(OkHttpClient httpClient, HttpUrl url, Type responseType, List converters, Executor callbackExecutor) {
         this.httpClient = httpClient;
         this.url = url;
         this.responseType = responseType;
@@ -34,7 +35,7 @@ public final class ApiCall<T> {
 
     public void enqueue(Callback<T> callback) {
         Request request = new Request.Builder().url(url).get().build();
-        httpClient.client.newCall(request).enqueue(new okhttp3.Callback() {
+        httpClient.newCall(request).enqueue(new okhttp3.Callback() {
             @Override
             public void onResponse(Call call, Response response) {
                 try (Response r = response) {

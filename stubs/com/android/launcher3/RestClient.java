@@ -9,14 +9,15 @@ import java.lang.reflect.Proxy;
 import java.util.List;
 import java.util.concurrent.Executor;
 import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
 
 public final class RestClient {
-    private final HttpClient httpClient;
+    private final OkHttpClient httpClient;
     private final ParsedUrl baseUrl;
     private final List converterFactories;
     private final Executor callbackExecutor;
 
-    public RestClient(HttpClient httpClient, ParsedUrl baseUrl, List converterFactories, List callAdapterFactories) {
+    public RestClient(OkHttpClient httpClient, ParsedUrl baseUrl, List converterFactories, List callAdapterFactories) {
         this.httpClient = httpClient;
         this.baseUrl = baseUrl;
         this.converterFactories = converterFactories;

@@ -6,6 +6,7 @@ import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.ranges.RangesKt;
 
 /**
  * Recolors scheme maps toward a base color in Oklab, keeping each token's lightness. Each of the
@@ -132,7 +133,7 @@ public final class ColorTransformer extends MapProvider {
             // chroma, capped at 1. It is 0 when the token is grey, so nothing divides by zero. For
             // example, base 0.05, token 0.1 and source 0.08 give a factor of 0.5 and a chroma of
             // 0.04.
-            double chromaFactor = targetBaseColorfulness == 0.0 ? 0.0 : MathUtils.clamp(targetBaseColor.chroma, 0.0, targetBaseColorfulness) / targetTokenColor.chroma;
+            double chromaFactor = targetBaseColorfulness == 0.0 ? 0.0 : RangesKt.coerceIn(targetBaseColor.chroma, 0.0, targetBaseColorfulness) / targetTokenColor.chroma;
             double chroma = chromaFactor * sourceTokenColor.chroma;
             // The scaled chroma is laid along targetBaseColor's hue as Oklab a and b.
             double dx1 = chroma * Math.cos(Math.toRadians(targetBaseColor.hue));
@@ -191,7 +192,7 @@ public final class ColorTransformer extends MapProvider {
                 int clipMode = ClipMethods.toIndex(1);
                 double targetLightness;
                 if (clipMode == 0) {
-                    targetLightness = MathUtils.clamp(lightness1, 0.0, 1.0);
+                    targetLightness = RangesKt.coerceIn(lightness1, 0.0, 1.0);
                 } else if (clipMode == 1) {
                     targetLightness = 0.5;
                 } else if (clipMode == 2) {

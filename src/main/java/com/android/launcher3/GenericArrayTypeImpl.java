@@ -2,6 +2,7 @@ package com.android.launcher3;
 
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.Type;
+import com.google.gson.internal.$Gson$Types;
 
 /**
  * Array type whose component type is held as given.
@@ -27,8 +28,8 @@ public final class GenericArrayTypeImpl implements GenericArrayType {
     @Override
     public final boolean equals(Object other) {
         // Accepts any GenericArrayType implementation, with equality decided by
-        // MathUtils.typesEqual rather than by class.
-        if (!(other instanceof GenericArrayType) || !MathUtils.typesEqual(this, (GenericArrayType) other)) {
+        // $Gson$Types.equals rather than by class.
+        if (!(other instanceof GenericArrayType) || !$Gson$Types.equals(this, (GenericArrayType) other)) {
             return false;
         }
         return true;
@@ -36,6 +37,6 @@ public final class GenericArrayTypeImpl implements GenericArrayType {
 
     @Override
     public final String toString() {
-        return MathUtils.typeName(getGenericComponentType()) + "[]";
+        return $Gson$Types.typeToString(getGenericComponentType()) + "[]";
     }
 }

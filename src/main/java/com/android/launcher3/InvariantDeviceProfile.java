@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import android.content.Context;
+import kotlin.ranges.RangesKt;
 
 /**
  * The device's grid, from the display's size: one column for each 80dp of width, from 4 to 6, and
@@ -12,7 +13,7 @@ public final class InvariantDeviceProfile {
 
     public InvariantDeviceProfile(Context context) {
         int widthDp = context.getResources().getConfiguration().smallestScreenWidthDp;
-        this.numDrawerColumns = MathUtils.clamp(widthDp / 80, 4, 6);
-        this.numRows = MathUtils.clamp(context.getResources().getConfiguration().screenHeightDp / 110, 4, 7);
+        this.numDrawerColumns = RangesKt.coerceIn(widthDp / 80, 4, 6);
+        this.numRows = RangesKt.coerceIn(context.getResources().getConfiguration().screenHeightDp / 110, 4, 7);
     }
 }

@@ -11,6 +11,7 @@ import projekt.launcher.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.ranges.RangesKt;
 
 /**
  * Single owner of the "projekt.launcher_preferences" store. Getters read a key and fall back to a
@@ -209,15 +210,15 @@ public final class LauncherPrefs {
     public final float getCustomIconScale() {
         // The stored value is a percentage. It is clamped to the resource min/max before scaling,
         // so 120 gives 1.2, and a stored value above the max gives max/100.
-        return MathUtils.clamp(this.prefs.getInt("pref_custom_icon_size", 100), getIconographySizeMin(), getIconographySizeMax()) / 100.0f;
+        return RangesKt.coerceIn(this.prefs.getInt("pref_custom_icon_size", 100), getIconographySizeMin(), getIconographySizeMax()) / 100.0f;
     }
 
     public final float getCustomDockIconScale() {
-        return MathUtils.clamp(this.prefs.getInt("pref_custom_dock_icon_size", 100), getIconographySizeMin(), getIconographySizeMax()) / 100.0f;
+        return RangesKt.coerceIn(this.prefs.getInt("pref_custom_dock_icon_size", 100), getIconographySizeMin(), getIconographySizeMax()) / 100.0f;
     }
 
     public final float getWorkspaceIconScale() {
-        return MathUtils.clamp(this.prefs.getInt("pref_custom_workspace_icon_size", 100), getIconographySizeMin(), getIconographySizeMax()) / 100.0f;
+        return RangesKt.coerceIn(this.prefs.getInt("pref_custom_workspace_icon_size", 100), getIconographySizeMin(), getIconographySizeMax()) / 100.0f;
     }
 
     public final boolean isTwoRowDockEnabled() {

@@ -2,6 +2,7 @@ package com.android.launcher3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 /**
  * Mode 0 reports a shrinking fraction from 1 to 0; any other mode reports degrees counting down
@@ -31,7 +32,7 @@ public final class ProgressLambda implements Function1<Object, Object> {
                     CoroutineScope.consume();
                 }
                 // upper 32 bits of the packed size
-                Float constrain = MathUtils.clamp(1
+                Float constrain = RangesKt.coerceIn(1
                         - TimeUtils.durationToFloat(CoroutineScope.time)
                         / (int) (sizeProvider.size.packed >> 32), 0.0f, 1.0f);
                 this.callback.invoke(constrain);
@@ -47,7 +48,7 @@ public final class ProgressLambda implements Function1<Object, Object> {
                 float hi2 = (int) (sizeProvider.size.packed & 0xffffffffL);
                 // Elapsed is clamped to the lower packed value, giving 360 at the start and 0 once
                 // it is reached; a zero value divides zero by zero and yields NaN.
-                Float constrain2 = 360.0f - MathUtils.clamp(elapsedToFloat, 0.0f, hi2) * 360.0f / hi2;
+                Float constrain2 = 360.0f - RangesKt.coerceIn(elapsedToFloat, 0.0f, hi2) * 360.0f / hi2;
                 this.callback.invoke(constrain2);
                 return Unit.INSTANCE;
             }

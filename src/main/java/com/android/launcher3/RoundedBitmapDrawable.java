@@ -13,6 +13,7 @@ import android.graphics.RectF;
 import android.graphics.Shader;
 import android.graphics.drawable.Drawable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 /**
  * Draws a bitmap clipped to a rect with rounded top corners, then a colour overlay, both shifted
@@ -122,7 +123,7 @@ public final class RoundedBitmapDrawable extends Drawable {
         this.alpha = i;
         this.bitmapPaint.setAlpha(i);
         // Scale the overlay colour's own alpha by the drawable alpha
-        this.colorPaint.setAlpha(MathUtils.roundToInt(i / 255.0f * Color.alpha(this.color)));
+        this.colorPaint.setAlpha(MathKt.roundToInt(i / 255.0f * Color.alpha(this.color)));
     }
 
     @Override

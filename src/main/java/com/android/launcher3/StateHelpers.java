@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public abstract class StateHelpers {
     public static String[] getStringArray2(Context $this$getStringArray2, String varName, int resId) {
@@ -27,7 +28,7 @@ public abstract class StateHelpers {
         }
         // Positive infinity is clamped to Float.MAX_VALUE, so the element always gets a finite
         // weight.
-        return $this$weight.then(new LayoutWeightElement(MathUtils.coerceAtMost(weight, Float.MAX_VALUE), true));
+        return $this$weight.then(new LayoutWeightElement(RangesKt.coerceAtMost(weight, Float.MAX_VALUE), true));
     }
 
     public static void enableAnimation(AnimationTarget $this$enableAnimation) {

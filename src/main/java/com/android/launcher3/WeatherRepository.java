@@ -17,6 +17,7 @@ import com.google.gson.FieldNamingPolicy;
 import com.google.gson.FieldNamingStrategy;
 import com.google.gson.ToNumberPolicy;
 import com.google.gson.ToNumberStrategy;
+import okhttp3.OkHttpClient;
 
 public final class WeatherRepository implements WeatherSource {
     public static final String apiKey;
@@ -49,7 +50,7 @@ public final class WeatherRepository implements WeatherSource {
         JsonMapper gson = new JsonMapper(excluder, namingStrategy, emptyMap, true, true, 1, adapterFactories,
                 objectNumberStrategy, numberReadStrategy, filters);
         arrayList.add(new JsonConverterFactory(gson));
-        HttpClient httpClient = new HttpClient();
+        OkHttpClient httpClient = new OkHttpClient();
         CallbackExecutor callbackExecutor = PlatformHolder.CALLBACK_EXECUTOR;
         PlatformSupport platform = PlatformHolder.PLATFORM;
         ArrayList arrayList2 = new ArrayList(list);

@@ -63,7 +63,7 @@ public class WeatherRepositoryTest {
      * runs the callbacks there.
      */
     private static void awaitAnswers(WeatherRepository repository) throws InterruptedException {
-        okhttp3.Dispatcher calls = ((HttpClient) ReflectionHelpers.getField(repository.retrofit, "httpClient")).client.dispatcher();
+        okhttp3.Dispatcher calls = ((okhttp3.OkHttpClient) ReflectionHelpers.getField(repository.retrofit, "httpClient")).dispatcher();
         for (long end = System.currentTimeMillis() + 5000; calls.runningCallsCount() > 0 && System.currentTimeMillis() < end; ) {
             Thread.sleep(10);
         }
