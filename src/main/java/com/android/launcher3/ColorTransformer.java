@@ -7,6 +7,8 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.ranges.RangesKt;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Recolors scheme maps toward a base color in Oklab, keeping each token's lightness. Each of the
@@ -268,10 +270,9 @@ public final class ColorTransformer extends MapProvider {
 
             SrgbColor rgb = new SrgbColor(r, g, b);
 
-            Integer key2 = key;
-            KeyedValue pair = new KeyedValue(key2, rgb);
+            Pair pair = new Pair(key, rgb);
             resultList.add(pair);
         }
-        return MapUtils.toMap(resultList);
+        return MapsKt.toMap(resultList);
     }
 }
