@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.content.pm.LauncherActivityInfo;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.res.Configuration;
@@ -94,10 +95,10 @@ public abstract class DrawerFolderStore {
         isAtLeastAndroid5_1 = sdk >= 22;
         // Set unconditionally, so it is true on every device.
         isAtLeastAndroid5 = true;
-        String string2 = Build.TYPE;
+        String buildType = Build.TYPE;
         // Lowercasing with Locale.ROOT keeps the match independent of the device locale.
         Locale locale = Locale.ROOT;
-        if (string2.toLowerCase(locale).contains("debug") || Build.TYPE.toLowerCase(locale).equals("eng")) {
+        if (buildType.toLowerCase(locale).contains("debug") || Build.TYPE.toLowerCase(locale).equals("eng")) {
             bl = true;
         }
         isDebugBuild = bl;
@@ -114,21 +115,21 @@ public abstract class DrawerFolderStore {
     }
 
     public static boolean isBootCompleted() {
-        String string2;
+        String bootCompleted;
         try {
             // SystemProperties is a hidden class, so it is reached through reflection.
             Method method = Class.forName("android.os.SystemProperties").getDeclaredMethod("get", String.class);
-            string2 = (String)method.invoke(null, "sys.boot_completed");
+            bootCompleted = (String)method.invoke(null, "sys.boot_completed");
             // a missing property counts as booted
-            if (TextUtils.isEmpty(string2)) {
-                string2 = "1";
+            if (TextUtils.isEmpty(bootCompleted)) {
+                bootCompleted = "1";
             }
         }
         catch (Exception exception) {
             // Any reflection failure is treated as booted, so callers are never blocked by it.
             return true;
         }
-        return "1".equals(string2);
+        return "1".equals(bootCompleted);
     }
 
     public static int compareLong(long a, long b) {
@@ -149,9 +150,9 @@ public abstract class DrawerFolderStore {
         return(n < context.getResources().getInteger(R.integer.google_companion_version_code));
     }
 
-    public static boolean isAppEnabled(PackageManager packageManager, String string2) {
+    public static boolean isAppEnabled(PackageManager packageManager, String packageName) {
         try {
-            return packageManager.getApplicationInfo(string2, 0).enabled;
+            return packageManager.getApplicationInfo(packageName, 0).enabled;
         }
         catch (PackageManager.NameNotFoundException e) {
             // An uninstalled package counts as disabled.
@@ -161,29 +162,29 @@ public abstract class DrawerFolderStore {
 
     /** Launchable activities whose packages also handle one of {@link HomeIntentActions#ACTIONS}. */
     public static ArrayList getHomeLauncherActivities(Context context) {
-        ArrayList arrayList = new ArrayList();
-        ArrayList<ResolveInfo> arrayList2 = new ArrayList<>();
+        ArrayList launchers = new ArrayList();
+        ArrayList<ResolveInfo> homeHandlers = new ArrayList<>();
         String[] actions = HomeIntentActions.ACTIONS;
         // The loop bound is fixed at 7, so ACTIONS must hold at least 7 entries; any further
         // entries are ignored.
         for (int n = 0; n < 7; n++) {
-            String string2 = actions[n];
-            arrayList2.addAll(context.getPackageManager().queryIntentActivities(new Intent(string2), 128));
+            String action = actions[n];
+            homeHandlers.addAll(context.getPackageManager().queryIntentActivities(new Intent(action), PackageManager.GET_META_DATA));
         }
-        ArrayList arrayList4 = new ArrayList();
-        for (ResolveInfo resolveInfo : arrayList2) {
-            arrayList4.add(resolveInfo.activityInfo.packageName);
+        ArrayList homePackages = new ArrayList();
+        for (ResolveInfo resolveInfo : homeHandlers) {
+            homePackages.add(resolveInfo.activityInfo.packageName);
         }
         Intent intent = new Intent("android.intent.action.MAIN");
         intent.addCategory("android.intent.category.LAUNCHER");
-        for (ResolveInfo resolveInfo : context.getPackageManager().queryIntentActivities(intent, 128)) {
+        for (ResolveInfo resolveInfo : context.getPackageManager().queryIntentActivities(intent, PackageManager.GET_META_DATA)) {
             // A package may appear several times in the list; this is only a membership test, so
             // duplicates add nothing.
-            if (arrayList4.contains(resolveInfo.activityInfo.packageName)) {
-                arrayList.add(resolveInfo);
+            if (homePackages.contains(resolveInfo.activityInfo.packageName)) {
+                launchers.add(resolveInfo);
             }
         }
-        return arrayList;
+        return launchers;
     }
 
     public static boolean isDeviceAsleepOrLocked(Context context) {
@@ -196,12 +197,12 @@ public abstract class DrawerFolderStore {
     }
 
     public static byte[] bitmapToPngBytes(Bitmap bitmap) {
-        int n = bitmap.getWidth();
-        int n2 = bitmap.getHeight();
+        int width = bitmap.getWidth();
+        int height = bitmap.getHeight();
         // The initial capacity is the uncompressed 4-bytes-per-pixel size, e.g. 100x100 gives
         // 40000. The PNG output is normally smaller, so the buffer rarely grows.
-        int n3 = n2 * n * 4;
-        ByteArrayOutputStream stream = new ByteArrayOutputStream(n3);
+        int size = height * width * 4;
+        ByteArrayOutputStream stream = new ByteArrayOutputStream(size);
         try {
             // PNG is lossless, so the quality value has no effect.
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
@@ -214,15 +215,15 @@ public abstract class DrawerFolderStore {
         }
     }
 
-    /** Maps f from the range [f2, f3] onto [f4, f5] through the interpolator. */
-    public static float interpolateBetween(float f, float f2, float f3, float f4, float f5, Interpolator interpolator) {
-        // If either range is degenerate, f4 is returned, which avoids a zero divisor. Progress is
-        // abs(f - f2) / abs(f3 - f2), e.g. f=5 over [0, 10] gives 0.5. Values outside the range
+    /** Maps value from the range [fromMin, fromMax] onto [toMin, toMax] through the interpolator. */
+    public static float interpolateBetween(float value, float fromMin, float fromMax, float toMin, float toMax, Interpolator interpolator) {
+        // If either range is degenerate, toMin is returned, which avoids a zero divisor. Progress is
+        // abs(value - fromMin) / abs(fromMax - fromMin), e.g. value=5 over [0, 10] gives 0.5. Values outside the range
         // give progress above 1.
-        if (f2 != f3 && f4 != f5) {
-            return InterpolationUtils.blend(f5, f4, interpolator.getInterpolation(Math.abs(f - f2) / Math.abs(f3 - f2)), f4);
+        if (fromMin != fromMax && toMin != toMax) {
+            return InterpolationUtils.blend(toMax, toMin, interpolator.getInterpolation(Math.abs(value - fromMin) / Math.abs(fromMax - fromMin)), toMin);
         }
-        return f4;
+        return toMin;
     }
 
     public static String trim(CharSequence charSequence) {
@@ -270,34 +271,34 @@ public abstract class DrawerFolderStore {
         return false;
     }
 
-    public static int dpToPx(float f, DisplayMetrics displayMetrics) {
-        // Unit 1 is dip, e.g. 24 at density 2.0 gives 48 px.
-        return Math.round(TypedValue.applyDimension(1, f, displayMetrics));
+    public static int dpToPx(float dp, DisplayMetrics displayMetrics) {
+        // e.g. 24 at density 2.0 gives 48 px.
+        return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, displayMetrics));
     }
 
-    public static int clampInt(int n, int n2, int n3) {
+    public static int clampInt(int value, int min, int max) {
         // If the bounds cross, the lower bound wins: clampInt(5, 10, 0) returns 10.
-        return Math.max(n2, Math.min(n, n3));
+        return Math.max(min, Math.min(value, max));
     }
 
-    public static float clampFloat(float f, float f2, float f3) {
-        return Math.max(f2, Math.min(f, f3));
+    public static float clampFloat(float value, float min, float max) {
+        return Math.max(min, Math.min(value, max));
     }
 
-    public static void scaleRectAboutCenter(Rect rect, float f) {
-        if (f != 1.0f) {
-            int n2 = rect.centerX();
-            int n3 = rect.centerY();
+    public static void scaleRectAboutCenter(Rect rect, float scale) {
+        if (scale != 1.0f) {
+            int centerX = rect.centerX();
+            int centerY = rect.centerY();
             // Moves the center to the origin so that scaling keeps it in place. Adding 0.5 before
             // truncating rounds each edge.
-            rect.offset(-n2, -n3);
-            if (f != 1.0f) {
-                rect.left = (int)(rect.left * f + 0.5f);
-                rect.top = (int)(rect.top * f + 0.5f);
-                rect.right = (int)(rect.right * f + 0.5f);
-                rect.bottom = (int)(rect.bottom * f + 0.5f);
+            rect.offset(-centerX, -centerY);
+            if (scale != 1.0f) {
+                rect.left = (int)(rect.left * scale + 0.5f);
+                rect.top = (int)(rect.top * scale + 0.5f);
+                rect.right = (int)(rect.right * scale + 0.5f);
+                rect.bottom = (int)(rect.bottom * scale + 0.5f);
             }
-            rect.offset(n2, n3);
+            rect.offset(centerX, centerY);
         }
     }
 
@@ -312,30 +313,30 @@ public abstract class DrawerFolderStore {
         }
     }
 
-    public static int getTextHeight(float f) {
+    public static int getTextHeight(float textSize) {
         Paint paint = new Paint();
-        paint.setTextSize(f);
+        paint.setTextSize(textSize);
         Paint.FontMetrics fontMetrics = paint.getFontMetrics();
         // bottom - top spans the full glyph extent, rounded up to whole pixels.
         return (int)Math.ceil(fontMetrics.bottom - fontMetrics.top);
     }
 
     /** Shrinks the rect around its center to the smallest of both scales (at most 1) and returns that scale. */
-    public static float shrinkRectToScale(Rect rect, float f, float f2) {
+    public static float shrinkRectToScale(Rect rect, float scaleX, float scaleY) {
         // The result is never above 1, so the rect is only ever shrunk.
-        float f3 = Math.min(Math.min(f, f2), 1.0f);
-        if (f3 < 1.0f) {
-            // Each axis is inset by half of (its scale - f3) times its size. For example, f=1,
-            // f2=0.8 on 100x100 gives f3=0.8, a horizontal inset of 10 per side and no vertical
+        float scale = Math.min(Math.min(scaleX, scaleY), 1.0f);
+        if (scale < 1.0f) {
+            // Each axis is inset by half of (its own scale - scale) times its size. For example, scaleX=1,
+            // scaleY=0.8 on 100x100 gives scale=0.8, a horizontal inset of 10 per side and no vertical
             // inset.
-            int n2 = (int)((f - f3) * rect.width() * 0.5f);
-            rect.left += n2;
-            rect.right -= n2;
-            int n = (int)((f2 - f3) * rect.height() * 0.5f);
-            rect.top += n;
-            rect.bottom -= n;
+            int insetX = (int)((scaleX - scale) * rect.width() * 0.5f);
+            rect.left += insetX;
+            rect.right -= insetX;
+            int insetY = (int)((scaleY - scale) * rect.height() * 0.5f);
+            rect.top += insetY;
+            rect.bottom -= insetY;
         }
-        return f3;
+        return scale;
     }
 
     public static SharedPreferences getDevicePreferences(Context context) {
@@ -356,24 +357,18 @@ public abstract class DrawerFolderStore {
         // commit() writes synchronously, so the flag is stored before the process is killed;
         // apply() could lose it.
         sharedPreferences.edit().putBoolean("reset_after_restart", true).commit();
-        int n = Process.myPid();
-        Process.killProcess(n);
+        Process.killProcess(Process.myPid());
     }
 
     public static void scheduleRestartToHome(Context context) {
-        // New-task flag, needed to start an activity from a non-activity context.
-        int n = 0x10000000;
-        // Type 3 is an elapsed-realtime alarm that does not wake the device.
-        int n3 = 3;
-        Intent intent = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.HOME").setPackage(context.getPackageName()).addFlags(n);
-        // One-shot, cancel-current and immutable PendingIntent flags.
-        int n4 = 1409286144;
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, 42, intent, n4);
+        // The new-task flag is needed to start an activity from a non-activity context.
+        Intent intent = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.HOME").setPackage(context.getPackageName()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, 42, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         AlarmManager alarmManager = (AlarmManager)context.getSystemService("alarm");
-        long l = SystemClock.elapsedRealtime() + 50;
+        long triggerAt = SystemClock.elapsedRealtime() + 50;
         // The alarm must be set before restartLauncher kills this process, so that the home
-        // activity comes back about 50 ms later.
-        alarmManager.set(n3, l, pendingIntent);
+        // activity comes back about 50 ms later; an elapsed-realtime alarm does not wake the device.
+        alarmManager.set(AlarmManager.ELAPSED_REALTIME, triggerAt, pendingIntent);
         DrawerFolderStore.restartLauncher();
     }
 
@@ -416,11 +411,10 @@ public abstract class DrawerFolderStore {
             if (activityInfo == null) continue;
             // Only system apps qualify; a package whose resources fail to load is skipped, and the
             // next receiver is tried.
-            int n = activityInfo.applicationInfo.flags & 1;
-            if (n == 0) continue;
-            String string2 = activityInfo.packageName;
+            if ((activityInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 0) continue;
+            String packageName = activityInfo.packageName;
             try {
-                return Pair.create(string2, packageManager.getResourcesForApplication(string2));
+                return Pair.create(packageName, packageManager.getResourcesForApplication(packageName));
             }
             catch (PackageManager.NameNotFoundException nameNotFoundException) {
             }
@@ -430,15 +424,13 @@ public abstract class DrawerFolderStore {
 
     public static boolean isRtl(Resources resources) {
         Configuration configuration = resources.getConfiguration();
-        // 1 is the right-to-left layout direction.
-        return configuration.getLayoutDirection() == 1;
+        return configuration.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
     }
 
-    public static boolean isPointWithinView(View view, float f, float f2, float f3) {
-        float f4 = -f3;
+    public static boolean isPointWithinView(View view, float x, float y, float slop) {
         // The slop widens the bounds on every side, with right and bottom exclusive. For example,
         // width 100 with slop 10 accepts x from -10 up to but not including 110.
-        return f >= f4 && f2 >= f4 && f < view.getWidth() + f3 && f2 < view.getHeight() + f3;
+        return x >= -slop && y >= -slop && x < view.getWidth() + slop && y < view.getHeight() + slop;
     }
 
     public static boolean isBinderFailure(Exception exception) {
@@ -449,8 +441,8 @@ public abstract class DrawerFolderStore {
     public static void saveDrawerFolders(List list) {
         GsonBuilder jsonBuilder = new GsonBuilder();
         jsonBuilder.registerTypeAdapterFactory(new JsonSerializerAdapter());
-        String string2 = jsonBuilder.create().toJson((List)list);
-        LauncherPrefs2.getInstance().setDrawerTabs(string2);
+        String json = jsonBuilder.create().toJson(list);
+        LauncherPrefs2.getInstance().setDrawerTabs(json);
     }
 
     public static List loadDrawerFolders() {
@@ -555,9 +547,9 @@ public abstract class DrawerFolderStore {
         return true;
     }
 
-    public static String buildInClause(String string2, AbstractCollection object) {
+    public static String buildInClause(String column, AbstractCollection values) {
         // Values are joined as-is by their toString, e.g. ("id", [1, 2]) gives "id IN (1, 2)". An
         // empty collection gives "id IN ()".
-        return string2 + " IN (" + TextUtils.join(", ", object) + ")";
+        return column + " IN (" + TextUtils.join(", ", values) + ")";
     }
 }

@@ -28,8 +28,8 @@ public final class WeatherRepository implements WeatherSource {
     public WeatherRepository(Context context) {
         Intrinsics.checkParameterIsNotNull(context, StringDecoder.decode(-7444563819270L));
         this.context = context;
-        ArrayList arrayList = new ArrayList();
-        ArrayList list = new ArrayList();
+        ArrayList addedConverters = new ArrayList();
+        ArrayList addedCallAdapters = new ArrayList();
         String baseUrlString = StringDecoder.decode(-7478923557638L);
         UrlBuilder builder = new UrlBuilder();
         builder.parse(null, baseUrlString);
@@ -49,47 +49,46 @@ public final class WeatherRepository implements WeatherSource {
         List filters = Collections.emptyList();
         JsonMapper gson = new JsonMapper(excluder, namingStrategy, emptyMap, true, true, 1, adapterFactories,
                 objectNumberStrategy, numberReadStrategy, filters);
-        arrayList.add(new JsonConverterFactory(gson));
+        addedConverters.add(new JsonConverterFactory(gson));
         OkHttpClient httpClient = new OkHttpClient();
         CallbackExecutor callbackExecutor = PlatformHolder.CALLBACK_EXECUTOR;
         PlatformSupport platform = PlatformHolder.PLATFORM;
-        ArrayList arrayList2 = new ArrayList(list);
+        ArrayList callAdapters = new ArrayList(addedCallAdapters);
         List defaultCallAdapters = platform.defaultCallAdapterFactories(callbackExecutor);
-        arrayList2.addAll(defaultCallAdapters);
+        callAdapters.addAll(defaultCallAdapters);
         List defaultConverters = platform.defaultConverterFactories();
         // Capacity covers the built-in converter, the JSON converter and every platform default
         // converter, so the list never grows while being filled.
-        int i = arrayList.size() + 1 + defaultConverters.size();
-        ArrayList list2 = new ArrayList(i);
+        int capacity = addedConverters.size() + 1 + defaultConverters.size();
+        ArrayList converters = new ArrayList(capacity);
         // built-in converters come first, then the JSON converter, then the platform defaults
-        list2.add(new BuiltInConverters(0));
-        list2.addAll(arrayList);
-        list2.addAll(defaultConverters);
+        converters.add(new BuiltInConverters(0));
+        converters.addAll(addedConverters);
+        converters.addAll(defaultConverters);
         // Converter order decides lookup priority, so moving the JSON factory ahead of the
         // built-in one changes which converter handles a type first.
-        List converterFactories = DesugarCollections.unmodifiableList(list2);
-        List callAdapterFactories = DesugarCollections.unmodifiableList(arrayList2);
-        defaultCallAdapters.size();
+        List converterFactories = DesugarCollections.unmodifiableList(converters);
+        List callAdapterFactories = DesugarCollections.unmodifiableList(callAdapters);
         retrofit = new RestClient(httpClient, baseUrl, converterFactories, callAdapterFactories);
         // Preferences are opened lazily on first use, not while the repository is being built.
         this.preferences = LazyFactory.of(new DeferredInitializer(this, 10));
     }
 
-    public static final void saveInt(WeatherRepository weatherRepository, Integer i) {
+    public static final void saveInt(WeatherRepository weatherRepository, Integer weatherCode) {
         SharedPreferences preferences = weatherRepository.getPreferences();
         Intrinsics.checkNotNullExpressionValue(preferences, StringDecoder.decode(-8797478517510L));
         android.content.SharedPreferences.Editor editor = preferences.edit();
-        editor.putInt(StringDecoder.decode(-8883377863430L), i);
+        editor.putInt(StringDecoder.decode(-8883377863430L), weatherCode);
         editor.commit();
     }
 
-    public static final void saveDouble(WeatherRepository weatherRepository, Double d) {
+    public static final void saveDouble(WeatherRepository weatherRepository, Double temperature) {
         SharedPreferences preferences = weatherRepository.getPreferences();
         Intrinsics.checkNotNullExpressionValue(preferences, StringDecoder.decode(-8462471068422L));
         android.content.SharedPreferences.Editor editor = preferences.edit();
         // A double is stored as its raw long bits, since SharedPreferences has no double type;
         // readers must reverse this with Double.longBitsToDouble.
-        editor.putLong(StringDecoder.decode(-8548370414342L), Double.doubleToRawLongBits(d));
+        editor.putLong(StringDecoder.decode(-8548370414342L), Double.doubleToRawLongBits(temperature));
         editor.commit();
     }
 
@@ -105,23 +104,23 @@ public final class WeatherRepository implements WeatherSource {
                 - getPreferences().getLong(StringDecoder.decode(-7612067543814L), 0) > 600000;
         // Cached latitude and longitude are stored as raw long bits, and a missing value decodes
         // to 0.0.
-        Coordinate coordinate2 = new Coordinate(Double.longBitsToDouble(getPreferences().getLong(StringDecoder.decode(-7998614600454L), 0)), Double.longBitsToDouble(getPreferences().getLong(StringDecoder.decode(-8037269306118L), 0)));
-        boolean sameCoordinate = coordinate.equals(coordinate2);
+        Coordinate cachedCoordinate = new Coordinate(Double.longBitsToDouble(getPreferences().getLong(StringDecoder.decode(-7998614600454L), 0)), Double.longBitsToDouble(getPreferences().getLong(StringDecoder.decode(-8037269306118L), 0)));
+        boolean sameCoordinate = coordinate.equals(cachedCoordinate);
         // The cache is used only while it is fresh and the request matches the cached location;
         // otherwise a network request is always made.
         if (!expired && sameCoordinate) {
             // Both temperature and weather code must be present, because a partial cache still
             // needs a full request.
             if (getCachedTemperature() != null && getCachedWeatherCode() != null) {
-                String mariineTemperature;
+                String temperature;
                 Double cachedTemperature = getCachedTemperature();
                 Intrinsics.checkNotNull(cachedTemperature);
-                mariineTemperature = MatrixUtils.formatTemperature(this.context, cachedTemperature.doubleValue());
+                temperature = MatrixUtils.formatTemperature(this.context, cachedTemperature.doubleValue());
                 Drawable weatherIcon;
                 Integer cachedWeatherCode = getCachedWeatherCode();
                 Intrinsics.checkNotNull(cachedWeatherCode);
                 weatherIcon = getWeatherIcon(cachedWeatherCode.intValue());
-                callback.onWeatherLoaded(mariineTemperature, weatherIcon);
+                callback.onWeatherLoaded(temperature, weatherIcon);
             } else {
                 requestWeather(coordinate, callback);
             }
@@ -133,24 +132,24 @@ public final class WeatherRepository implements WeatherSource {
     public final Double getCachedTemperature() {
         // Reading before the contains check means a missing key decodes to 0.0, which is then
         // dropped in favour of null.
-        double longBitsToDouble = Double.longBitsToDouble(getPreferences().getLong(StringDecoder.decode(-8548370414342L), 0));
-        Double valueOf2 = null;
+        double temperature = Double.longBitsToDouble(getPreferences().getLong(StringDecoder.decode(-8548370414342L), 0));
+        Double cached = null;
         // The contains check tells a missing value apart from a stored zero, so callers get null
         // rather than 0.0.
         if (getPreferences().contains(StringDecoder.decode(-8548370414342L))) {
-            valueOf2 = Double.valueOf(longBitsToDouble);
+            cached = Double.valueOf(temperature);
         }
-        return valueOf2;
+        return cached;
     }
 
     public final Integer getCachedWeatherCode() {
         // A missing key reads as 0 here, but null is returned unless the key exists.
-        int i = getPreferences().getInt(StringDecoder.decode(-8883377863430L), 0);
-        Integer valueOf = null;
+        int code = getPreferences().getInt(StringDecoder.decode(-8883377863430L), 0);
+        Integer cached = null;
         if (getPreferences().contains(StringDecoder.decode(-8883377863430L))) {
-            valueOf = Integer.valueOf(i);
+            cached = Integer.valueOf(code);
         }
-        return valueOf;
+        return cached;
     }
 
     public final void requestWeather(Coordinate coordinate, WeatherCallback callback) {
@@ -163,7 +162,7 @@ public final class WeatherRepository implements WeatherSource {
     }
 
     @Override
-    public final void fetchWeatherForCity(String str, WeatherCallback callback) {
+    public final void fetchWeatherForCity(String city, WeatherCallback callback) {
         StringDecoder.decode(-9046586620678L);
         Intrinsics.checkParameterIsNotNull(callback, StringDecoder.decode(-9085241326342L));
         // cached values are reused for ten minutes
@@ -173,52 +172,49 @@ public final class WeatherRepository implements WeatherSource {
         // bypasses the cache.
         String string = getPreferences().getString(StringDecoder.decode(-7740916562694L), StringDecoder.decode(-7783866235654L));
         Intrinsics.checkNotNull(string);
-        boolean sameCity = string.equals(str);
+        boolean sameCity = string.equals(city);
         String apiKey = WeatherRepository.apiKey;
         RestClient client = retrofit;
         if (!expired && sameCity) {
             if (getCachedTemperature() != null && getCachedWeatherCode() != null) {
-                String mariineTemperature;
+                String temperature;
                 Double cachedTemperature = getCachedTemperature();
                 Intrinsics.checkNotNull(cachedTemperature);
-                mariineTemperature = MatrixUtils.formatTemperature(this.context, cachedTemperature.doubleValue());
+                temperature = MatrixUtils.formatTemperature(this.context, cachedTemperature.doubleValue());
                 Drawable weatherIcon;
                 Integer cachedWeatherCode = getCachedWeatherCode();
                 Intrinsics.checkNotNull(cachedWeatherCode);
                 weatherIcon = getWeatherIcon(cachedWeatherCode.intValue());
-                callback.onWeatherLoaded(mariineTemperature, weatherIcon);
+                callback.onWeatherLoaded(temperature, weatherIcon);
             } else {
                 WeatherApi weatherApi = (WeatherApi) client.create(WeatherApi.class);
-                weatherApi.getWeatherByCity(str, apiKey).enqueue(new ResponseHandler(this, str, callback, 3));
+                weatherApi.getWeatherByCity(city, apiKey).enqueue(new ResponseHandler(this, city, callback, 3));
             }
         } else {
             WeatherApi weatherApi = (WeatherApi) client.create(WeatherApi.class);
-            weatherApi.getWeatherByCity(str, apiKey).enqueue(new ResponseHandler(this, str, callback, 3));
+            weatherApi.getWeatherByCity(city, apiKey).enqueue(new ResponseHandler(this, city, callback, 3));
         }
     }
 
-    public final Drawable getWeatherIcon(int i) {
+    public final Drawable getWeatherIcon(int code) {
         // The condition group is the hundreds digit, so 721 falls in group 7 and 804 in group 8.
-        int i2 = i / 100;
+        int group = code / 100;
         Context context = this.context;
-        int i3 = 1;
-        int i4 = 2;
-        int i5 = i4;
-        if (i2 != i5) {
-            char c = 6;
+        int cloudy = 1;
+        if (group != 2) {
             // Groups 3 and 5 both fall through to the rainy icon at the end of the method.
-            if (!(i2 == 3 || i2 == 5)) {
-                if (i2 == c) {
+            if (!(group == 3 || group == 5)) {
+                if (group == 6) {
                     return MatrixUtils.getConditionIcon(context, WeatherCondition.SNOWY);
                 } else {
-                    if (i2 != 7) {
-                        if (i2 == 8) {
+                    if (group != 7) {
+                        if (group == 8) {
                             // Inside group 8 only 800 is clear, and codes 801 to 899 show as
                             // cloudy.
-                            if (i == 800) {
-                                i3 = 0;
+                            if (code == 800) {
+                                cloudy = 0;
                             }
-                            return i3 != 0 ? MatrixUtils.getConditionIcon(context, WeatherCondition.CLOUDY) : MatrixUtils.getConditionIcon(context, WeatherCondition.CLEAR);
+                            return cloudy != 0 ? MatrixUtils.getConditionIcon(context, WeatherCondition.CLOUDY) : MatrixUtils.getConditionIcon(context, WeatherCondition.CLEAR);
                         } else {
                             // Any group not matched above, including negative or zero codes, shows
                             // the unknown icon.
@@ -227,7 +223,7 @@ public final class WeatherRepository implements WeatherSource {
                     } else {
                         // Within group 7 only 721 is hazy, and every other code in that group is
                         // foggy.
-                        if (i != 721) {
+                        if (code != 721) {
                             return MatrixUtils.getConditionIcon(context, WeatherCondition.FOGGY);
                         }
                         return MatrixUtils.getConditionIcon(context, WeatherCondition.HAZY);
