@@ -20,8 +20,8 @@ public abstract class ApiLevelHelpers {
         return classInstance.isCurrentThread();
     }
     
-    public static void setStaticLayoutTextDirection(android.text.StaticLayout.Builder classInstance, android.text.TextDirectionHeuristic arg0) {
-        classInstance.setTextDirection(arg0);
+    public static void setStaticLayoutTextDirection(android.text.StaticLayout.Builder classInstance, android.text.TextDirectionHeuristic textDirection) {
+        classInstance.setTextDirection(textDirection);
     }
     
     /**
@@ -35,12 +35,12 @@ public abstract class ApiLevelHelpers {
      * Arguments pass through in the same order as Canvas.drawTextRun: text, start, end, context
      * start, context end, x, y, RTL flag, paint.
      */
-    public static void drawTextRunSequence(android.graphics.Canvas classInstance, java.lang.CharSequence arg0, int arg1, int arg2, int arg3, int arg4, float arg5, float arg6, boolean arg7, android.graphics.Paint arg8) {
-        classInstance.drawTextRun(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8);
+    public static void drawTextRunSequence(android.graphics.Canvas classInstance, java.lang.CharSequence text, int start, int end, int contextStart, int contextEnd, float x, float y, boolean isRtl, android.graphics.Paint paint) {
+        classInstance.drawTextRun(text, start, end, contextStart, contextEnd, x, y, isRtl, paint);
     }
     
-    public static void drawTextRunChars(android.graphics.Canvas classInstance, char[] arg0, int arg1, int arg2, int arg3, int arg4, float arg5, float arg6, boolean arg7, android.graphics.Paint arg8) {
-        classInstance.drawTextRun(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8);
+    public static void drawTextRunChars(android.graphics.Canvas classInstance, char[] text, int index, int count, int contextIndex, int contextCount, float x, float y, boolean isRtl, android.graphics.Paint paint) {
+        classInstance.drawTextRun(text, index, count, contextIndex, contextCount, x, y, isRtl, paint);
     }
     
     public static boolean isThemedSpinnerAdapter(android.widget.SpinnerAdapter classInstance) {
@@ -53,8 +53,8 @@ public abstract class ApiLevelHelpers {
         return (android.widget.ThemedSpinnerAdapter) classInstance;
     }
     
-    public static java.lang.Object getSystemService(android.content.Context classInstance, java.lang.Class arg0) {
-        return classInstance.getSystemService(arg0);
+    public static java.lang.Object getSystemService(android.content.Context classInstance, java.lang.Class serviceClass) {
+        return classInstance.getSystemService(serviceClass);
     }
     
     public static android.graphics.Canvas getHardwareCanvas(android.view.Surface classInstance) {
@@ -63,12 +63,12 @@ public abstract class ApiLevelHelpers {
         return classInstance.lockHardwareCanvas();
     }
     
-    public static void registerAnimationCallback(android.graphics.drawable.AnimatedVectorDrawable classInstance, android.graphics.drawable.Animatable2.AnimationCallback arg0) {
-        classInstance.registerAnimationCallback(arg0);
+    public static void registerAnimationCallback(android.graphics.drawable.AnimatedVectorDrawable classInstance, android.graphics.drawable.Animatable2.AnimationCallback callback) {
+        classInstance.registerAnimationCallback(callback);
     }
     
-    public static boolean unregisterAnimationCallback(android.graphics.drawable.AnimatedVectorDrawable classInstance, android.graphics.drawable.Animatable2.AnimationCallback arg0) {
-        return classInstance.unregisterAnimationCallback(arg0);
+    public static boolean unregisterAnimationCallback(android.graphics.drawable.AnimatedVectorDrawable classInstance, android.graphics.drawable.Animatable2.AnimationCallback callback) {
+        return classInstance.unregisterAnimationCallback(callback);
     }
     
     public static void setLayerGravityCenter(android.graphics.drawable.LayerDrawable classInstance) {
@@ -106,15 +106,15 @@ public abstract class ApiLevelHelpers {
         return (android.view.ViewStructure) classInstance;
     }
     
-    public static void setViewStructureDimens(android.view.ViewStructure classInstance, int arg0, int arg1, int arg2, int arg3, int arg4, int arg5) {
-        classInstance.setDimens(arg0, arg1, arg2, arg3, arg4, arg5);
+    public static void setViewStructureDimens(android.view.ViewStructure classInstance, int left, int top, int scrollX, int scrollY, int width, int height) {
+        classInstance.setDimens(left, top, scrollX, scrollY, width, height);
     }
     
-    public static void setViewStructureClassName(android.view.ViewStructure classInstance, java.lang.String arg0) {
-        classInstance.setClassName(arg0);
+    public static void setViewStructureClassName(android.view.ViewStructure classInstance, java.lang.String className) {
+        classInstance.setClassName(className);
     }
     
-    public static android.view.ViewStructure newViewStructureChild(android.view.ViewStructure classInstance, int arg0) {
-        return classInstance.newChild(arg0);
+    public static android.view.ViewStructure newViewStructureChild(android.view.ViewStructure classInstance, int index) {
+        return classInstance.newChild(index);
     }
 }

@@ -57,15 +57,15 @@ public final class BlurRenderer {
         if (blurTarget != null) {
             BitmapTexture bitmapTexture = (BitmapTexture) blurTarget.inputTexture;
             if (bitmapTexture != null && bitmapTexture.textureId != 0) {
-                int[] iArr = new int[1];
-                iArr[0] = bitmapTexture.textureId;
-                GLES20.glDeleteTextures(1, iArr, 0);
+                int[] textureIds = new int[1];
+                textureIds[0] = bitmapTexture.textureId;
+                GLES20.glDeleteTextures(1, textureIds, 0);
             }
             EmptyTexture emptyTexture = (EmptyTexture) blurTarget.outputTexture;
             if (emptyTexture != null && emptyTexture.textureId != 0) {
-                int[] iArr2 = new int[1];
-                iArr2[0] = emptyTexture.textureId;
-                GLES20.glDeleteTextures(1, iArr2, 0);
+                int[] textureIds = new int[1];
+                textureIds[0] = emptyTexture.textureId;
+                GLES20.glDeleteTextures(1, textureIds, 0);
             }
             BlurPoolHolder blurPoolHolder = BlurCache.poolHolder;
             Framebuffer framebuffer = (Framebuffer) blurTarget.framebuffer;
@@ -127,44 +127,42 @@ public final class BlurRenderer {
             }
             sb.append("}   \n");
             String sb2 = sb.toString();
-            ShaderProgram shaderProgram2 = new ShaderProgram();
-            int compileShader = 0;
-            int i2 = 0;
+            ShaderProgram newProgram = new ShaderProgram();
+            int vertexShader = 0;
+            int fragmentShader = 0;
             try {
-                // 35633 is GL_VERTEX_SHADER and 35632 GL_FRAGMENT_SHADER.
-                compileShader = ShaderProgram.compileShader(35633, "attribute vec2 aTexCoord;   \nattribute vec4 aPosition;  \nvarying vec2 vTexCoord;  \nvoid main() {              \n  gl_Position = aPosition; \n  vTexCoord = aTexCoord; \n}  \n");
-                i2 = ShaderProgram.compileShader(35632, sb2);
-                if (compileShader != 0 && i2 != 0) {
-                    shaderProgram2.programId = GLES20.glCreateProgram();
-                    if (shaderProgram2.programId != 0) {
-                        GLES20.glAttachShader(shaderProgram2.programId, compileShader);
-                        GLES20.glAttachShader(shaderProgram2.programId, i2);
-                        GLES20.glLinkProgram(shaderProgram2.programId);
-                        int glGetError2 = GLES20.glGetError();
-                        if (glGetError2 != 0) {
-                            Log.e("nA0vbMXcbC6hGhc", "checkGLError: error=" + glGetError2 + ", msg=Attach Shader");
+                vertexShader = ShaderProgram.compileShader(GLES20.GL_VERTEX_SHADER, "attribute vec2 aTexCoord;   \nattribute vec4 aPosition;  \nvarying vec2 vTexCoord;  \nvoid main() {              \n  gl_Position = aPosition; \n  vTexCoord = aTexCoord; \n}  \n");
+                fragmentShader = ShaderProgram.compileShader(GLES20.GL_FRAGMENT_SHADER, sb2);
+                if (vertexShader != 0 && fragmentShader != 0) {
+                    newProgram.programId = GLES20.glCreateProgram();
+                    if (newProgram.programId != 0) {
+                        GLES20.glAttachShader(newProgram.programId, vertexShader);
+                        GLES20.glAttachShader(newProgram.programId, fragmentShader);
+                        GLES20.glLinkProgram(newProgram.programId);
+                        int error = GLES20.glGetError();
+                        if (error != 0) {
+                            Log.e("nA0vbMXcbC6hGhc", "checkGLError: error=" + error + ", msg=Attach Shader");
                         }
-                        int[] iArr2 = new int[1];
-                        // 35714 is GL_LINK_STATUS; on failure programId is reset to 0 so the check
-                        // below throws.
-                        GLES20.glGetProgramiv(shaderProgram2.programId, 35714, iArr2, 0);
-                        if (iArr2[0] != 1) {
+                        int[] linkStatus = new int[1];
+                        // On failure programId is reset to 0 so the check below throws.
+                        GLES20.glGetProgramiv(newProgram.programId, GLES20.GL_LINK_STATUS, linkStatus, 0);
+                        if (linkStatus[0] != GLES20.GL_TRUE) {
                             Log.e("c2DXqdVHnJMLmhVVdEnJ", "Failed to link program");
-                            GLES20.glDeleteProgram(shaderProgram2.programId);
-                            shaderProgram2.programId = 0;
+                            GLES20.glDeleteProgram(newProgram.programId);
+                            newProgram.programId = 0;
                         }
                     }
                 }
             } finally {
                 // The shaders are no longer needed once the program is linked (or failed).
-                GLES20.glDetachShader(shaderProgram2.programId, compileShader);
-                GLES20.glDetachShader(shaderProgram2.programId, i2);
-                GLES20.glDeleteShader(compileShader);
-                GLES20.glDeleteShader(i2);
+                GLES20.glDetachShader(newProgram.programId, vertexShader);
+                GLES20.glDetachShader(newProgram.programId, fragmentShader);
+                GLES20.glDeleteShader(vertexShader);
+                GLES20.glDeleteShader(fragmentShader);
             }
             // Stored even if linking failed; needsProgram is cleared either way, so a failed
             // program stays until the flag is set again.
-            this.program = shaderProgram2;
+            this.program = newProgram;
             this.needsProgram = false;
         }
         if (this.program.programId == 0) {
@@ -172,9 +170,8 @@ public final class BlurRenderer {
         }
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
-        // 16384 is GL_COLOR_BUFFER_BIT. The viewport matches the bitmap so each fragment maps to
-        // one texel.
-        GLES20.glClear(16384);
+        // The viewport matches the bitmap so each fragment maps to one texel.
+        GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT);
         GLES20.glViewport(0, 0, width, height);
         BlurTarget blurTarget = new BlurTarget();
         blurTarget.bitmap = bitmap;
@@ -198,16 +195,15 @@ public final class BlurRenderer {
             synchronized (framebufferPool) {
                 Iterator it = ((LinkedList) framebufferPool.delegate).iterator();
                 if (it.hasNext()) {
-                    Object next = it.next();
-                    framebuffer = (Framebuffer) next;
+                    framebuffer = (Framebuffer) it.next();
                     it.remove();
                 }
             }
             if (framebuffer == null) {
                 framebuffer = new Framebuffer();
-                int[] iArr6 = new int[1];
-                GLES20.glGenFramebuffers(1, iArr6, 0);
-                framebuffer.framebufferId = iArr6[0];
+                int[] framebufferIds = new int[1];
+                GLES20.glGenFramebuffers(1, framebufferIds, 0);
+                framebuffer.framebufferId = framebufferIds[0];
             }
         }
         blurTarget.framebuffer = framebuffer;
@@ -216,55 +212,54 @@ public final class BlurRenderer {
             throw new IllegalStateException("Failed to create framebuffer.");
         }
         if (emptyTexture.textureId != 0) {
-            // 36160 is GL_FRAMEBUFFER, 36064 GL_COLOR_ATTACHMENT0, 3553 GL_TEXTURE_2D.
-            GLES20.glBindFramebuffer(36160, framebuffer.framebufferId);
-            GLES20.glFramebufferTexture2D(36160, 36064, 3553, emptyTexture.textureId, 0);
+            GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, framebuffer.framebufferId);
+            GLES20.glFramebufferTexture2D(GLES20.GL_FRAMEBUFFER, GLES20.GL_COLOR_ATTACHMENT0, GLES20.GL_TEXTURE_2D, emptyTexture.textureId, 0);
         }
         // Unbound so later drawing goes to the default framebuffer until draw binds it again.
-        GLES20.glBindFramebuffer(36160, 0);
+        GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, 0);
         return blurTarget;
     }
 
     /**
-     * z true is the vertical pass: reads the bitmap texture and writes into the target
-     * framebuffer. z false is the horizontal pass: reads the output texture into whatever is
+     * vertical true is the vertical pass: reads the bitmap texture and writes into the target
+     * framebuffer. vertical false is the horizontal pass: reads the output texture into whatever is
      * bound, normally the screen.
      */
-    public final void draw(BlurTarget blurTarget, boolean z) {
+    public final void draw(BlurTarget blurTarget, boolean vertical) {
         try {
             GLES20.glUseProgram(this.program.programId);
-            int glGetAttribLocation = GLES20.glGetAttribLocation(this.program.programId, "aPosition");
-            GLES20.glEnableVertexAttribArray(glGetAttribLocation);
-            // 5126 is GL_FLOAT; stride 12 is three floats per vertex.
-            GLES20.glVertexAttribPointer(glGetAttribLocation, 3, 5126, false, 12, this.vertexBuffer);
-            int glGetAttribLocation2 = GLES20.glGetAttribLocation(this.program.programId, "aTexCoord");
-            GLES20.glEnableVertexAttribArray(glGetAttribLocation2);
-            GLES20.glVertexAttribPointer(glGetAttribLocation2, 2, 5126, false, 0, this.textureBuffer);
+            int positionLocation = GLES20.glGetAttribLocation(this.program.programId, "aPosition");
+            GLES20.glEnableVertexAttribArray(positionLocation);
+            // Stride 12 is three floats per vertex.
+            GLES20.glVertexAttribPointer(positionLocation, 3, GLES20.GL_FLOAT, false, 12, this.vertexBuffer);
+            int texCoordLocation = GLES20.glGetAttribLocation(this.program.programId, "aTexCoord");
+            GLES20.glEnableVertexAttribArray(texCoordLocation);
+            GLES20.glVertexAttribPointer(texCoordLocation, 2, GLES20.GL_FLOAT, false, 0, this.textureBuffer);
             // The vertical pass renders the input texture into the target's framebuffer.
-            if (z && ((Framebuffer) blurTarget.framebuffer).framebufferId != 0) {
-                GLES20.glBindFramebuffer(36160, ((Framebuffer) blurTarget.framebuffer).framebufferId);
+            if (vertical && ((Framebuffer) blurTarget.framebuffer).framebufferId != 0) {
+                GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, ((Framebuffer) blurTarget.framebuffer).framebufferId);
             }
-            int glGetUniformLocation = GLES20.glGetUniformLocation(this.program.programId, "uTexture");
-            GLES20.glActiveTexture(33984);
-            GLES20.glBindTexture(3553, z ? ((BitmapTexture) blurTarget.inputTexture).textureId : ((EmptyTexture) blurTarget.outputTexture).textureId);
-            GLES20.glUniform1i(glGetUniformLocation, 0);
-            int glGetUniformLocation2 = GLES20.glGetUniformLocation(this.program.programId, "uRadius");
-            int glGetUniformLocation3 = GLES20.glGetUniformLocation(this.program.programId, "uWidthOffset");
-            int glGetUniformLocation4 = GLES20.glGetUniformLocation(this.program.programId, "uHeightOffset");
-            GLES20.glUniform1i(glGetUniformLocation2, this.radius);
+            int textureLocation = GLES20.glGetUniformLocation(this.program.programId, "uTexture");
+            GLES20.glActiveTexture(GLES20.GL_TEXTURE0);
+            GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, vertical ? ((BitmapTexture) blurTarget.inputTexture).textureId : ((EmptyTexture) blurTarget.outputTexture).textureId);
+            GLES20.glUniform1i(textureLocation, 0);
+            int radiusLocation = GLES20.glGetUniformLocation(this.program.programId, "uRadius");
+            int widthOffsetLocation = GLES20.glGetUniformLocation(this.program.programId, "uWidthOffset");
+            int heightOffsetLocation = GLES20.glGetUniformLocation(this.program.programId, "uHeightOffset");
+            GLES20.glUniform1i(radiusLocation, this.radius);
             // One-texel step along the pass axis; for a 1080-wide bitmap the horizontal step is
             // 1/1080.
-            GLES20.glUniform1f(glGetUniformLocation3, z ? 0.0f : 1.0f / ((Bitmap) blurTarget.bitmap).getWidth());
-            GLES20.glUniform1f(glGetUniformLocation4, z ? 1.0f / ((Bitmap) blurTarget.bitmap).getHeight() : 0.0f);
-            // 4 is GL_TRIANGLES and 5123 GL_UNSIGNED_SHORT; six indices draw the quad.
-            GLES20.glDrawElements(4, 6, 5123, this.indexBuffer);
+            GLES20.glUniform1f(widthOffsetLocation, vertical ? 0.0f : 1.0f / ((Bitmap) blurTarget.bitmap).getWidth());
+            GLES20.glUniform1f(heightOffsetLocation, vertical ? 1.0f / ((Bitmap) blurTarget.bitmap).getHeight() : 0.0f);
+            // Six indices draw the quad.
+            GLES20.glDrawElements(GLES20.GL_TRIANGLES, 6, GLES20.GL_UNSIGNED_SHORT, this.indexBuffer);
             // The vertical pass returns with its attribute arrays still enabled; unbind still runs
             // from finally.
-            if (z) {
+            if (vertical) {
                 return;
             }
-            GLES20.glDisableVertexAttribArray(glGetAttribLocation);
-            GLES20.glDisableVertexAttribArray(glGetAttribLocation2);
+            GLES20.glDisableVertexAttribArray(positionLocation);
+            GLES20.glDisableVertexAttribArray(texCoordLocation);
         } finally {
             unbind();
         }
@@ -274,8 +269,8 @@ public final class BlurRenderer {
      * Rewinds the client buffers so the next draw reads them from the start.
      */
     public final void unbind() {
-        GLES20.glBindFramebuffer(36160, 0);
-        GLES20.glBindTexture(3553, 0);
+        GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, 0);
+        GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, 0);
         GLES20.glUseProgram(0);
         ((Buffer) this.vertexBuffer).rewind();
         ((Buffer) this.textureBuffer).rewind();
