@@ -61,8 +61,7 @@ public final class DispatchRunnable implements Runnable {
     private final void notifyListeners() {
         ListenerHolder listenerHolder = (ListenerHolder) this.target;
 
-        Object obj = this.payload;
-        Event event = (Event) obj;
+        Event event = (Event) this.payload;
         // Listeners are dispatched while holding the lock, so a listener that blocks stalls every
         // other thread waiting on that lock.
         synchronized (listenerHolder.lock) {
@@ -79,8 +78,7 @@ public final class DispatchRunnable implements Runnable {
     private final void addPendingValue() {
         PendingHolder pendingHolder = (PendingHolder) this.target;
 
-        Object obj = this.payload;
-        PendingValue pendingValue = (PendingValue) obj;
+        PendingValue pendingValue = (PendingValue) this.payload;
         synchronized (pendingHolder) {
             if (pendingHolder.values == null) {
                 pendingHolder.pendingValues.add(pendingValue);
@@ -93,19 +91,15 @@ public final class DispatchRunnable implements Runnable {
     private final void propagateWorkResult() {
         ConstraintTrackingWorker constraintTrackingWorker = (ConstraintTrackingWorker) this.target;
 
-        final Object obj = this.payload;
-        WorkResult workResult = (WorkResult) obj;
+        WorkResult workResult = (WorkResult) this.payload;
 
         // The flag is read under the worker's lock so that it cannot change between the check and
         // setting the result.
         synchronized (constraintTrackingWorker.mLock) {
             if (constraintTrackingWorker.mAreConstraintsUnmet) {
-                ListenableFutureHolder listenableFutureHolder = constraintTrackingWorker.mFuture;
-
-                String tag = WorkerTags.TAG;
                 // When the flag is set, a RetryResult replaces the incoming work result, which is
                 // dropped.
-                listenableFutureHolder.set(new RetryResult());
+                constraintTrackingWorker.mFuture.set(new RetryResult());
             } else {
                 constraintTrackingWorker.mFuture.setFuture(workResult);
             }
@@ -147,7 +141,6 @@ public final class DispatchRunnable implements Runnable {
             case 4:
                 RegistryHolder registryHolder = (RegistryHolder) this.target;
 
-                Object obj2 = this.payload;
                 Registry registry = registryHolder.registry;
                 ListenerList listenerList = registry.listenerList;
                 // The listener list is created lazily on first registration. This path has no
@@ -155,7 +148,7 @@ public final class DispatchRunnable implements Runnable {
                 if (listenerList == null) {
                     registry.listenerList = new ListenerList();
                 }
-                registry.listenerList.add((Listener2) obj2);
+                registry.listenerList.add((Listener2) this.payload);
                 break;
             case 5:
                 final int[] tempArray = ButtonDropTarget.sTempCoords;
@@ -235,9 +228,8 @@ public final class DispatchRunnable implements Runnable {
                     } else {
                         ReportWriter reportWriter = controller.reportWriter;
                         String message = "Persisting non-fatal event for session ".concat(currentSessionId);
-                        // Level 2 is Log.VERBOSE, so the message is built but logged only when
-                        // verbose logging is on for the tag.
-                        if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+                        // The message is built but logged only when verbose logging is on for the tag.
+                        if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
                             Log.v("FirebaseCrashlytics", message, null);
                         }
                         Exception exception = (Exception) this.payload;
@@ -300,9 +292,8 @@ public final class DispatchRunnable implements Runnable {
             case 19:
                 View view = (View) this.target;
 
-                // 8 is View.GONE. The overlay flag on the workspace is cleared together with
-                // hiding the view.
-                view.setVisibility(8);
+                // The overlay flag on the workspace is cleared together with hiding the view.
+                view.setVisibility(View.GONE);
                 ((Workspace) this.payload).mOverlayVisible = false;
                 break;
             case 20:
@@ -333,8 +324,8 @@ public final class DispatchRunnable implements Runnable {
                     arrowHolder.mainView.addFirst(itemView, false);
                     NotificationFooterLayout footer = arrowHolder.footer;
                     // The footer shows icons for at most five items; the rest go to the overflow list.
-                    for (int i5 = 1; i5 < arrayList.size(); i5++) {
-                        ItemView nextItem = (ItemView) arrayList.get(i5);
+                    for (int index = 1; index < arrayList.size(); index++) {
+                        ItemView nextItem = (ItemView) arrayList.get(index);
                         ArrayList shownItems = footer.notifications;
                         if (shownItems.size() < 5) {
                             shownItems.add(nextItem);
@@ -345,12 +336,11 @@ public final class DispatchRunnable implements Runnable {
                     // The icon row is rebuilt from the full list, so icons from earlier calls are
                     // not doubled.
                     footer.iconRow.removeAllViews();
-                    for (int i6 = 0; i6 < footer.notifications.size(); i6++) {
-                        footer.addNotificationIcon((ItemView) footer.notifications.get(i6));
+                    for (int index = 0; index < footer.notifications.size(); index++) {
+                        footer.addNotificationIcon((ItemView) footer.notifications.get(index));
                     }
-                    // 0 is VISIBLE and 8 is GONE: the overflow view shows only when something
-                    // overflowed.
-                    footer.overflowView.setVisibility(!footer.overflowNotifications.isEmpty() ? 0 : 8);
+                    // The overflow view shows only when something overflowed.
+                    footer.overflowView.setVisibility(!footer.overflowNotifications.isEmpty() ? View.VISIBLE : View.GONE);
                 }
                 break;
             case 24:

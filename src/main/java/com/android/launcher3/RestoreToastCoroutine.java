@@ -30,10 +30,9 @@ public final class RestoreToastCoroutine extends SuspendLambda implements Functi
         // Rethrows if the resumed value carries a failure, so no toast is shown in that case.
         ResultKt.throwOnFailure(obj);
         if (success) {
-            // Duration 1 is Toast.LENGTH_LONG.
-            Toast.makeText(context, R.string.restore_successfull, 1).show();
+            Toast.makeText(context, R.string.restore_successfull, Toast.LENGTH_LONG).show();
         } else {
-            Toast.makeText(context, ":(", 1).show();
+            Toast.makeText(context, ":(", Toast.LENGTH_LONG).show();
         }
         return Unit.INSTANCE;
     }

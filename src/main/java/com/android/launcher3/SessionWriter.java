@@ -944,7 +944,7 @@ public class SessionWriter implements ResultContinuation, BreadcrumbSource, Anal
     public void registerBreadcrumbHandler(BreadcrumbHandler nativeBridge) {
         this.delegate = nativeBridge;
 
-        boolean loggable = Log.isLoggable("FirebaseCrashlytics", 3);
+        boolean loggable = Log.isLoggable("FirebaseCrashlytics", Log.DEBUG);
 
         if(loggable)
             Log.d("FirebaseCrashlytics", "Registered Firebase Analytics event receiver for breadcrumbs", (Throwable)null);

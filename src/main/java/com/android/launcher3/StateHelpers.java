@@ -141,7 +141,7 @@ public abstract class StateHelpers {
             ViewGroup container = (ViewGroup) $this$setVisibilityState.getParent();
             // A view without a parent is left alone, and nothing is logged.
             if (container != null) {
-                if (Log.isLoggable("FragmentManager", 2)) {
+                if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
                     Log.v("FragmentManager", "SpecialEffectsController: Removing view " + $this$setVisibilityState + " from container " + container);
                 }
                 container.removeView($this$setVisibilityState);
@@ -150,22 +150,22 @@ public abstract class StateHelpers {
             return;
         }
         if (iOrdinal == 1) {
-            if (Log.isLoggable("FragmentManager", 2)) {
+            if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
                 Log.v("FragmentManager", "SpecialEffectsController: Setting view " + $this$setVisibilityState + " to VISIBLE");
             }
-            $this$setVisibilityState.setVisibility(0);
+            $this$setVisibilityState.setVisibility(View.VISIBLE);
             return;
         }
         if (iOrdinal == 2) {
-            if (Log.isLoggable("FragmentManager", 2)) {
+            if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
                 Log.v("FragmentManager", "SpecialEffectsController: Setting view " + $this$setVisibilityState + " to GONE");
             }
-            $this$setVisibilityState.setVisibility(8);
+            $this$setVisibilityState.setVisibility(View.GONE);
         } else if (iOrdinal == 3) {
-            if (Log.isLoggable("FragmentManager", 2)) {
+            if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
                 Log.v("FragmentManager", "SpecialEffectsController: Setting view " + $this$setVisibilityState + " to INVISIBLE");
             }
-            $this$setVisibilityState.setVisibility(4);
+            $this$setVisibilityState.setVisibility(View.INVISIBLE);
         }
     }
 
