@@ -16,20 +16,20 @@ public final class ColorInputHandler implements Function1<Object, Object> {
     public final long colorValue;
     public final MutableState valueState;
 
-    public ColorInputHandler(Function1<Object, Object> floatText, long j, MutableState mutableState, int i) {
-        this.caseIndex = i;
-        this.callback = floatText;
-        this.colorValue = j;
-        this.valueState = mutableState;
+    public ColorInputHandler(Function1<Object, Object> callback, long colorValue, MutableState valueState, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.callback = callback;
+        this.colorValue = colorValue;
+        this.valueState = valueState;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object newValue) {
 
         switch (this.caseIndex) {
             case 0:
                 // Hex input: keep at most six upper-case hex digits and apply them with the current alpha
-                String input = (String) obj;
+                String input = (String) newValue;
                 Intrinsics.checkNotNullParameter(input, "newValue");
                 String hexFilter = StringsKt.take(input.toUpperCase(Locale.ROOT), 6);
                 StringBuilder cleanHex = new StringBuilder();
@@ -58,7 +58,7 @@ public final class ColorInputHandler implements Function1<Object, Object> {
             case 1:
                 // Decimal 0-255 text is scaled to 0-1, e.g. 128 becomes about 0.502, and only this
                 // component of the current colour is replaced.
-                String value = (String) obj;
+                String value = (String) newValue;
                 Intrinsics.checkNotNullParameter(value, "newValue");
                 this.valueState.setValue(value);
                 // Blank text is kept in the field without sending a colour; non-numeric text makes
@@ -71,7 +71,7 @@ public final class ColorInputHandler implements Function1<Object, Object> {
                 return Unit.INSTANCE;
 
             case 2:
-                String value2 = (String) obj;
+                String value2 = (String) newValue;
                 Intrinsics.checkNotNullParameter(value2, "newValue");
                 this.valueState.setValue(value2);
                 if (!StringsKt.isBlank((String) this.valueState.getValue())) {
@@ -80,7 +80,7 @@ public final class ColorInputHandler implements Function1<Object, Object> {
                 }
                 return Unit.INSTANCE;
             case 3:
-                String value3 = (String) obj;
+                String value3 = (String) newValue;
                 Intrinsics.checkNotNullParameter(value3, "newValue");
                 this.valueState.setValue(value3);
                 if (!StringsKt.isBlank((String) this.valueState.getValue())) {
@@ -90,7 +90,7 @@ public final class ColorInputHandler implements Function1<Object, Object> {
                 }
                 return Unit.INSTANCE;
             default:
-                String value4 = (String) obj;
+                String value4 = (String) newValue;
                 Intrinsics.checkNotNullParameter(value4, "newValue");
                 this.valueState.setValue(value4);
                 if (!StringsKt.isBlank((String) this.valueState.getValue())) {

@@ -14,66 +14,66 @@ public abstract class JsonValueParser {
 
     /**
      * Expects an array of arrays; each inner array is one point, and every point is multiplied by
-     * f.
+     * scale.
      */
-    public static ArrayList parsePoints(JsonReader jsonReader, float f) {
+    public static ArrayList parsePoints(JsonReader jsonReader, float scale) {
         ArrayList arrayList = new ArrayList();
         jsonReader.beginArray();
         // Stops at the first element that is not itself an array.
         while (jsonReader.peek() == 1) {
             jsonReader.beginArray();
-            arrayList.add(parsePoint(jsonReader, f));
+            arrayList.add(parsePoint(jsonReader, scale));
             jsonReader.endArray();
         }
         jsonReader.endArray();
         return arrayList;
     }
 
-    public static PointF parsePoint(JsonReader jsonReader, float f) {
+    public static PointF parsePoint(JsonReader jsonReader, float scale) {
         int typeOf = JsonTokenTypes.typeOf(jsonReader.peek());
         // Type 0 is read below as a bare array, type 2 as an object and type 6 as a number pair.
         if (typeOf != 0) {
             if (typeOf == 2) {
                 jsonReader.beginObject();
-                float f2 = 0.0f;
-                float f3 = 0.0f;
+                float x = 0.0f;
+                float y = 0.0f;
                 // Keys other than x and y are skipped; a missing key leaves that coordinate at 0
                 // before scaling.
                 while (jsonReader.hasNext()) {
                     int selectName = jsonReader.selectName(POINT_NAMES);
                     if (selectName == 0) {
-                        f2 = parseFloat(jsonReader);
+                        x = parseFloat(jsonReader);
                     } else if (selectName != 1) {
                         jsonReader.skipName();
                         jsonReader.skipValue();
                     } else {
-                        f3 = parseFloat(jsonReader);
+                        y = parseFloat(jsonReader);
                     }
                 }
                 jsonReader.endObject();
-                // Example: {"x":2,"y":3} with f = 1.5 gives (3.0, 4.5).
-                return new PointF(f2 * f, f3 * f);
+                // Example: {"x":2,"y":3} with scale = 1.5 gives (3.0, 4.5).
+                return new PointF(x * scale, y * scale);
             }
             if (typeOf == 6) {
-                float nextDouble = (float) jsonReader.nextDouble();
-                float nextDouble2 = (float) jsonReader.nextDouble();
+                float x = (float) jsonReader.nextDouble();
+                float y = (float) jsonReader.nextDouble();
                 // Any values past the first two numbers are dropped.
                 while (jsonReader.hasNext()) {
                     jsonReader.skipValue();
                 }
-                return new PointF(nextDouble * f, nextDouble2 * f);
+                return new PointF(x * scale, y * scale);
             }
             throw new IllegalArgumentException("Unknown point starts with ".concat(JsonTokenNames.nameOf(jsonReader.peek())));
         }
         jsonReader.beginArray();
-        float f4 = f * ((float) jsonReader.nextDouble());
-        float f5 = f * ((float) jsonReader.nextDouble());
+        float x = scale * ((float) jsonReader.nextDouble());
+        float y = scale * ((float) jsonReader.nextDouble());
         // Skips extra elements up to the closing token so endArray does not fail.
         while (jsonReader.peek() != 2) {
             jsonReader.skipValue();
         }
         jsonReader.endArray();
-        return new PointF(f4, f5);
+        return new PointF(x, y);
     }
 
     /**

@@ -17,16 +17,16 @@ public final class PageOffsetFunction extends Lambda<Object> implements Function
     public final boolean reverse;
     public final int pageIndex;
 
-    public PageOffsetFunction(PageMeasureScope container, long j, PagerScrollState scrollState, long j2, PageBounds bounds, boolean z, int i, int i2) {
+    public PageOffsetFunction(PageMeasureScope container, long pageSpacing, PagerScrollState scrollState, long maxOffset, PageBounds bounds, boolean reverse, int pageIndex, int caseIndex) {
         super(1);
-        this.caseIndex = i2;
+        this.caseIndex = caseIndex;
         this.container = container;
-        this.pageSpacing = j;
+        this.pageSpacing = pageSpacing;
         this.scrollState = scrollState;
-        this.maxOffset = j2;
+        this.maxOffset = maxOffset;
         this.bounds = bounds;
-        this.reverse = z;
-        this.pageIndex = i;
+        this.reverse = reverse;
+        this.pageIndex = pageIndex;
     }
 
     @Override

@@ -31,17 +31,17 @@ public abstract class PlatformApis {
         return accessibilityNodeInfo.isShowingHintText();
     }
 
-    public static void setAutofillType(ViewStructure viewStructure, int i) {
-        viewStructure.setAutofillType(i);
+    public static void setAutofillType(ViewStructure viewStructure, int type) {
+        viewStructure.setAutofillType(type);
     }
 
     public static ColorSpace getColorSpace(Bitmap bitmap) {
         return bitmap.getColorSpace();
     }
 
-    public static List getInstalledProviders(AppWidgetManager appWidgetManager, String str, UserHandle userHandle) {
+    public static List getInstalledProviders(AppWidgetManager appWidgetManager, String packageName, UserHandle userHandle) {
         // Returns only the widget providers of the given package for the given user.
-        return appWidgetManager.getInstalledProvidersForPackage(str, userHandle);
+        return appWidgetManager.getInstalledProvidersForPackage(packageName, userHandle);
     }
 
     public static AutofillId getStructureAutofillId(ViewStructure viewStructure) {
@@ -56,9 +56,9 @@ public abstract class PlatformApis {
         return autofillValue.isToggle();
     }
 
-    public static AutofillManager castToAutofillManager(Object obj) {
-        // Unchecked cast: a ClassCastException is thrown if obj is not an AutofillManager.
-        return (AutofillManager) obj;
+    public static AutofillManager castToAutofillManager(Object service) {
+        // Unchecked cast: a ClassCastException is thrown if service is not an AutofillManager.
+        return (AutofillManager) service;
     }
 
     public static Class getAutofillManagerClass() {
@@ -75,9 +75,9 @@ public abstract class PlatformApis {
         return pinItemRequest.getAppWidgetProviderInfo(addItemActivity);
     }
 
-    public static Bitmap createBitmap(int i, int i2, Bitmap.Config config, boolean z, ColorSpace colorSpace) {
+    public static Bitmap createBitmap(int width, int height, Bitmap.Config config, boolean hasAlpha, ColorSpace colorSpace) {
         // The DisplayMetrics are null, so the bitmap gets no display density.
-        return Bitmap.createBitmap((DisplayMetrics) null, i, i2, config, z, colorSpace);
+        return Bitmap.createBitmap((DisplayMetrics) null, width, height, config, hasAlpha, colorSpace);
     }
 
     public static AccessibilityNodeInfo.AccessibilityAction getActionMoveWindow() {
@@ -105,17 +105,17 @@ public abstract class PlatformApis {
         pinItemRequest.accept(bundle);
     }
 
-    public static void setHintText(AccessibilityNodeInfo accessibilityNodeInfo, String str) {
-        accessibilityNodeInfo.setHintText(str);
+    public static void setHintText(AccessibilityNodeInfo accessibilityNodeInfo, String hintText) {
+        accessibilityNodeInfo.setHintText(hintText);
     }
 
     public static AutofillId getWrappedAutofillId(ScrollTarget scrollTarget) {
         return scrollTarget.getAutofillId();
     }
 
-    public static void setFocusableMode(View view, int i) {
+    public static void setFocusableMode(View view, int focusable) {
         // The int overload of setFocusable is used, so the mode value is passed through as given.
-        view.setFocusable(i);
+        view.setFocusable(focusable);
     }
 
     public static int getColorMode(Configuration configuration) {
@@ -127,8 +127,8 @@ public abstract class PlatformApis {
         return Bitmap.Config.RGBA_F16;
     }
 
-    public static void setColorMode(Configuration configuration, int i) {
+    public static void setColorMode(Configuration configuration, int colorMode) {
         // Writes the field directly; the configuration is changed in place.
-        configuration.colorMode = i;
+        configuration.colorMode = colorMode;
     }
 }

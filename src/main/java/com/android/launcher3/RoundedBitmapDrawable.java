@@ -9,6 +9,7 @@ import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.RectF;
 import android.graphics.Shader;
 import android.graphics.drawable.Drawable;
@@ -29,17 +30,16 @@ public final class RoundedBitmapDrawable extends Drawable {
     public CornerRadii cornerRadii;
     public final RectF bounds;
     /**
-     * Despite the name, true means clipPath matches the current bounds, radii and offset. False
-     * makes draw rebuild the path.
+     * True means clipPath matches the current bounds, radii and offset. False makes draw rebuild
+     * the path.
      */
-    public boolean pathDirty;
+    public boolean pathValid;
     public float offset;
     public final float[] radii;
 
     public RoundedBitmapDrawable() {
-        // Flag 3 is ANTI_ALIAS_FLAG | FILTER_BITMAP_FLAG. The saturation of 1.2 raises colour
-        // intensity by 20%.
-        Paint paint = new Paint(3);
+        // The saturation of 1.2 raises colour intensity by 20%.
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
         ColorMatrix colorMatrix = new ColorMatrix();
         colorMatrix.setSaturation(1.2f);
         paint.setColorFilter(new ColorMatrixColorFilter(colorMatrix));
@@ -48,17 +48,17 @@ public final class RoundedBitmapDrawable extends Drawable {
         this.cornerRadii = new CornerRadii(0.0f, 0.0f, 0.0f, 0.0f);
         this.bounds = new RectF();
         this.clipPath = new Path();
-        Paint paint2 = new Paint(1);
+        Paint paint2 = new Paint(Paint.ANTI_ALIAS_FLAG);
         // color is still 0 here, so the overlay stays transparent until setColor is called.
         paint2.setColor(this.color);
         this.colorPaint = paint2;
     }
 
-    public final void setOffset(float f) {
-        if (this.offset != f) {
-            this.offset = f;
+    public final void setOffset(float offset) {
+        if (this.offset != offset) {
+            this.offset = offset;
             invalidateSelf();
-            setPathDirty(false);
+            setPathValid(false);
         }
     }
 
@@ -67,10 +67,10 @@ public final class RoundedBitmapDrawable extends Drawable {
         Intrinsics.checkNotNull(canvas, "canvas");
         // With alpha 0, both drawing and the path rebuild are skipped.
         if (this.alpha == 0) return;
-        if (!this.pathDirty) {
+        if (!this.pathValid) {
             this.clipPath.reset();
             this.clipPath.addRoundRect(this.bounds.left + this.offset, this.bounds.top, this.bounds.right + this.offset, this.bounds.bottom, this.radii, Path.Direction.CW);
-            setPathDirty(true);
+            setPathValid(true);
         }
         // The path sits at bounds+offset and the canvas shifts by -offset, so the shape stays on
         // bounds while the bitmap moves. Example: offset 20 keeps the shape at left and moves the
@@ -83,10 +83,10 @@ public final class RoundedBitmapDrawable extends Drawable {
         canvas.translate(this.offset, 0.0f);
     }
 
-    public final void setPathDirty(boolean z) {
-        if (this.pathDirty != z) {
-            this.pathDirty = z;
-            if (!z) invalidateSelf();
+    public final void setPathValid(boolean valid) {
+        if (this.pathValid != valid) {
+            this.pathValid = valid;
+            if (!valid) invalidateSelf();
         }
     }
 
@@ -97,39 +97,38 @@ public final class RoundedBitmapDrawable extends Drawable {
 
     @Override
     public final int getOpacity() {
-        // -3 is PixelFormat.TRANSLUCENT.
-        return -3;
+        return PixelFormat.TRANSLUCENT;
     }
 
-    public final void setColor(int i) {
-        if (this.color != i) {
-            this.color = i;
-            this.colorPaint.setColor(i);
+    public final void setColor(int color) {
+        if (this.color != color) {
+            this.color = color;
+            this.colorPaint.setColor(color);
             // The new colour's alpha is scaled by the drawable alpha, as setAlpha does.
             setAlpha(this.alpha);
             invalidateSelf();
         }
     }
 
-    public final void setRect(float f, float f2, float f3, float f4) {
-        if (this.bounds.left == f && this.bounds.top == f2 && this.bounds.right == f3 && this.bounds.bottom == f4) return;
-        this.bounds.set(f, f2, f3, f4);
-        setPathDirty(false);
+    public final void setRect(float left, float top, float right, float bottom) {
+        if (this.bounds.left == left && this.bounds.top == top && this.bounds.right == right && this.bounds.bottom == bottom) return;
+        this.bounds.set(left, top, right, bottom);
+        setPathValid(false);
     }
 
     @Override
-    public final void setAlpha(int i) {
+    public final void setAlpha(int alpha) {
         // Example: a colour alpha of 128 with a drawable alpha of 128 gives round(64.25) = 64.
-        this.alpha = i;
-        this.bitmapPaint.setAlpha(i);
+        this.alpha = alpha;
+        this.bitmapPaint.setAlpha(alpha);
         // Scale the overlay colour's own alpha by the drawable alpha
-        this.colorPaint.setAlpha(MathKt.roundToInt(i / 255.0f * Color.alpha(this.color)));
+        this.colorPaint.setAlpha(MathKt.roundToInt(alpha / 255.0f * Color.alpha(this.color)));
     }
 
     @Override
-    public final void setBounds(int i, int i2, int i3, int i4) {
+    public final void setBounds(int left, int top, int right, int bottom) {
         // Integer bounds are kept in the float rect used to build the path.
-        setRect(i, i2, i3, i4);
+        setRect(left, top, right, bottom);
     }
 
     @Override
@@ -155,6 +154,6 @@ public final class RoundedBitmapDrawable extends Drawable {
         this.radii[4] = 0.0f;
         this.radii[6] = 0.0f;
         this.radii[7] = 0.0f;
-        setPathDirty(false);
+        setPathValid(false);
     }
 }

@@ -24,16 +24,16 @@ import java.util.List;
  * MethodHandle calls, each with the same arguments and result as the call it wraps.
  */
 public abstract class ShortcutApiHelper {
-    public static List getShortcutConfigActivityList(LauncherApps launcherApps, String str, UserHandle userHandle) {
-        return launcherApps.getShortcutConfigActivityList(str, userHandle);
+    public static List getShortcutConfigActivityList(LauncherApps launcherApps, String packageName, UserHandle userHandle) {
+        return launcherApps.getShortcutConfigActivityList(packageName, userHandle);
     }
 
     public static boolean isInstantApp(PackageManager packageManager) {
         return packageManager.isInstantApp();
     }
 
-    public static void setChannelName(NotificationChannel notificationChannel, String str) {
-        notificationChannel.setName(str);
+    public static void setChannelName(NotificationChannel notificationChannel, String name) {
+        notificationChannel.setName(name);
     }
 
     public static LauncherApps.PinItemRequest toPinItemRequest(Parcelable parcelable) {
@@ -42,12 +42,12 @@ public abstract class ShortcutApiHelper {
         return (LauncherApps.PinItemRequest) parcelable;
     }
 
-    public static MethodHandle bindReceiver(MethodHandle methodHandle, Object obj) {
-        return methodHandle.bindTo(obj);
+    public static MethodHandle bindReceiver(MethodHandle methodHandle, Object receiver) {
+        return methodHandle.bindTo(receiver);
     }
 
-    public static MethodHandles.Lookup toLookup(Object obj) {
-        return (MethodHandles.Lookup) obj;
+    public static MethodHandles.Lookup toLookup(Object lookup) {
+        return (MethodHandles.Lookup) lookup;
     }
 
     public static Class lookupClass() {
@@ -89,11 +89,9 @@ public abstract class ShortcutApiHelper {
         return adaptiveIconDrawable.getForeground();
     }
 
-    public static InsetDrawable createInsetDrawable(FastBitmapDrawable fastBitmapDrawable, float f, float f2) {
-        InsetDrawable insetDrawable;
+    public static InsetDrawable createInsetDrawable(FastBitmapDrawable fastBitmapDrawable, float insetLeft, float insetTop) {
         // Only the left and top get the fractional insets; right and bottom stay at zero.
-        insetDrawable = new InsetDrawable(fastBitmapDrawable, f, f2, 0.0f, 0.0f);
-        return insetDrawable;
+        return new InsetDrawable(fastBitmapDrawable, insetLeft, insetTop, 0.0f, 0.0f);
     }
 
     public static boolean isPinRequestValid(LauncherApps.PinItemRequest pinItemRequest) {
@@ -105,8 +103,8 @@ public abstract class ShortcutApiHelper {
         return notificationManager.getNotificationChannel("com.google.android.gms.availability");
     }
 
-    public static ApplicationInfo getApplicationInfo(LauncherApps launcherApps, String str, int i, UserHandle userHandle) throws PackageManager.NameNotFoundException {
-        return launcherApps.getApplicationInfo(str, i, userHandle);
+    public static ApplicationInfo getApplicationInfo(LauncherApps launcherApps, String packageName, int flags, UserHandle userHandle) throws PackageManager.NameNotFoundException {
+        return launcherApps.getApplicationInfo(packageName, flags, userHandle);
     }
 
     public static android.content.pm.ShortcutInfo getShortcutInfo(LauncherApps.PinItemRequest pinItemRequest) {
@@ -151,10 +149,10 @@ public abstract class ShortcutApiHelper {
         return AdaptiveIconDrawable.getExtraInsetFraction();
     }
 
-    public static NotificationChannel createAvailabilityChannel(String str) {
+    public static NotificationChannel createAvailabilityChannel(String name) {
         // Uses the same channel id as getAvailabilityChannel, so a created channel can be found by
-        // it; importance 4 is the platform's high importance.
-        return new NotificationChannel("com.google.android.gms.availability", str, 4);
+        // it.
+        return new NotificationChannel("com.google.android.gms.availability", name, NotificationManager.IMPORTANCE_HIGH);
     }
 
     public static AdaptiveIconDrawable toAdaptiveIcon(Drawable drawable) {

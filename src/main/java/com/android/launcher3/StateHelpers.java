@@ -177,21 +177,21 @@ public abstract class StateHelpers {
 
     public static void addRect(DrawState $this$addRect, ScreenRect rect) {
         PathState pathState = (PathState) $this$addRect;
-        float f = rect.left;
+        float left = rect.left;
         // Any NaN coordinate skips all path work and ends in the IllegalStateException below.
-        if (!Float.isNaN(f)) {
-            float f2 = rect.top;
-            if (!Float.isNaN(f2)) {
-                float f3 = rect.right;
-                if (!Float.isNaN(f3)) {
-                    float f4 = rect.bottom;
-                    if (!Float.isNaN(f4)) {
+        if (!Float.isNaN(left)) {
+            float top = rect.top;
+            if (!Float.isNaN(top)) {
+                float right = rect.right;
+                if (!Float.isNaN(right)) {
+                    float bottom = rect.bottom;
+                    if (!Float.isNaN(bottom)) {
                         if (pathState.rect == null) {
                             pathState.rect = new RectF();
                         }
                         RectF rectF = pathState.rect;
                         Intrinsics.checkNotNull(rectF);
-                        rectF.set(f, f2, f3, f4);
+                        rectF.set(left, top, right, bottom);
                         RectF rectF2 = pathState.rect;
                         Intrinsics.checkNotNull(rectF2);
                         int iOrdinal = JsonTokenTypes.ordinal(1);
@@ -300,10 +300,10 @@ public abstract class StateHelpers {
         return Math.round((sum + addend) * multiplicand);
     }
 
-    public static void checkArgs(Number number, Tag $this$checkArgs, String str, AnimationEvent animationEvent, String str2) {
+    public static void checkArgs(Number number, Tag $this$checkArgs, String tagName, AnimationEvent animationEvent, String eventName) {
         number.intValue();
-        Intrinsics.checkNotNullParameter($this$checkArgs, str);
-        Intrinsics.checkNotNullParameter(animationEvent, str2);
+        Intrinsics.checkNotNullParameter($this$checkArgs, tagName);
+        Intrinsics.checkNotNullParameter(animationEvent, eventName);
     }
 
     public static String visibilityName(int visibility) {

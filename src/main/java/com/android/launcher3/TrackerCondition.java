@@ -10,10 +10,10 @@ public final class TrackerCondition extends ConditionBase {
     /**
      * Kinds 2 and 3 use threshold 7, kind 4 uses 9, and every other kind uses 6.
      */
-    public TrackerCondition(Tracker tracker, int i) {
+    public TrackerCondition(Tracker tracker, int kind) {
         super(checkTracker(tracker));
-        this.kind = i;
-        switch (i) {
+        this.kind = kind;
+        switch (kind) {
             case 2:
                 this.threshold = 7;
                 return;
@@ -79,9 +79,9 @@ public final class TrackerCondition extends ConditionBase {
                 return trackerSnapshot.state.code == 2;
             case 3:
                 // Kind 3 accepts state code 3 everywhere and code 6 only from SDK 30.
-                int i = trackerSnapshot.state.code;
-                if (i != 3) {
-                    return Build.VERSION.SDK_INT >= 30 && i == 6;
+                int code = trackerSnapshot.state.code;
+                if (code != 3) {
+                    return Build.VERSION.SDK_INT >= 30 && code == 6;
                 }
                 return true;
             default:
