@@ -45,7 +45,7 @@ public final class AndroidSocketPlatform implements SocketPlatform {
                 SslSocketsCompat.prepareSocket(socket);
                 SSLParameters sslParameters = socket.getSSLParameters();
                 SocketReflection.setApplicationProtocols(sslParameters,
-                        (String[]) PlatformInfo.protocolNames(protocols).toArray(new String[0]));
+                        PlatformInfo.protocolNames(protocols).toArray(new String[0]));
                 socket.setSSLParameters(sslParameters);
                 return;
             } catch (IllegalArgumentException e) {

@@ -169,7 +169,7 @@ public final class AsyncTaskRunnable implements Runnable {
             }
             case 3: {
                 ShapeLoadTask task = (ShapeLoadTask) this.target;
-                IconPreview preview = (IconPreview) task.preview;
+                IconPreview preview = task.preview;
                 preview.shapePath = (Path) this.first;
                 preview.shapeLoaded = true;
                 // The disabled color filter is taken from a throwaway drawable set to disabled, so
@@ -253,7 +253,7 @@ public final class AsyncTaskRunnable implements Runnable {
 
                     // Listeners are notified while processor.lock is held.
                     for (WorkExecutionListener listener
-                            : (ArrayList<WorkExecutionListener>) processor.executionListeners) {
+                            : processor.executionListeners) {
                         listener.onExecuted(workId, reschedule);
                     }
                 }

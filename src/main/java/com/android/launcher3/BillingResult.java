@@ -67,7 +67,7 @@ public final class BillingResult {
         // A code missing from the map prints as RESPONSE_CODE_UNSPECIFIED instead of failing.
         return "Response Code: " + (!byCode.containsKey(key)
                 ? BillingResponse.RESPONSE_CODE_UNSPECIFIED
-                : (BillingResponse) byCode.get(key)).toString()
+                : byCode.get(key)).toString()
                 + ", Debug Message: " + debugMessage;
     }
 }

@@ -8,7 +8,6 @@ import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.Objects;
-import java.util.concurrent.LinkedBlockingDeque;
 
 import projekt.launcher.providers.LauncherKeyWorker;
 import kotlinx.coroutines.CoroutineScope;
@@ -37,12 +36,12 @@ public final class BinderConnection implements ServiceConnection {
                 BlurTarget blurTarget = (BlurTarget) this.instance;
                 // The queue size is read before draining, so the log shows how many messages were
                 // waiting for the connection.
-                Log.d("SessionLifecycleClient", "Connected to SessionLifecycleService. Queue size " + ((LinkedBlockingDeque) blurTarget.queue).size());
+                Log.d("SessionLifecycleClient", "Connected to SessionLifecycleService. Queue size " + blurTarget.queue.size());
                 // The messenger is set before draining, so work queued from here on can be sent
                 // directly.
                 blurTarget.messenger = new Messenger(iBinder);
                 ArrayList arrayList = new ArrayList();
-                ((LinkedBlockingDeque) blurTarget.queue).drainTo(arrayList);
+                blurTarget.queue.drainTo(arrayList);
                 CoroutineScope sessionScope = (CoroutineScope) blurTarget.scope;
                 // The drained messages are sent in a coroutine, not on the connection callback;
                 // requireNonNull makes a missing scope fail here.

@@ -67,7 +67,7 @@ public final class BiometricCallback extends Preconditions {
             ComponentName component = (ComponentName) this.payload;
             LinkedHashMap timers = LockTimers.TIMERS;
             CountDownTimer timer =
-                    (CountDownTimer) LockTimers.TIMERS.get(component.getPackageName());
+                    LockTimers.TIMERS.get(component.getPackageName());
             if (timer != null) {
                 timer.cancel();
             }

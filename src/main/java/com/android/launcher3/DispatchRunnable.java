@@ -49,7 +49,7 @@ public final class DispatchRunnable implements Runnable {
     public DispatchRunnable(ModelWriter executor, Collection items) {
         this.taskType = 21;
         this.target = executor;
-        this.payload = (Collection) items;
+        this.payload = items;
     }
 
     public DispatchRunnable(Object target, int taskType, Object payload) {
@@ -65,7 +65,7 @@ public final class DispatchRunnable implements Runnable {
         // Listeners are dispatched while holding the lock, so a listener that blocks stalls every
         // other thread waiting on that lock.
         synchronized (listenerHolder.lock) {
-            for (Listener listener : (ArrayList<Listener>) listenerHolder.listeners) {
+            for (Listener listener : listenerHolder.listeners) {
                 listener.dispatch(event, false);
             }
         }
@@ -252,7 +252,7 @@ public final class DispatchRunnable implements Runnable {
             case 14:
                 Callable callable = (Callable) this.target;
 
-                TaskImpl resultTask = (TaskImpl) ((TaskHolder) this.payload).task;
+                TaskImpl resultTask = ((TaskHolder) this.payload).task;
                 // Every Exception from the callable goes into the task; Errors and other
                 // Throwables still propagate.
                 try {

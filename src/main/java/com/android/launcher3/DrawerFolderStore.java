@@ -529,7 +529,7 @@ public abstract class DrawerFolderStore {
     }
 
     public static float getStoredFloat() {
-        return (float)(LauncherPrefs2.getInstance().getCustomIconScale());
+        return LauncherPrefs2.getInstance().getCustomIconScale();
     }
 
     public static boolean isWallpaperSetAllowed(Context context) {

@@ -208,7 +208,7 @@ public class FramebufferPool implements ChildBoundsCallback, CompletionListener,
 
         PermissionRequestHost listener = (PermissionRequestHost) this.delegate;
         LaunchedRequest requestedFragment =
-                (LaunchedRequest) listener.launchedRequests.pollFirst();
+                listener.launchedRequests.pollFirst();
         if (requestedFragment == null) {
             Log.w("FragmentManager", "No permissions were requested for " + this);
         } else {
@@ -338,7 +338,7 @@ public class FramebufferPool implements ChildBoundsCallback, CompletionListener,
     }
 
     public PointerSnapshot buildSnapshot(ViewWrapper root, ScrollTarget overscrollAnchor) {
-        ArrayList rawTree = (ArrayList) root.entries;
+        ArrayList rawTree = root.entries;
         LongObjectMap store = new LongObjectMap(rawTree.size());
         for (int i = 0; i < rawTree.size(); i++) {
             PointerData element = (PointerData) rawTree.get(i);

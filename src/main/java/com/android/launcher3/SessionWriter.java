@@ -119,7 +119,7 @@ public class SessionWriter implements ResultContinuation, BreadcrumbSource, Anal
    * Null until setSessionId receives a non-null id.
    */
   public static final String getSessionId() {
-    return (String)sessionId;
+    return sessionId;
   }
 
   public SessionWriter(Context context) {
