@@ -12,7 +12,6 @@ public final class BackDispatcherProvider {
      * first.
      */
     public final OnBackInvokedDispatcher getBackDispatcher(Activity activity) {
-        OnBackInvokedDispatcher onBackInvokedDispatcher = activity.getOnBackInvokedDispatcher();
-        return onBackInvokedDispatcher;
+        return activity.getOnBackInvokedDispatcher();
     }
 }

@@ -60,7 +60,7 @@ class ClockIconState {
         } else if (d is DynamicAdaptiveIconDrawable) {
             // Child 1 is the layer checked for hands here; a non-layered child leaves the result
             // null.
-            val d1 = d.layerState.children[1].drawable as Drawable?
+            val d1 = d.layerState.children[1].drawable
             if (d1 is LayerDrawable) return d1
         }
         return null

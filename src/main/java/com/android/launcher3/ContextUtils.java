@@ -7,14 +7,12 @@ import android.content.Context;
  */
 public abstract class ContextUtils {
     public static String getSystemServiceName(Context context, Class<?> serviceClass) {
-        String systemServiceName = context.getSystemServiceName(serviceClass);
-        return systemServiceName;
+        return context.getSystemServiceName(serviceClass);
     }
 
     public static <T> T getSystemService(Context context, Class<T> serviceClass) {
         // Null when the class is not a supported system service.
-        T systemService = context.getSystemService(serviceClass);
-        return systemService;
+        return context.getSystemService(serviceClass);
     }
 
     public static int getColor(Context context, int resId) {

@@ -75,8 +75,7 @@ public final class FlagConfig {
 
     public FlagConfig enableCache() {
         // Sets legacy to true and keeps skipCache as it was.
-        FlagConfig config = new FlagConfig((Uri) context, prefix, (String) callback, skipCache, true);
-        return config;
+        return new FlagConfig((Uri) context, prefix, (String) callback, skipCache, true);
     }
 
     /**

@@ -7,7 +7,6 @@ import java.io.File;
 public abstract class MediaDirs {
     public static File[] getExternalMediaDirs(Context context) {
         // Entries may be null for storage volumes that are not available.
-        File[] externalMediaDirs = context.getExternalMediaDirs();
-        return externalMediaDirs;
+        return context.getExternalMediaDirs();
     }
 }

@@ -225,8 +225,7 @@ public final class ProxyCommands extends CommandProxyBase {
    public final List getItems() {
       // Callers get a read-only view of the item list, so add or remove on the result throws
       // UnsupportedOperationException; changes go through the mutators above.
-      List items = DesugarCollections.unmodifiableList(((CommandModel)this.target).getItemList());
-      return items;
+      return DesugarCollections.unmodifiableList(((CommandModel)this.target).getItemList());
    }
 
    public final String getQuery() {

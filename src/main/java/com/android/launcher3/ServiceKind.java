@@ -392,8 +392,7 @@ public class ServiceKind
   }
 
   public List getEmptyList() {
-    List emptyList = Collections.emptyList();
-    return emptyList;
+    return Collections.emptyList();
   }
 
   @Override
@@ -427,8 +426,7 @@ public class ServiceKind
   }
 
   public List wrapSingle(SourceReader reader) {
-    List of = Collections.singletonList(new ReaderEntry(reader));
-    return of;
+    return Collections.singletonList(new ReaderEntry(reader));
   }
 
   @Override
