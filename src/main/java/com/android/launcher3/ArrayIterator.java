@@ -7,8 +7,8 @@ package com.android.launcher3;
 public final class ArrayIterator extends ArrayIteratorBase{
     public final int kind;
 
-    public ArrayIterator(int i) {
-        this.kind = i;
+    public ArrayIterator(int kind) {
+        this.kind = kind;
     }
 
     public final Object next() {

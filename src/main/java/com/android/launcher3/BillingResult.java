@@ -31,8 +31,8 @@ public final class BillingResult {
         return responseCode;
     }
 
-    public BillingResult(int i) {
-        this.type = i;
+    public BillingResult(int type) {
+        this.type = type;
     }
 
     public BillingResult(int responseCode, String debugMessage) {

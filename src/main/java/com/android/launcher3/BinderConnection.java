@@ -21,9 +21,9 @@ public final class BinderConnection implements ServiceConnection {
     public final int kind;
     public final Object instance;
 
-    public BinderConnection(Object obj, int i) {
-        this.kind = i;
-        this.instance = obj;
+    public BinderConnection(Object instance, int kind) {
+        this.kind = kind;
+        this.instance = instance;
     }
 
     @Override // android.content.ServiceConnection

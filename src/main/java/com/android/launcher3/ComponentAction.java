@@ -12,11 +12,11 @@ public final class ComponentAction implements Runnable {
     public final ComponentName componentName;
     public final int taskId;
 
-    public ComponentAction(TaskComponentTracker taskComponentTracker, ComponentName componentName, int i, int i2) {
-        this.mode = i2;
+    public ComponentAction(TaskComponentTracker taskComponentTracker, ComponentName componentName, int taskId, int mode) {
+        this.mode = mode;
         this.callback = taskComponentTracker;
         this.componentName = componentName;
-        this.taskId = i;
+        this.taskId = taskId;
     }
 
     @Override

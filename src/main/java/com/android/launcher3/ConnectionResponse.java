@@ -14,13 +14,13 @@ public final class ConnectionResponse extends ParcelableBase {
     public final int statusCode;
     public final IBinder serviceBinder;
 
-    public ConnectionResponse(int i, IBinder iBinder, IBinder iBinder2, PendingIntent pendingIntent, String str) {
+    public ConnectionResponse(int statusCode, IBinder iBinder, IBinder iBinder2, PendingIntent pendingIntent, String accountName) {
         super(0);
-        this.statusCode = i;
+        this.statusCode = statusCode;
         this.clientBinder = iBinder;
         this.serviceBinder = iBinder2;
         this.resolution = pendingIntent;
-        this.accountName = str;
+        this.accountName = accountName;
     }
 
     @Override

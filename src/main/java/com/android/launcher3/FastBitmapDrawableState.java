@@ -10,9 +10,9 @@ public final class FastBitmapDrawableState extends android.graphics.drawable.Dra
     public final Bitmap bitmap;
     public final int color;
 
-    public FastBitmapDrawableState(Bitmap bitmap, int i) {
+    public FastBitmapDrawableState(Bitmap bitmap, int color) {
         this.bitmap = bitmap;
-        this.color = i;
+        this.color = color;
     }
 
     @Override

@@ -6,8 +6,8 @@ package com.android.launcher3;
 public final class GridItemSpan {
     public final long packedValue;
 
-    public GridItemSpan(long j) {
-        this.packedValue = j;
+    public GridItemSpan(long packedValue) {
+        this.packedValue = packedValue;
     }
 
     @Override

@@ -6,7 +6,7 @@ package com.android.launcher3;
 public final class PackedGridItemSpan extends GridItemSpanBase {
     public final long packedValue;
 
-    public PackedGridItemSpan(long j) {
-        this.packedValue = j;
+    public PackedGridItemSpan(long packedValue) {
+        this.packedValue = packedValue;
     }
 }

@@ -16,12 +16,12 @@ public abstract class PendingRequest {
     /**
      * The owner and the initial owner start out as the same object.
      */
-    public PendingRequest(RequestOwner requestOwner, int i, Bundle bundle) {
+    public PendingRequest(RequestOwner requestOwner, int requestCode, Bundle bundle) {
         this.initialOwner = requestOwner;
         this.owner = requestOwner;
         this.active = true;
         this.finished = false;
-        this.requestCode = i;
+        this.requestCode = requestCode;
         this.extras = bundle;
     }
 

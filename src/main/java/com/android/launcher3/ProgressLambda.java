@@ -14,8 +14,8 @@ public final class ProgressLambda implements Function1<Object, Object> {
     public final Function1<Object, Object> callback;
     public final SizeProvider sizeProvider;
 
-    public ProgressLambda(Function1<Object, Object> callback, SizeProvider sizeProvider, int i) {
-        this.mode = i;
+    public ProgressLambda(Function1<Object, Object> callback, SizeProvider sizeProvider, int mode) {
+        this.mode = mode;
         this.callback = callback;
         this.sizeProvider = sizeProvider;
     }

@@ -12,9 +12,9 @@ public final class SetStateAction extends Lambda<Object> implements Function0<Ob
     public final LayoutState actionController;
     public final MutableStateHolder stateFlow;
 
-    public SetStateAction(MutableStateHolder layoutState, LayoutState animationController, int i) {
+    public SetStateAction(MutableStateHolder layoutState, LayoutState animationController, int caseId) {
         super(0);
-        this.caseId = i;
+        this.caseId = caseId;
         this.stateFlow = layoutState;
         this.actionController = animationController;
     }

@@ -82,13 +82,13 @@ public final class SheetStateTracker {
         }
     }
 
-    public SheetStateTracker(SheetStateTracker sheetStateTracker, SheetOption[] sheetOptionArr, boolean z, int i) {
+    public SheetStateTracker(SheetStateTracker sheetStateTracker, SheetOption[] sheetOptionArr, boolean scheduled, int state) {
         this.kind = 3;
         this.behavior = sheetStateTracker;
         this.callback = sheetOptionArr;
         // Scheduled is never true without options.
-        this.scheduled = sheetOptionArr != null && z;
-        this.state = i;
+        this.scheduled = sheetOptionArr != null && scheduled;
+        this.state = state;
     }
 
     public SheetStateTracker() {

@@ -16,8 +16,8 @@ public final class ShortcutActionRunnable implements Function0<Object> {
     public final Object context;
     public final Object callbackArg;
 
-    public ShortcutActionRunnable(CallbackBase target, Object context, Object callbackArg, int i) {
-        this.caseIndex = i;
+    public ShortcutActionRunnable(CallbackBase target, Object context, Object callbackArg, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.target = target;
         this.context = context;
         this.callbackArg = callbackArg;

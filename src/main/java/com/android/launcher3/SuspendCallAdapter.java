@@ -11,8 +11,8 @@ public final class SuspendCallAdapter implements ThemeKey {
     public final int mode;
     public final Suspendable target;
 
-    public SuspendCallAdapter(Suspendable suspendable, int i) {
-        this.mode = i;
+    public SuspendCallAdapter(Suspendable suspendable, int mode) {
+        this.mode = mode;
         this.target = suspendable;
     }
 

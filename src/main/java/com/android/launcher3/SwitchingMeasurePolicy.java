@@ -18,10 +18,10 @@ public final class SwitchingMeasurePolicy implements LayoutMeasurePolicy {
     public final Object argument;
     public final int type;
 
-    public SwitchingMeasurePolicy(Object target, int type, Object obj) {
+    public SwitchingMeasurePolicy(Object target, int type, Object argument) {
         this.type = type;
         this.target = target;
-        this.argument = obj;
+        this.argument = argument;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class TouchInterceptRunnable implements Runnable {
     public final int mode;
     public final GestureState owner;
 
-    public TouchInterceptRunnable(GestureState gestureState, int i) {
-        this.mode = i;
+    public TouchInterceptRunnable(GestureState gestureState, int mode) {
+        this.mode = mode;
         this.owner = gestureState;
     }
 
