@@ -53,6 +53,7 @@ import projekt.launcher.R;
 import projekt.launcher.providers.DrawerFolderInfo;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.reflect.TypeToken;
 
 public abstract class DrawerFolderStore {
     public static final boolean isAtLeastAndroid10;
@@ -456,7 +457,7 @@ public abstract class DrawerFolderStore {
         Gson converter = jsonBuilder.create();
         List list;
         try {
-            list = (List)converter.fromJson(json, new Utilities$2().getType());
+            list = (List)converter.fromJson(json, new TypeToken<ArrayList<DrawerFolderInfo>>() { }.getType());
         }
         catch (Exception exception) {
             // Unparsable JSON is cleared, so the next load starts empty instead of failing again.
@@ -492,7 +493,7 @@ public abstract class DrawerFolderStore {
         Gson converter = jsonBuilder.create();
         List list;
         try {
-            list = (List)converter.fromJson(json, new Utilities$4().getType());
+            list = (List)converter.fromJson(json, new TypeToken<ArrayList<DrawerFolderInfo>>() { }.getType());
         }
         catch (Exception exception) {
             LauncherPrefs2.getInstance().setDrawerTabs("");
