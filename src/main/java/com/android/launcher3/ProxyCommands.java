@@ -1,6 +1,6 @@
 package com.android.launcher3;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -225,7 +225,7 @@ public final class ProxyCommands extends CommandProxyBase {
    public final List getItems() {
       // Callers get a read-only view of the item list, so add or remove on the result throws
       // UnsupportedOperationException; changes go through the mutators above.
-      return DesugarCollections.unmodifiableList(((CommandModel)this.target).getItemList());
+      return Collections.unmodifiableList(((CommandModel)this.target).getItemList());
    }
 
    public final String getQuery() {

@@ -25,7 +25,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.android.launcher3.folder.FolderIcon;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.nio.BufferOverflowException;
 import java.nio.ByteBuffer;

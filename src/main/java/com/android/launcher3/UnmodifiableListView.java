@@ -1,6 +1,6 @@
 package com.android.launcher3;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.AbstractList;
 import java.util.Iterator;
@@ -55,6 +55,6 @@ public final class UnmodifiableListView extends AbstractList implements RandomAc
     public final List asUnmodifiableList() {
         // Wraps the backing list rather than this view, so the result still reflects changes to
         // the backing list.
-        return DesugarCollections.unmodifiableList(this.backingList.list);
+        return Collections.unmodifiableList(this.backingList.list);
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.drawable.Drawable;
 
-import j$.util.DesugarCollections;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -67,8 +66,8 @@ public final class WeatherRepository implements WeatherSource {
         converters.addAll(defaultConverters);
         // Converter order decides lookup priority, so moving the JSON factory ahead of the
         // built-in one changes which converter handles a type first.
-        List converterFactories = DesugarCollections.unmodifiableList(converters);
-        List callAdapterFactories = DesugarCollections.unmodifiableList(callAdapters);
+        List converterFactories = Collections.unmodifiableList(converters);
+        List callAdapterFactories = Collections.unmodifiableList(callAdapters);
         retrofit = new RestClient(httpClient, baseUrl, converterFactories, callAdapterFactories);
         // Preferences are opened lazily on first use, not while the repository is being built.
         this.preferences = LazyFactory.of(new DeferredInitializer(this, 10));

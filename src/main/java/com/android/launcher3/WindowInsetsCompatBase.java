@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.core.graphics.Insets;
 import androidx.core.view.DisplayCutoutCompat;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Fallback insets implementation: every query reports no insets, not round and not consumed, and
