@@ -7,6 +7,7 @@ import android.view.accessibility.AccessibilityManager
 import java.lang.reflect.Method
 import java.util.Locale
 import java.util.concurrent.Executor
+import kotlinx.coroutines.asCoroutineDispatcher
 
 /**
  * Behaviour of every overridden method is picked by kind, so a single instance serves whichever
@@ -102,13 +103,13 @@ class KindHolder(val kind: Int) :
                 val executor = container.get(
                     QualifiedType(AlternateExecutorQualifier::class.java, Executor::class.java)
                 ) as Executor
-                ExecutorDispatcher(executor)
+                executor.asCoroutineDispatcher()
             }
             else -> {
                 val executor = container.get(
                     QualifiedType(DefaultExecutorQualifier::class.java, Executor::class.java)
                 ) as Executor
-                ExecutorDispatcher(executor)
+                executor.asCoroutineDispatcher()
             }
         }
     }

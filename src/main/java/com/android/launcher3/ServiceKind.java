@@ -17,6 +17,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import kotlin.jvm.internal.Intrinsics;
 import projekt.launcher.App;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.ExecutorsKt;
 
 public class ServiceKind
     implements ComponentFactory, PreferenceAdapter, BillingResultListener,
@@ -281,7 +282,7 @@ public class ServiceKind
                   new QualifiedType(RecentsDimensions.class, Executor.class));
           Intrinsics.checkNotNullExpressionValue(obj, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
           Executor executor = (Executor) obj;
-          return new ExecutorDispatcher(executor);
+          return ExecutorsKt.from(executor);
         }
       default:
         {
@@ -290,7 +291,7 @@ public class ServiceKind
                   new QualifiedType(ExecutorQualifier.class, Executor.class));
           Intrinsics.checkNotNullExpressionValue(obj, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
           Executor executor = (Executor) obj;
-          return new ExecutorDispatcher(executor);
+          return ExecutorsKt.from(executor);
         }
     }
   }

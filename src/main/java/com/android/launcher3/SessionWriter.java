@@ -123,7 +123,7 @@ public class SessionWriter implements ResultContinuation, BreadcrumbSource, Anal
   }
 
   public SessionWriter(Context context) {
-    this.delegate = KotlinUtils.lazyOf(new LazyInitializer(5));
+    this.delegate = LazyFactory.of(new LazyInitializer(5));
 
     // The receiver is given this writer and fires on every screen-off broadcast while it stays
     // registered.
@@ -230,7 +230,7 @@ public class SessionWriter implements ResultContinuation, BreadcrumbSource, Anal
               int codePoint = Character.codePointAt(utf16Str, i);
               if (codePoint < 65536) {
                 throw new IllegalArgumentException(
-                    StringFormatter.appendIndex(i, "Unpaired surrogate at index "));
+                    "Unpaired surrogate at index " + i);
               }
               ++i;
             }
