@@ -8,12 +8,13 @@ import java.lang.reflect.Type;
 import java.util.List;
 import java.util.Map;
 import com.google.gson.FieldNamingStrategy;
+import com.google.gson.internal.Excluder;
 import com.google.gson.ToNumberStrategy;
 
 public final class JsonMapper {
     public final Gson gson;
 
-    public JsonMapper(JsonExcluder excluder, FieldNamingStrategy namingStrategy, Map instanceCreators, boolean htmlSafe,
+    public JsonMapper(Excluder excluder, FieldNamingStrategy namingStrategy, Map instanceCreators, boolean htmlSafe,
             boolean useJdkUnsafe, int longPolicy, List adapterFactories, ToNumberStrategy objectNumberStrategy,
             ToNumberStrategy numberReadStrategy, List filters) {
         this.gson = new GsonBuilder()

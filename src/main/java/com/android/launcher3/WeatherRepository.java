@@ -13,6 +13,7 @@ import java.util.Map;
 import projekt.launcher.models.weather.Coordinate;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.FieldNamingPolicy;
+import com.google.gson.internal.Excluder;
 import com.google.gson.FieldNamingStrategy;
 import com.google.gson.ToNumberPolicy;
 import com.google.gson.ToNumberStrategy;
@@ -39,7 +40,7 @@ public final class WeatherRepository implements WeatherSource {
         if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
             throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
         }
-        JsonExcluder excluder = JsonExcluder.DEFAULT;
+        Excluder excluder = Excluder.DEFAULT;
         FieldNamingStrategy namingStrategy = FieldNamingPolicy.IDENTITY;
         Map emptyMap = Collections.emptyMap();
         List adapterFactories = Collections.emptyList();
