@@ -10,6 +10,8 @@ import okio.ByteString;
 import okio.Source;
 import java.util.Arrays;
 import okio.Okio;
+import okhttp3.internal.http2.Header;
+import okhttp3.internal.http2.Hpack;
 
 public final class HeaderTableReader implements Action {
 
@@ -51,7 +53,7 @@ public final class HeaderTableReader implements Action {
     public void addHeader(Header header) {
         ArrayList headerList = (ArrayList) this._headers;
         headerList.add(header);
-        int size = header.size;
+        int size = header.hpackSize;
         int maxSize = this._maxTableSize;
         if (size > maxSize) {
             Arrays.fill((Header[]) this._reference, null);
@@ -97,12 +99,13 @@ public final class HeaderTableReader implements Action {
     }
 
     public ByteString getEntry(int index) throws IOException {
-        if (index >= 0 && index <= StaticTable.entries.length - 1) {
-            return StaticTable.entries[index].entry;
+        Header[] staticTable = Hpack.INSTANCE.getSTATIC_HEADER_TABLE();
+        if (index >= 0 && index <= staticTable.length - 1) {
+            return staticTable[index].name;
         } else {
-            int dynamicIndex = this._values + 1 + (index - StaticTable.entries.length);
+            int dynamicIndex = this._values + 1 + (index - staticTable.length);
             if (dynamicIndex >= 0 && dynamicIndex < ((Header[]) this._reference).length) {
-                return ((Header[]) this._reference)[dynamicIndex].entry;
+                return ((Header[]) this._reference)[dynamicIndex].name;
             } else {
                 throw new IOException("Header index too large " + (index + 1));
             }
@@ -147,7 +150,7 @@ public final class HeaderTableReader implements Action {
         int entriesToEvict = 0;
         if (bytesToRecover > 0) {
             for (int index = ((Header[]) this._reference).length - 1; index >= this._values && bytesToRecover > 0; --index) {
-                int size = ((Header[]) this._reference)[index].size;
+                int size = ((Header[]) this._reference)[index].hpackSize;
                 bytesToRecover -= size;
                 this._value -= size;
                 this._fixed--;

@@ -12,6 +12,8 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okio.Buffer;
 import okio.ByteString;
+import okhttp3.internal.http2.Header;
+import okhttp3.internal.http2.Hpack;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -85,12 +87,12 @@ public class HttpOkioProtoTest {
         String big = "x".repeat(1500);
         reader.addHeader(new Header(ByteString.encodeUtf8("first"), ByteString.encodeUtf8(big)));
         reader.addHeader(new Header(ByteString.encodeUtf8("second"), ByteString.encodeUtf8(big)));
-        assertEquals("second", reader.getEntry(StaticTable.entries.length).utf8());
-        assertEquals("first", reader.getEntry(StaticTable.entries.length + 1).utf8());
+        assertEquals("second", reader.getEntry(Hpack.INSTANCE.getSTATIC_HEADER_TABLE().length).utf8());
+        assertEquals("first", reader.getEntry(Hpack.INSTANCE.getSTATIC_HEADER_TABLE().length + 1).utf8());
         // A third entry does not fit beside both: the oldest leaves the dynamic table.
         reader.addHeader(new Header(ByteString.encodeUtf8("third"), ByteString.encodeUtf8(big)));
-        assertEquals("third", reader.getEntry(StaticTable.entries.length).utf8());
-        assertEquals("second", reader.getEntry(StaticTable.entries.length + 1).utf8());
+        assertEquals("third", reader.getEntry(Hpack.INSTANCE.getSTATIC_HEADER_TABLE().length).utf8());
+        assertEquals("second", reader.getEntry(Hpack.INSTANCE.getSTATIC_HEADER_TABLE().length + 1).utf8());
         assertEquals(2, reader._fixed);
     }
 }
