@@ -1,8 +1,9 @@
 package com.android.launcher3;
 
 import java.util.RandomAccess;
+import java.util.AbstractList;
 
 /**
  * Marks a list base that supports fast indexed access.
  */
-public abstract class AbstractRandomList extends ListBase implements RandomAccess, CollectionMarker {}
+public abstract class AbstractRandomList extends AbstractList implements RandomAccess, CollectionMarker {}

@@ -4,31 +4,33 @@ import android.os.Looper;
 
 import java.lang.ref.WeakReference;
 import java.util.concurrent.Executor;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 /**
- * Publishes state through MutableValues that are created on first use. The setters may be called
+ * Publishes state through MutableLiveData values that are created on first use. The setters may be called
  * from any thread.
  */
-public class LiveDataViewModel extends BaseViewModel {
-    public MutableValue visibleStateData;
+public class LiveDataViewModel extends ViewModel {
+    public MutableLiveData<Object> visibleStateData;
     public DataLoader loader;
     public Executor executor;
     public boolean ready;
-    public MutableValue itemsData;
-    public MutableValue loadingData;
+    public MutableLiveData<Object> itemsData;
+    public MutableLiveData<Object> loadingData;
     public boolean loaded;
-    public MutableValue statusData;
-    public MutableValue errorData;
+    public MutableLiveData<Object> statusData;
+    public MutableLiveData<Object> errorData;
     public boolean pending;
     public AnimatorRunner animator;
     public SubtitleSource subtitleSource;
-    public MutableValue progressData;
+    public MutableLiveData<Object> progressData;
     public Dispatcher dispatcher;
-    public MutableValue titleData;
+    public MutableLiveData<Object> titleData;
     public boolean cancelled;
     public WeakReference observerRef;
     public String subtitleText;
-    public MutableValue subtitleData;
+    public MutableLiveData<Object> subtitleData;
     public int progress = 0;
     public boolean active;
     public boolean flag;
@@ -38,7 +40,7 @@ public class LiveDataViewModel extends BaseViewModel {
     public SessionState sessionState;
 
     // Sets the value directly on the main thread, otherwise posts it
-    public static void postValue(MutableValue data, Object o) {
+    public static void postValue(MutableLiveData<Object> data, Object o) {
         // On the main thread, the value is set before this method returns.
         if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
             data.setValue(o);
@@ -48,7 +50,7 @@ public class LiveDataViewModel extends BaseViewModel {
     }
 
     public final void setProgress(int i) {
-        if (this.progressData == null) this.progressData = new MutableValue();
+        if (this.progressData == null) this.progressData = new MutableLiveData<>();
         // The int is boxed to an Integer here.
         postValue(this.progressData, i);
     }
@@ -65,12 +67,12 @@ public class LiveDataViewModel extends BaseViewModel {
     }
 
     public final void setSubtitle(CharSequence charSequence) {
-        if (this.subtitleData == null) this.subtitleData = new MutableValue();
+        if (this.subtitleData == null) this.subtitleData = new MutableLiveData<>();
         postValue(this.subtitleData, charSequence);
     }
 
     public final void setVisibleState(boolean z) {
-        if (this.visibleStateData == null) this.visibleStateData = new MutableValue();
+        if (this.visibleStateData == null) this.visibleStateData = new MutableLiveData<>();
         postValue(this.visibleStateData, z);
     }
 
@@ -83,7 +85,7 @@ public class LiveDataViewModel extends BaseViewModel {
      * Despite its name, this posts the pair to itemsData.
      */
     public final void setObserver(IdTextPair value) {
-        if (this.itemsData == null) this.itemsData = new MutableValue();
+        if (this.itemsData == null) this.itemsData = new MutableLiveData<>();
         postValue(this.itemsData, value);
     }
 }

@@ -46,6 +46,7 @@ import projekt.launcher.appprediction.LaunchedAppsLogger;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Dispatchers;
+import androidx.core.content.ContextCompat;
 
 public class SessionWriter implements ResultContinuation, BreadcrumbSource, AnalyticsEventListener, ContentInfoBuilder, MenuCallback, InsetsListener, MemoryCacheStore, ValueObserver, IconVisitor, AnimationPerformer, EventParamsListener{
   public static SessionWriter instance;
@@ -787,13 +788,13 @@ public class SessionWriter implements ResultContinuation, BreadcrumbSource, Anal
             } else {
                 int drawableId = R.drawable.fingerprint_dialog_fp_icon;
                 if (previousButtonState == 0 && newButtonState == 1) {
-                    nextFingerprintIcon = DrawableLoader.getDrawable(context, drawableId);
+                    nextFingerprintIcon = ContextCompat.getDrawable(context, drawableId);
                 } else if (previousButtonState == 1 && newButtonState == 2) {
                     drawableId = R.drawable.fingerprint_dialog_error;
-                    nextFingerprintIcon = DrawableLoader.getDrawable(context, drawableId);
+                    nextFingerprintIcon = ContextCompat.getDrawable(context, drawableId);
                 } else if ((previousButtonState == 2 && newButtonState == 1) || (previousButtonState == 1 && newButtonState == 3)) {
                     drawableId = R.drawable.fingerprint_dialog_fp_icon;
-                    nextFingerprintIcon = DrawableLoader.getDrawable(context, drawableId);
+                    nextFingerprintIcon = ContextCompat.getDrawable(context, drawableId);
                 }
             }
             if (nextFingerprintIcon != null) {
