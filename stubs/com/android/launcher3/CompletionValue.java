@@ -1,4 +1,4 @@
-// Stand-in for the library value that a ResultFuture is completed with; nothing reads a member of it.
+// Stand-in for the library value that a completable future is completed with; nothing reads a member of it.
 package com.android.launcher3;
 
 public class CompletionValue {

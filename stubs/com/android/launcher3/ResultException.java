@@ -1,4 +1,4 @@
-// Stand-in for the library exception that a ResultFuture fails with.
+// Stand-in for the library exception that a completable future fails with.
 package com.android.launcher3;
 
 public class ResultException extends Exception {

@@ -38,28 +38,28 @@ public abstract class AndroidApiCompat {
     /**
      * Completes with the value; a future that is already done is left as is.
      */
-    public static void complete(ResultFuture completableFuture, Object value) {
+    public static void complete(CompletableFuture<Object> completableFuture, Object value) {
         completableFuture.complete(value);
     }
 
     /**
      * Same as the Object form, but with a CompletionValue.
      */
-    public static void complete(ResultFuture completableFuture, CompletionValue wShadow) {
-        completableFuture.complete(wShadow);
+    public static void complete(CompletableFuture<Object> completableFuture, CompletionValue value) {
+        completableFuture.complete(value);
     }
 
     /**
      * Completes with the throwable as the failure cause.
      */
-    public static void completeExceptionally(ResultFuture completableFuture, Throwable throwable) {
+    public static void completeExceptionally(CompletableFuture<Object> completableFuture, Throwable throwable) {
         completableFuture.completeExceptionally(throwable);
     }
 
     /**
      * Same as the Throwable form, but with a ResultException.
      */
-    public static void completeExceptionally(ResultFuture completableFuture, ResultException throwable) {
+    public static void completeExceptionally(CompletableFuture<Object> completableFuture, ResultException throwable) {
         completableFuture.completeExceptionally(throwable);
     }
 

@@ -14,6 +14,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.CompletableFuture;
 
 /** Runs one of several background operations, selected by {@link #type}. */
 public final class AsyncTaskRunnable implements Runnable {
@@ -222,7 +223,7 @@ public final class AsyncTaskRunnable implements Runnable {
             default: {
 
                 WorkProcessor processor = (WorkProcessor) this.target;
-                ResultFuture future = (SettableResultFuture) this.first;
+                CompletableFuture<Object> future = (SettableResultFuture) this.first;
                 RunningWorker worker = (RunningWorker) this.second;
                 // Reschedule unless the worker reported otherwise.
                 boolean reschedule = true;

@@ -19,7 +19,7 @@ public final class MatrixViewTransformer implements ViewTransformer {
 
         // The view's own matrix is applied before the walk, which then reassigns view to the
         // topmost View ancestor.
-        ViewUtils.appendViewMatrix(view, transformMatrix);
+        view.transformMatrixToGlobal(transformMatrix);
         ViewParent parent = view.getParent();
         while (parent instanceof View) {
             view = (View) parent;

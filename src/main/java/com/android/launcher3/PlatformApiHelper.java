@@ -25,6 +25,7 @@ import java.lang.reflect.Parameter;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.attribute.FileTime;
+import android.appwidget.AppWidgetHost;
 
 /**
  * Static one-line pass-throughs to platform and JDK APIs that add no checks of their own. A null
@@ -117,8 +118,8 @@ public abstract class PlatformApiHelper {
         manager.notifyValueChanged(virtualDecorView);
     }
 
-    public static int[] getAppWidgetIds(WidgetManagerHandle mState) {
-        return mState.getAppWidgetIds();
+    public static int[] getAppWidgetIds(AppWidgetHost host) {
+        return host.getAppWidgetIds();
     }
 
     public static String getChannelId(NotificationChannel channel) {

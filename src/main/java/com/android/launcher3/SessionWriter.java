@@ -47,8 +47,9 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Dispatchers;
 import androidx.core.content.ContextCompat;
+import androidx.lifecycle.Observer;
 
-public class SessionWriter implements ResultContinuation, BreadcrumbSource, AnalyticsEventListener, ContentInfoBuilder, MenuCallback, InsetsListener, MemoryCacheStore, ValueObserver, IconVisitor, AnimationPerformer, EventParamsListener{
+public class SessionWriter implements ResultContinuation, BreadcrumbSource, AnalyticsEventListener, ContentInfoBuilder, MenuCallback, InsetsListener, MemoryCacheStore, Observer<Object>, IconVisitor, AnimationPerformer, EventParamsListener{
   public static SessionWriter instance;
   public static String sessionId;
   public static final StateSnapshot EMPTY_SNAPSHOT = new StateSnapshot(0, 0, 0, false, false);
