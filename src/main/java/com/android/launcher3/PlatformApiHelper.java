@@ -4,6 +4,7 @@ import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.job.JobInfo;
 import android.appwidget.AppWidgetProviderInfo;
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -17,6 +18,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.service.notification.NotificationListenerService;
 import android.text.StaticLayout;
+import android.view.View;
 import android.view.ViewParent;
 import android.view.autofill.AutofillManager;
 
@@ -50,7 +52,7 @@ public abstract class PlatformApiHelper {
      * visible is forwarded as the flags argument of registerReceiver. The return value is the
      * current matching sticky Intent, or null if there is none.
      */
-    public static Intent registerBroadcastReceiver(Context context, BroadcastReceiverStub updateReceiver, IntentFilter updateFilter, int visible) {
+    public static Intent registerBroadcastReceiver(Context context, BroadcastReceiver updateReceiver, IntentFilter updateFilter, int visible) {
         return context.registerReceiver(updateReceiver, updateFilter, visible);
     }
 
@@ -114,8 +116,8 @@ public abstract class PlatformApiHelper {
         return item.getAppWidgetProviderInfo(context);
     }
 
-    public static void notifyAutofillValueChanged(AutofillManager manager, AutofillValueHolder virtualDecorView) {
-        manager.notifyValueChanged(virtualDecorView);
+    public static void notifyAutofillValueChanged(AutofillManager manager, View view) {
+        manager.notifyValueChanged(view);
     }
 
     public static int[] getAppWidgetIds(AppWidgetHost host) {
@@ -157,8 +159,8 @@ public abstract class PlatformApiHelper {
     /**
      * Always passes false, so this helper can only turn the highlight off.
      */
-    public static void disableDefaultFocusHighlight(TaskTransactionHandle chg) {
-        chg.setDefaultFocusHighlightEnabled(false);
+    public static void disableDefaultFocusHighlight(View view) {
+        view.setDefaultFocusHighlightEnabled(false);
     }
 
     public static int getBadgeIconType(Notification notification) {
@@ -171,10 +173,10 @@ public abstract class PlatformApiHelper {
 
     /**
      * Only senders holding the named permission can reach the receiver. The null scheduler
-     * delivers on the main thread, 4 is passed as flags, and the returned sticky Intent is
+     * delivers on the main thread, the receiver is not exported, and the returned sticky Intent is
      * dropped.
      */
-    public static void registerPackageRemovalReceiver(Context context, BroadcastReceiverStub removedReceiver, IntentFilter packageFilter) {
-        context.registerReceiver(removedReceiver, packageFilter, "android.permission.BROADCAST_PACKAGE_REMOVED", null, 4);
+    public static void registerPackageRemovalReceiver(Context context, BroadcastReceiver removedReceiver, IntentFilter packageFilter) {
+        context.registerReceiver(removedReceiver, packageFilter, "android.permission.BROADCAST_PACKAGE_REMOVED", null, Context.RECEIVER_NOT_EXPORTED);
     }
 }
