@@ -1,13 +1,9 @@
-// Stand-in for AndroidX core's ContextCompat.getDrawable under a renamed name: hands on to it. R8 merged AppCompat's
-// font callback into the name: applyTypeface sets a retrieved font on its text view; and Compose's positionChange
-// (frameTimeOf) and AndroidX lifecycle's default view-model key (create).
+// Stand-in for the roles that R8 merged into one name: AppCompat's font callback (applyTypeface sets a retrieved font
+// on its text view), Compose's positionChange (frameTimeOf) and AndroidX lifecycle's default view-model key (create).
 package com.android.launcher3;
 
-import android.content.Context;
 import android.graphics.Typeface;
-import android.graphics.drawable.Drawable;
 import android.widget.TextView;
-import androidx.core.content.ContextCompat;
 
 public final class StateKeyFactory {
     private final TextView textView;
@@ -18,10 +14,6 @@ public final class StateKeyFactory {
 
     public void applyTypeface(Typeface typeface) {
         textView.setTypeface(typeface);
-    }
-
-    public static Drawable getDrawable(Context context, int id) {
-        return ContextCompat.getDrawable(context, id);
     }
 
     /** Compose's positionChange: how far the pointer moved, or no move (0) once the change is consumed. */

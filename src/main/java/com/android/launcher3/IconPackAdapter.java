@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import projekt.launcher.R;
+import androidx.core.content.ContextCompat;
 
 /**
  * Items hold one AppListItem per installed icon pack between two leading and two trailing null
@@ -90,7 +91,7 @@ public final class IconPackAdapter extends Adapter {
                     } catch (PackageManager.NameNotFoundException e) {
                         // Fall back to the bundled framework icon
                         iconPackDrawable =
-                                StateKeyFactory.getDrawable(this.context, R.drawable.ic_framework);
+                                ContextCompat.getDrawable(this.context, R.drawable.ic_framework);
                     }
                     appItemHolder.icon.setImageDrawable(iconPackDrawable);
                     appItemHolder.title.setText(R.string.icon_pack_default);

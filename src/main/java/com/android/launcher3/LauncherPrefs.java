@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.ranges.RangesKt;
+import androidx.core.content.ContextCompat;
 
 /**
  * Single owner of the "projekt.launcher_preferences" store. Getters read a key and fall back to a
@@ -529,7 +530,7 @@ public final class LauncherPrefs {
 
     public final TemperatureUnit getTemperatureUnit() {
         String country;
-        TelephonyManager manager = (TelephonyManager) ContextServices.getService(this.application, TelephonyManager.class);
+        TelephonyManager manager = ContextCompat.getSystemService(this.application, TelephonyManager.class);
         // Uses the network country first and falls back to the locale country when the network
         // reports an empty string. A missing TelephonyManager or a null ISO leaves country null,
         // which selects Celsius.
