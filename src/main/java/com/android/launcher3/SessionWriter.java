@@ -48,6 +48,9 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Dispatchers;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Observer;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
 
 public class SessionWriter implements ResultContinuation, BreadcrumbSource, AnalyticsEventListener, ContentInfoBuilder, MenuCallback, InsetsListener, MemoryCacheStore, Observer<Object>, IconVisitor, AnimationPerformer, EventParamsListener{
   public static SessionWriter instance;
@@ -180,12 +183,12 @@ public class SessionWriter implements ResultContinuation, BreadcrumbSource, Anal
   }
 
   public static void schedulePredictionUpdate(Context context) {
-    ScheduledRequest request =
-        new ScheduledRequestBuilder(LaunchedAppsLogger.UpdatePredictionWorker.class)
+    OneTimeWorkRequest request =
+        new OneTimeWorkRequest.Builder(LaunchedAppsLogger.UpdatePredictionWorker.class)
             .build();
-    WorkScheduler.getInstance(context)
+    WorkManager.getInstance(context)
         .enqueueUniqueWork(
-            "pred_manual_update", 2, request);
+            "pred_manual_update", ExistingWorkPolicy.KEEP, request);
   }
 
   /**
