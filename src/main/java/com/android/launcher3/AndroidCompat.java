@@ -7,6 +7,7 @@ import android.os.LocaleList;
 import android.os.UserHandle;
 import android.service.notification.StatusBarNotification;
 import android.text.style.LocaleSpan;
+import android.view.KeyEvent;
 import android.view.KeyboardShortcutGroup;
 import android.view.KeyboardShortcutInfo;
 import android.view.inputmethod.EditorInfo;
@@ -51,8 +52,8 @@ public abstract class AndroidCompat {
     }
 
     public static KeyboardShortcutInfo newKeyboardShortcutInfo(String label) {
-        // A fixed keycode and modifier mask are passed with the label.
-        return new KeyboardShortcutInfo(label, 47, 4096);
+        // A fixed keycode and modifier mask (Ctrl+S) are passed with the label.
+        return new KeyboardShortcutInfo(label, KeyEvent.KEYCODE_S, KeyEvent.META_CTRL_ON);
     }
 
     public static boolean isEmptyLocaleList(LocaleList localeList) {

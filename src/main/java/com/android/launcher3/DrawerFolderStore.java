@@ -341,8 +341,7 @@ public abstract class DrawerFolderStore {
     }
 
     public static SharedPreferences getDevicePreferences(Context context) {
-        // Mode 0 is private to this app.
-        return context.getSharedPreferences("projekt.launcher.device.prefs", 0);
+        return context.getSharedPreferences("projekt.launcher.device.prefs", Context.MODE_PRIVATE);
     }
 
     public static SharedPreferences getAppPreferences() {
@@ -380,8 +379,7 @@ public abstract class DrawerFolderStore {
         if (intent != null) {
             ComponentName component = intent.getComponent();
             if (component == null) {
-                // 65536 restricts resolution to default-category activities.
-                ResolveInfo resolveInfo = packageManager.resolveActivity(intent, 65536);
+                ResolveInfo resolveInfo = packageManager.resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);
                 if (resolveInfo != null && resolveInfo.activityInfo != null) {
                     packageName = resolveInfo.activityInfo.packageName;
                 } else {

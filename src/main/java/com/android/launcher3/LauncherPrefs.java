@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.telephony.TelephonyManager;
 import android.util.Log;
@@ -26,8 +27,8 @@ public final class LauncherPrefs {
 
     public LauncherPrefs(Application application) {
         this.application = application;
-        // Mode 0 is MODE_PRIVATE. The file name must stay the same or every saved setting is lost.
-        SharedPreferences sharedPreferences = application.getSharedPreferences("projekt.launcher_preferences", 0);
+        // The file name must stay the same or every saved setting is lost.
+        SharedPreferences sharedPreferences = application.getSharedPreferences("projekt.launcher_preferences", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         this.prefs = sharedPreferences;
         // Migrate the old dock height toggle: drop the custom height if the toggle was off.

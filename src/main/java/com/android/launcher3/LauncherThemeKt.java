@@ -2,6 +2,7 @@ package com.android.launcher3;
 
 import android.app.WallpaperManager;
 import android.content.Context;
+import android.os.PatternMatcher;
 import android.content.IntentFilter;
 import android.content.res.Configuration;
 import android.os.Build;
@@ -78,12 +79,11 @@ public abstract class LauncherThemeKt {
 			Handler handler;
 			// Listen for overlay changes where available, else for wallpaper changes
 			if (ThemeHelper.isOverlayAvailable()) {
-				// This matches overlay-change broadcasts whose package data is exactly "android".
-				// The 0 is PatternMatcher.PATTERN_LITERAL, so this is an exact match, not a prefix
-				// or glob.
+				// This matches overlay-change broadcasts whose package data is exactly "android":
+				// a literal pattern, not a prefix or glob.
 				IntentFilter filter = new IntentFilter("android.intent.action.OVERLAY_CHANGED");
 				filter.addDataScheme("package");
-				filter.addDataSchemeSpecificPart("android", 0);
+				filter.addDataSchemeSpecificPart("android", PatternMatcher.PATTERN_LITERAL);
 				handler = wallpaperHolder.handler;
 				// Callbacks run on the holder's handler, not the main thread by default, so
 				// receiver code must tolerate that thread.

@@ -66,8 +66,7 @@ public abstract class PlatformApis {
     }
 
     public static void setImportantForAutofill(ScrollTarget scrollTarget) {
-        // 1 is passed as the importance value for autofill.
-        scrollTarget.setImportantForAutofill(1);
+        scrollTarget.setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_YES);
     }
 
     public static AppWidgetProviderInfo getAppWidgetProviderInfo(LauncherApps.PinItemRequest pinItemRequest, AddItemActivity addItemActivity) {

@@ -32,8 +32,8 @@ public final class ShortIdGenerator {
         // characters, so all 128 UUID bits survive.
         data[16] = data[0];
         data[0] = (byte) (data[0] & nibbleMask | versionFlag);
-        // Flag 11 is URL_SAFE | NO_WRAP | NO_PADDING. The 17 bytes give 23 characters; 22
-        // characters carry 132 bits, dropping only the low nibble of the copied byte.
-        return new String(Base64.encode(data, 11), Charset.defaultCharset()).substring(0, 22);
+        // The 17 bytes give 23 characters; 22 characters carry 132 bits, dropping only the low
+        // nibble of the copied byte.
+        return new String(Base64.encode(data, Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING), Charset.defaultCharset()).substring(0, 22);
     }
 }

@@ -36,12 +36,11 @@ public final class TouchInterceptRunnable implements Runnable {
                     view.getParent().requestDisallowInterceptTouchEvent(true);
                     // Send a cancel event so the view drops its pending press state
                     long uptimeMillis = SystemClock.uptimeMillis();
-                    // Action 3 is MotionEvent.ACTION_CANCEL, sent at the view's own coordinates
-                    // with no position.
-                    MotionEvent obtain = MotionEvent.obtain(uptimeMillis, uptimeMillis, 3, 0.0f, 0.0f, 0);
-                    view.onTouchEvent(obtain);
+                    // The cancel is sent at the view's own coordinates with no position.
+                    MotionEvent cancel = MotionEvent.obtain(uptimeMillis, uptimeMillis, MotionEvent.ACTION_CANCEL, 0.0f, 0.0f, 0);
+                    view.onTouchEvent(cancel);
                     // Recycled into the pool, so the event must not be touched after this line.
-                    obtain.recycle();
+                    cancel.recycle();
                     gestureState.longPressTriggered = true;
                 }
                 return;

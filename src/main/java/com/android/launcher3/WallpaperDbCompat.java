@@ -62,14 +62,12 @@ public abstract class WallpaperDbCompat {
     }
 
     public static WallpaperColors getWallpaperColors(WallpaperManager wallpaperManager) {
-        // Flag 1 is WallpaperManager.FLAG_SYSTEM, so this reads the home screen wallpaper colors;
-        // the result may be null.
-        return wallpaperManager.getWallpaperColors(1);
+        // This reads the home screen wallpaper colors; the result may be null.
+        return wallpaperManager.getWallpaperColors(WallpaperManager.FLAG_SYSTEM);
     }
 
     public static SQLiteDatabase.OpenParams.Builder withNoLocalizedCollators(SQLiteDatabase.OpenParams.Builder builder) {
-        // Flag 16 is SQLiteDatabase.NO_LOCALIZED_COLLATORS; it is added to any flags already set
-        // and the same builder is returned.
-        return builder.addOpenFlags(16);
+        // The flag is added to any flags already set and the same builder is returned.
+        return builder.addOpenFlags(SQLiteDatabase.NO_LOCALIZED_COLLATORS);
     }
 }
