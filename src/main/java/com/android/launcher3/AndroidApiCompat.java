@@ -150,20 +150,17 @@ public abstract class AndroidApiCompat {
     }
 
     // Ctrl + A
-    public static KeyboardShortcutInfo createKeyboardShortcut29(String label) {
-        // The suffix 29 matches the value of KEYCODE_A.
+    public static KeyboardShortcutInfo createCtrlAShortcut(String label) {
         return new KeyboardShortcutInfo(label, KeyEvent.KEYCODE_A, KeyEvent.META_CTRL_ON);
     }
 
     // Ctrl + O
-    public static KeyboardShortcutInfo createKeyboardShortcut43(String label) {
-        // The suffix 43 matches the value of KEYCODE_O.
+    public static KeyboardShortcutInfo createCtrlOShortcut(String label) {
         return new KeyboardShortcutInfo(label, KeyEvent.KEYCODE_O, KeyEvent.META_CTRL_ON);
     }
 
     // Ctrl + W
-    public static KeyboardShortcutInfo createKeyboardShortcut51(String label) {
-        // The suffix 51 matches the value of KEYCODE_W.
+    public static KeyboardShortcutInfo createCtrlWShortcut(String label) {
         return new KeyboardShortcutInfo(label, KeyEvent.KEYCODE_W, KeyEvent.META_CTRL_ON);
     }
 }

@@ -20,12 +20,11 @@ class ClockIconState {
     fun updateLevels(): Boolean {
         var changed = false
         calendar.timeInMillis = System.currentTimeMillis()
-        // Calendar fields 10, 12 and 13 are HOUR (0-11), MINUTE and SECOND. Adding 12 before
-        // subtracting keeps the value non-negative, e.g. hour 2 with offset 3 gives (12-3+2)%12 =
-        // 11.
-        val hour = (12 - hourOffset + calendar.get(10)) % 12
-        val minute = (60 - minuteOffset + calendar.get(12)) % 60
-        val second = (60 - secondOffset + calendar.get(13)) % 60
+        // HOUR is 0-11. Adding 12 before subtracting keeps the value non-negative, e.g. hour 2
+        // with offset 3 gives (12-3+2)%12 = 11.
+        val hour = (12 - hourOffset + calendar.get(Calendar.HOUR)) % 12
+        val minute = (60 - minuteOffset + calendar.get(Calendar.MINUTE)) % 60
+        val second = (60 - secondOffset + calendar.get(Calendar.SECOND)) % 60
         val layersDrawable = layers
 
         // The hour hand level counts minutes past twelve, e.g. shifted hour 3 at minute 20 gives

@@ -158,10 +158,9 @@ public abstract class LauncherThemeKt {
 		// system changes. Any other value, including null, is dark only when it equals "dark".
 		if (Intrinsics.areEqual(themeModeState.getValue(), "follow_system")) {
 			Configuration configuration = (Configuration) _this.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
-			// Bits 0x30 are Configuration.UI_MODE_NIGHT_MASK and 32 (0x20) is UI_MODE_NIGHT_YES,
-			// so this is true only when the current composition configuration reports night mode.
-			// "Undefined" (0x00) and "no" (0x10) both count as light.
-			isDarkTheme = (configuration.uiMode & 0x30) == 32;
+			// This is true only when the current composition configuration reports night mode.
+			// "Undefined" and "no" both count as light.
+			isDarkTheme = (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
 		} else {
 			isDarkTheme = Intrinsics.areEqual(themeModeState.getValue(), "dark");
 		}

@@ -172,7 +172,7 @@ public abstract class StateHelpers {
     public static int getFinalVisibilityState(View $this$finalState) {
         // A view that is VISIBLE but fully transparent is reported as INVISIBLE (4) rather than
         // VISIBLE.
-        return ($this$finalState.getAlpha() == 0.0f && $this$finalState.getVisibility() == 0) ? 4 : toFinalState($this$finalState.getVisibility());
+        return ($this$finalState.getAlpha() == 0.0f && $this$finalState.getVisibility() == View.VISIBLE) ? 4 : toFinalState($this$finalState.getVisibility());
     }
 
     public static void addRect(DrawState $this$addRect, ScreenRect rect) {

@@ -33,9 +33,9 @@ public final class SwitchingMeasurePolicy implements LayoutMeasurePolicy {
                 return JsonTokenNames.defaultMaxIntrinsicHeight(this, frameTimeSource, list, i);
             case 1:
                 EmbeddedViewHolder holder = (EmbeddedViewHolder) target;
-                // The height spec is UNSPECIFIED (mode 0), so the returned height is the view's
-                // natural height at width i.
-                holder.measure(EmbeddedViewHolder.childMeasureSpec(holder, 0, i, holder.getLayoutParams().width), View.MeasureSpec.makeMeasureSpec(0, 0));
+                // The height spec is UNSPECIFIED, so the returned height is the view's natural
+                // height at width i.
+                holder.measure(EmbeddedViewHolder.childMeasureSpec(holder, 0, i, holder.getLayoutParams().width), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
                 return holder.getMeasuredHeight();
             default:
                 return JsonTokenNames.defaultMaxIntrinsicHeight(this, frameTimeSource, list, i);
