@@ -129,7 +129,7 @@ public final class FlingToDeleteHelper {
     }
 
     /**
-     * Clearing the field lets addMovement2 obtain a fresh tracker, and a second call does nothing.
+     * Clearing the field lets addMovement obtain a fresh tracker, and a second call does nothing.
      */
     public final void recycleTracker() {
         VelocityTracker velocityTracker = (VelocityTracker) this.tracker;
@@ -142,7 +142,7 @@ public final class FlingToDeleteHelper {
     /**
      * tracker must be null or a VelocityTracker here, or the cast throws.
      */
-    public final void addMovement2(MotionEvent motionEvent) {
+    public final void addMovement(MotionEvent motionEvent) {
         VelocityTracker velocityTracker = (VelocityTracker) this.tracker;
         if (velocityTracker == null) {
             velocityTracker = VelocityTracker.obtain();
@@ -184,33 +184,33 @@ public final class FlingToDeleteHelper {
     /**
      * This maps 0..1 onto 0..255 with rint, so 0.5 gives 128 because 127.5 rounds to even.
      */
-    public final void setAlphaFraction(float f) {
-        ((Paint) this.paint).setAlpha((int) (float) Math.rint(f * 255.0f));
+    public final void setAlphaFraction(float alpha) {
+        ((Paint) this.paint).setAlpha((int) (float) Math.rint(alpha * 255.0f));
     }
 
     /**
      * Below API 29 the mode is applied as a PorterDuff xfermode instead.
      */
-    public final void setBlendMode(int i) {
-        if (BlendModes.isSame(this.shadowSize, i)) {
+    public final void setBlendMode(int blendMode) {
+        if (BlendModes.isSame(this.shadowSize, blendMode)) {
             return;
         }
-        this.shadowSize = i;
+        this.shadowSize = blendMode;
         if (Build.VERSION.SDK_INT >= 29) {
-            BlendModeApi29.INSTANCE.apply((Paint) this.paint, i);
+            BlendModeApi29.INSTANCE.apply((Paint) this.paint, blendMode);
             return;
         }
         Paint paint = (Paint) this.paint;
-        paint.setXfermode(new PorterDuffXfermode(PorterDuffModes.fromBlendMode(i)));
+        paint.setXfermode(new PorterDuffXfermode(PorterDuffModes.fromBlendMode(blendMode)));
     }
 
-    public final void setColorFilter2(ColorFilterHolder colorFilterHolder) {
+    public final void setColorFilter(ColorFilterHolder colorFilterHolder) {
         this.tracker = colorFilterHolder;
         ((Paint) this.paint).setColorFilter(colorFilterHolder != null ? colorFilterHolder.filter : null);
     }
 
-    public final void setColorValue(long j) {
-        ((Paint) this.paint).setColor(NumberUtils.toColorInt(j));
+    public final void setColorValue(long color) {
+        ((Paint) this.paint).setColor(NumberUtils.toColorInt(color));
     }
 
     public final FlingAnimation computeFling(DragObject dragObject) {
@@ -243,52 +243,52 @@ public final class FlingToDeleteHelper {
         return new FlingAnimation(dragObject, pointF, (ButtonDropTarget) this.auxiliary, launcherBase);
     }
 
-    public final void setFilterEnabled(int i) {
-        ((Paint) this.paint).setFilterBitmap(!FilterModes.matches(i, 0));
+    public final void setFilterEnabled(int filterMode) {
+        ((Paint) this.paint).setFilterBitmap(!FilterModes.matches(filterMode, 0));
     }
 
-    public final void setShader2(Shader shader) {
+    public final void setShader(Shader shader) {
         this.auxiliary = shader;
         ((Paint) this.paint).setShader(shader);
     }
 
-    public final void setStrokeCapMode(int i) {
+    public final void setStrokeCapMode(int capMode) {
         Paint.Cap cap;
         Paint paint = (Paint) this.paint;
-        if (StrokeCaps.matches(i, 2)) {
+        if (StrokeCaps.matches(capMode, 2)) {
             cap = Paint.Cap.SQUARE;
-        } else if (StrokeCaps.matches(i, 1)) {
+        } else if (StrokeCaps.matches(capMode, 1)) {
             cap = Paint.Cap.ROUND;
         } else {
             // Unknown codes fall back to BUTT.
-            cap = StrokeCaps.matches(i, 0) ? Paint.Cap.BUTT : Paint.Cap.BUTT;
+            cap = StrokeCaps.matches(capMode, 0) ? Paint.Cap.BUTT : Paint.Cap.BUTT;
         }
         paint.setStrokeCap(cap);
     }
 
-    public final void setStrokeJoinMode(int i) {
+    public final void setStrokeJoinMode(int joinMode) {
         Paint.Join join;
         Paint paint = (Paint) this.paint;
-        if (StrokeJoins.matches(i, 0)) {
+        if (StrokeJoins.matches(joinMode, 0)) {
             join = Paint.Join.MITER;
-        } else if (StrokeJoins.matches(i, 2)) {
+        } else if (StrokeJoins.matches(joinMode, 2)) {
             join = Paint.Join.BEVEL;
         } else {
             // Unknown codes fall back to MITER.
-            join = StrokeJoins.matches(i, 1) ? Paint.Join.ROUND : Paint.Join.MITER;
+            join = StrokeJoins.matches(joinMode, 1) ? Paint.Join.ROUND : Paint.Join.MITER;
         }
         paint.setStrokeJoin(join);
     }
 
-    public final void setStrokeWidth2(float f) {
-        ((Paint) this.paint).setStrokeWidth(f);
+    public final void setStrokeWidth(float width) {
+        ((Paint) this.paint).setStrokeWidth(width);
     }
 
-    public final void setStyle2(int i) {
+    public final void setStyle(int styleMode) {
         Paint.Style style;
         Paint paint = (Paint) this.paint;
         // Only 1 selects stroke, and every other value fills.
-        if (i == 1) {
+        if (styleMode == 1) {
             style = Paint.Style.STROKE;
         } else {
             style = Paint.Style.FILL;

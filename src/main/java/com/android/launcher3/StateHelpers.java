@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
 public abstract class StateHelpers {
-    public static String[] getStringArray2(Context $this$getStringArray2, String varName, int resId) {
-        String[] strArray = $this$getStringArray2.getResources().getStringArray(resId);
+    public static String[] getStringArray(Context $this$getStringArray, String varName, int resId) {
+        String[] strArray = $this$getStringArray.getResources().getStringArray(resId);
         Intrinsics.checkNotNullExpressionValue(strArray, varName);
         return strArray;
     }

@@ -257,7 +257,7 @@ public class Workspace extends FrameLayout {
             onTwoFingerTap(ev);
             return onSwipe(ev);
         }
-        flingHelper.addMovement2(ev);
+        flingHelper.addMovement(ev);
         if (!dragOrigin.contains((int) ev.getX(), (int) ev.getY())) {
             launcher().closePopup();
         }
