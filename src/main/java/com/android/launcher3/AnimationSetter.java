@@ -20,11 +20,11 @@ public final class AnimationSetter extends AnimationSpec {
     }
 
     @Override
-    public final void animateAlpha(View view, float f, Interpolator interpolator) {
+    public final void animateAlpha(View view, float alpha, Interpolator interpolator) {
         // Skips null views and views already at the target alpha, so no animator or listener is
         // created for a change that would not show.
-        if (view != null && view.getAlpha() != f) {
-            ObjectAnimator anim = ObjectAnimator.ofFloat(view, View.ALPHA, f);
+        if (view != null && view.getAlpha() != alpha) {
+            ObjectAnimator anim = ObjectAnimator.ofFloat(view, View.ALPHA, alpha);
             anim.addListener(new AlphaAnimatorListener(view));
             anim.setDuration(duration).setInterpolator(interpolator);
             runner.run(anim);
@@ -32,20 +32,20 @@ public final class AnimationSetter extends AnimationSpec {
     }
 
     @Override
-    public final void animateIntProperty(Object obj, Property property, int i, Interpolator interpolator) {
+    public final void animateIntProperty(Object target, Property property, int value, Interpolator interpolator) {
         // The property must hold an Integer, or the cast throws; an equal value starts nothing.
-        if (((Integer) property.get(obj)).intValue() != i) {
-            ObjectAnimator anim = ObjectAnimator.ofInt(obj, property, i);
+        if (((Integer) property.get(target)).intValue() != value) {
+            ObjectAnimator anim = ObjectAnimator.ofInt(target, property, value);
             anim.setDuration(duration).setInterpolator(interpolator);
             runner.run(anim);
         }
     }
 
     @Override
-    public final void animateProperty(Object obj, Property property, float f, Interpolator interpolator) {
+    public final void animateProperty(Object target, Property property, float value, Interpolator interpolator) {
         // The property must hold a Float, or the cast throws; an equal value starts nothing.
-        if (((Float) property.get(obj)).floatValue() != f) {
-            ObjectAnimator anim = ObjectAnimator.ofFloat(obj, property, f);
+        if (((Float) property.get(target)).floatValue() != value) {
+            ObjectAnimator anim = ObjectAnimator.ofFloat(target, property, value);
             anim.setDuration(duration).setInterpolator(interpolator);
             runner.run(anim);
         }

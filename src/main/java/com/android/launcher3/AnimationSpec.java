@@ -17,18 +17,18 @@ public class AnimationSpec {
         this.kind = kind;
     }
 
-    public void animateAlpha(View view, float f, Interpolator interpolator) {
+    public void animateAlpha(View view, float alpha, Interpolator interpolator) {
         if (view != null) {
-            view.setAlpha(f);
+            view.setAlpha(alpha);
             AlphaAnimatorListener.updateVisibility(view);
         }
     }
 
-    public void animateIntProperty(Object obj, Property property, int i, Interpolator interpolator) {
-        property.set(obj, i);
+    public void animateIntProperty(Object target, Property property, int value, Interpolator interpolator) {
+        property.set(target, value);
     }
 
-    public void animateProperty(Object obj, Property property, float f, Interpolator interpolator) {
-        property.set(obj, f);
+    public void animateProperty(Object target, Property property, float value, Interpolator interpolator) {
+        property.set(target, value);
     }
 }

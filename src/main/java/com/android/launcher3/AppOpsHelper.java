@@ -10,19 +10,19 @@ public abstract class AppOpsHelper {
     /**
      * Returns the op mode instead of throwing when the proxy op is denied.
      */
-    public static int noteProxyOpNoThrow(AppOpsManager appOpsManager, String str, String str2) {
-        return appOpsManager.noteProxyOpNoThrow(str, str2);
+    public static int noteProxyOpNoThrow(AppOpsManager appOpsManager, String op, String proxiedPackageName) {
+        return appOpsManager.noteProxyOpNoThrow(op, proxiedPackageName);
     }
 
-    public static int noteProxyOp(AppOpsManager appOpsManager, String str, String str2) {
-        return appOpsManager.noteProxyOp(str, str2);
+    public static int noteProxyOp(AppOpsManager appOpsManager, String op, String proxiedPackageName) {
+        return appOpsManager.noteProxyOp(op, proxiedPackageName);
     }
 
-    public static <T> T getSystemServiceOf(Context context, Class<T> cls) {
-        return context.getSystemService(cls);
+    public static <T> T getSystemServiceOf(Context context, Class<T> serviceClass) {
+        return context.getSystemService(serviceClass);
     }
 
-    public static String opForPermission(String str) {
-        return AppOpsManager.permissionToOp(str);
+    public static String opForPermission(String permission) {
+        return AppOpsManager.permissionToOp(permission);
     }
 }

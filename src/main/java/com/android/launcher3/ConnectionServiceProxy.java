@@ -6,8 +6,8 @@ import android.os.RemoteException;
 
 public final class ConnectionServiceProxy extends BinderStubBase {
 
-    public ConnectionServiceProxy(IBinder iBinder, String str, int i) {
-        super(iBinder, str, i);
+    public ConnectionServiceProxy(IBinder iBinder, String descriptor, int kind) {
+        super(iBinder, descriptor, kind);
     }
 
     /**

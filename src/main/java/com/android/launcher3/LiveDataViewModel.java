@@ -49,10 +49,10 @@ public class LiveDataViewModel extends ViewModel {
         }
     }
 
-    public final void setProgress(int i) {
+    public final void setProgress(int progress) {
         if (this.progressData == null) this.progressData = new MutableLiveData<>();
         // The int is boxed to an Integer here.
-        postValue(this.progressData, i);
+        postValue(this.progressData, progress);
     }
 
     public final CharSequence getSubtitle() {
@@ -71,9 +71,9 @@ public class LiveDataViewModel extends ViewModel {
         postValue(this.subtitleData, charSequence);
     }
 
-    public final void setVisibleState(boolean z) {
+    public final void setVisibleState(boolean visible) {
         if (this.visibleStateData == null) this.visibleStateData = new MutableLiveData<>();
-        postValue(this.visibleStateData, z);
+        postValue(this.visibleStateData, visible);
     }
 
     public final int getAlphaValue() {

@@ -7,21 +7,21 @@ public abstract class PermissionUtils {
     /**
      * Passes the permission name to the activity unchanged.
      */
-    public static boolean shouldShowRationale(Activity activity, String str) {
-        return activity.shouldShowRequestPermissionRationale(str);
+    public static boolean shouldShowRationale(Activity activity, String permission) {
+        return activity.shouldShowRequestPermissionRationale(permission);
     }
 
     /**
      * The request code comes back in the activity's permission result.
      */
-    public static void requestPermissionsFor(Activity activity, String[] strArr, int i) {
-        activity.requestPermissions(strArr, i);
+    public static void requestPermissionsFor(Activity activity, String[] permissions, int requestCode) {
+        activity.requestPermissions(permissions, requestCode);
     }
 
     /**
-     * obj has to be an OnSharedElementsReadyListener, or the cast throws ClassCastException.
+     * listener has to be an OnSharedElementsReadyListener, or the cast throws ClassCastException.
      */
-    public static void notifySharedElementsReady(Object obj) {
-        ((SharedElementCallback.OnSharedElementsReadyListener) obj).onSharedElementsReady();
+    public static void notifySharedElementsReady(Object listener) {
+        ((SharedElementCallback.OnSharedElementsReadyListener) listener).onSharedElementsReady();
     }
 }

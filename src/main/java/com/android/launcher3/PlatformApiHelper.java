@@ -57,11 +57,11 @@ public abstract class PlatformApiHelper {
     }
 
     /**
-     * With an empty more array the path is just str. Invalid path strings throw
+     * With an empty more array the path is just first. Invalid path strings throw
      * InvalidPathException.
      */
-    public static Path buildPath(String str, String[] more) {
-        return Paths.get(str, more);
+    public static Path buildPath(String first, String[] more) {
+        return Paths.get(first, more);
     }
 
     public static void setJustificationMode(StaticLayout.Builder layoutBuilder, int modeIntercharacter) {

@@ -22,19 +22,19 @@ public final class ProxyCommands extends CommandProxyBase {
       CommandModel.setInterval((CommandModel)this.target, value);
    }
 
-   public final void setLabel(String s) {
+   public final void setLabel(String label) {
       this.checkState();
-      CommandModel.setLabel((CommandModel)this.target, s);
+      CommandModel.setLabel((CommandModel)this.target, label);
    }
 
-   public final void setQuery(String s) {
+   public final void setQuery(String query) {
       this.checkState();
-      CommandModel.setQuery((CommandModel)this.target, s);
+      CommandModel.setQuery((CommandModel)this.target, query);
    }
 
-   public final void insertItem(int i, ListItem listItem) {
+   public final void insertItem(int index, ListItem listItem) {
       this.checkState();
-      CommandModel.insertItem((CommandModel)this.target, i, listItem);
+      CommandModel.insertItem((CommandModel)this.target, index, listItem);
    }
 
    public final void clearItems() {
@@ -42,9 +42,9 @@ public final class ProxyCommands extends CommandProxyBase {
       CommandModel.clearItems((CommandModel)this.target);
    }
 
-   public final void setHint(String s) {
+   public final void setHint(String hint) {
       this.checkState();
-      CommandModel.setHint((CommandModel)this.target, s);
+      CommandModel.setHint((CommandModel)this.target, hint);
    }
 
    public final void refresh() {
@@ -57,9 +57,9 @@ public final class ProxyCommands extends CommandProxyBase {
       CommandModel.addEntry((CommandModel)this.target, s);
    }
 
-   public final void setFilter(String s) {
+   public final void setFilter(String filter) {
       this.checkState();
-      CommandModel.setFilter((CommandModel)this.target, s);
+      CommandModel.setFilter((CommandModel)this.target, filter);
    }
 
    public final void dismiss() {
@@ -72,9 +72,9 @@ public final class ProxyCommands extends CommandProxyBase {
       CommandModel.show((CommandModel)this.target);
    }
 
-   public final void setSubtitle(String s) {
+   public final void setSubtitle(String subtitle) {
       this.checkState();
-      CommandModel.setSubtitle((CommandModel)this.target, s);
+      CommandModel.setSubtitle((CommandModel)this.target, subtitle);
    }
 
    public final void setStartTime(long value) {
@@ -107,24 +107,24 @@ public final class ProxyCommands extends CommandProxyBase {
       CommandModel.bindModel((CommandModel)this.target, (BindableModel)binding.getItem());
    }
 
-   public final void setTag(String s) {
+   public final void setTag(String tag) {
       this.checkState();
-      CommandModel.setTag((CommandModel)this.target, s);
+      CommandModel.setTag((CommandModel)this.target, tag);
    }
 
-   public final void setMaxCount(int i) {
+   public final void setMaxCount(int maxCount) {
       this.checkState();
-      CommandModel.setMaxCount((CommandModel)this.target, i);
+      CommandModel.setMaxCount((CommandModel)this.target, maxCount);
    }
 
-   public final void setVisible(boolean b) {
+   public final void setVisible(boolean visible) {
       this.checkState();
-      CommandModel.setVisible((CommandModel)this.target, b);
+      CommandModel.setVisible((CommandModel)this.target, visible);
    }
 
-   public final void setPlaceholder(String s) {
+   public final void setPlaceholder(String placeholder) {
       this.checkState();
-      CommandModel.setPlaceholder((CommandModel)this.target, s);
+      CommandModel.setPlaceholder((CommandModel)this.target, placeholder);
    }
 
    public final void setDelayMillis(long value) {
@@ -146,34 +146,34 @@ public final class ProxyCommands extends CommandProxyBase {
     * Same unwrapping as insertEntry, but routed to insertItem with index i, the same path
     * insertItem(int, ListItem) uses.
     */
-   public final void insertEntryAt(int i, ItemEntry entry) {
+   public final void insertEntryAt(int index, ItemEntry entry) {
       this.checkState();
-      CommandModel.insertItem((CommandModel)this.target, i, (ListItem)entry.getItem());
+      CommandModel.insertItem((CommandModel)this.target, index, (ListItem)entry.getItem());
    }
 
-   public final void setExpanded(boolean b) {
+   public final void setExpanded(boolean expanded) {
       this.checkState();
-      CommandModel.setExpanded((CommandModel)this.target, b);
+      CommandModel.setExpanded((CommandModel)this.target, expanded);
    }
 
-   public final void setSelection(int i) {
+   public final void setSelection(int selection) {
       this.checkState();
-      CommandModel.setSelection((CommandModel)this.target, i);
+      CommandModel.setSelection((CommandModel)this.target, selection);
    }
 
-   public final void setColumns(int i) {
+   public final void setColumns(int columns) {
       this.checkState();
-      CommandModel.setColumns((CommandModel)this.target, i);
+      CommandModel.setColumns((CommandModel)this.target, columns);
    }
 
-   public final void setHintText(String s) {
+   public final void setHintText(String hintText) {
       this.checkState();
-      CommandModel.setHintText((CommandModel)this.target, s);
+      CommandModel.setHintText((CommandModel)this.target, hintText);
    }
 
-   public final void setDescription(String s) {
+   public final void setDescription(String description) {
       this.checkState();
-      CommandModel.setDescription((CommandModel)this.target, s);
+      CommandModel.setDescription((CommandModel)this.target, description);
    }
 
    /**
@@ -189,29 +189,29 @@ public final class ProxyCommands extends CommandProxyBase {
       CommandModel.setListener((CommandModel)this.target, commandListener);
    }
 
-   public final void setName(String s) {
+   public final void setName(String name) {
       this.checkState();
-      CommandModel.setName((CommandModel)this.target, s);
+      CommandModel.setName((CommandModel)this.target, name);
    }
 
-   public final void removeItem(int i) {
+   public final void removeItem(int index) {
       this.checkState();
-      CommandModel.removeItem((CommandModel)this.target, i);
+      CommandModel.removeItem((CommandModel)this.target, index);
    }
 
-   public final void setHeader(String s) {
+   public final void setHeader(String header) {
       this.checkState();
-      CommandModel.setHeader((CommandModel)this.target, s);
+      CommandModel.setHeader((CommandModel)this.target, header);
    }
 
-   public final void setAction(String s) {
+   public final void setAction(String action) {
       this.checkState();
-      CommandModel.setAction((CommandModel)this.target, s);
+      CommandModel.setAction((CommandModel)this.target, action);
    }
 
-   public final void setCount(int i) {
+   public final void setCount(int count) {
       this.checkState();
-      CommandModel.setCount((CommandModel)this.target, i);
+      CommandModel.setCount((CommandModel)this.target, count);
    }
 
    public final void setOffset(long value) {

@@ -19,9 +19,9 @@ public final class RestoreToastCoroutine extends SuspendLambda implements Functi
     public final Context context;
     public final boolean success;
 
-    public RestoreToastCoroutine(boolean z, Context context, Continuation continuation) {
+    public RestoreToastCoroutine(boolean success, Context context, Continuation continuation) {
         super(2, continuation);
-        success = z;
+        this.success = success;
         this.context = context;
     }
 

@@ -48,14 +48,14 @@ public abstract class WallpaperDbCompat {
         return builder.build();
     }
 
-    public static DelegateLastClassLoader createDelegateLastClassLoader(ClassLoader classLoader, String str) {
+    public static DelegateLastClassLoader createDelegateLastClassLoader(ClassLoader classLoader, String dexPath) {
         // Arguments are swapped to match the platform constructor: the path string comes first,
         // then the parent loader.
-        return new DelegateLastClassLoader(str, classLoader);
+        return new DelegateLastClassLoader(dexPath, classLoader);
     }
 
-    public static WallpaperManager.OnColorsChangedListener toColorsListener(Object obj) {
-        return (WallpaperManager.OnColorsChangedListener) obj;
+    public static WallpaperManager.OnColorsChangedListener toColorsListener(Object listener) {
+        return (WallpaperManager.OnColorsChangedListener) listener;
     }
 
     public static void warmUpFactories() {
