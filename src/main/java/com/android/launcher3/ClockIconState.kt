@@ -1,6 +1,5 @@
 package com.android.launcher3
 
-import android.graphics.drawable.AdaptiveIconDrawable
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.LayerDrawable
 import java.util.Calendar
