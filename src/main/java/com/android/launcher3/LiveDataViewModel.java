@@ -82,9 +82,9 @@ public class LiveDataViewModel extends ViewModel {
     }
 
     /**
-     * Despite its name, this posts the pair to itemsData.
+     * Posts the pair to itemsData.
      */
-    public final void setObserver(IdTextPair value) {
+    public final void setItems(IdTextPair value) {
         if (this.itemsData == null) this.itemsData = new MutableLiveData<>();
         postValue(this.itemsData, value);
     }
