@@ -51,6 +51,7 @@ import androidx.lifecycle.Observer;
 import androidx.work.ExistingWorkPolicy;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public class SessionWriter implements ResultContinuation, BreadcrumbSource, AnalyticsEventListener, ContentInfoBuilder, MenuCallback, InsetsListener, MemoryCacheStore, Observer<Object>, IconVisitor, AnimationPerformer, EventParamsListener{
   public static SessionWriter instance;
@@ -871,7 +872,7 @@ public class SessionWriter implements ResultContinuation, BreadcrumbSource, Anal
         if (managerTarget == 1)
             return new StaticState(true);
         BooleanState booleanState =
-            MathUtils.mutableStateOf(Boolean.FALSE, SnapshotPolicies.structuralEquality);
+            SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotPolicies.structuralEquality);
         managerImpl.registerInitCallback(new InitCallback(booleanState, this));
         return booleanState;
     }

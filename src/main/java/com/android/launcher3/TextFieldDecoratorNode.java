@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 public final class TextFieldDecoratorNode extends ModifierNodeBase implements TextFieldModifierNode, FocusAware, ModifierExtendedNode {
     public final BooleanState sharedState;
     public TextInputHost host;
@@ -12,7 +14,7 @@ public final class TextFieldDecoratorNode extends ModifierNodeBase implements Te
         this.layoutState = layoutState;
         // Starts empty; structural equality means setting an equal value does not count as a
         // change.
-        this.sharedState = MathUtils.mutableStateOf(null, SnapshotPolicies.structuralEquality);
+        this.sharedState = SnapshotStateKt.mutableStateOf(null, SnapshotPolicies.structuralEquality);
     }
 
     @Override

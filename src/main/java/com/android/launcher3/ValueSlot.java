@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
  * The two states start from the same object but are stored apart; setValue changes only
  * valueState.
@@ -12,8 +14,8 @@ public final class ValueSlot extends SlotBase {
         // The 5 goes to the base class as it stands.
         super(5);
         ValueMode valueMode = ValueMode.NORMAL;
-        this.valueState = Preconditions2.createState(obj, valueMode);
-        this.otherState = Preconditions2.createState(obj, valueMode);
+        this.valueState = SnapshotStateKt.mutableStateOf(obj, valueMode);
+        this.otherState = SnapshotStateKt.mutableStateOf(obj, valueMode);
     }
 
     @Override
