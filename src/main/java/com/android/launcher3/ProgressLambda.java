@@ -22,34 +22,33 @@ public final class ProgressLambda implements Function1<Object, Object> {
 
     @Override
     public final Object invoke(Object p0) {
-        int i = this.mode;
-        AnimationScope CoroutineScope = (AnimationScope) p0;
-        switch (i) {
+        AnimationScope change = (AnimationScope) p0;
+        switch (this.mode) {
 
             case 0: {
                 // A nonzero frame time means the event is consumed before progress is reported.
-                if (!TimeUtils.isEqual(StateKeyFactory.frameTimeOf(CoroutineScope, false), 0L)) {
-                    CoroutineScope.consume();
+                if (!TimeUtils.isEqual(StateKeyFactory.frameTimeOf(change, false), 0L)) {
+                    change.consume();
                 }
                 // upper 32 bits of the packed size
-                Float constrain = RangesKt.coerceIn(1
-                        - TimeUtils.durationToFloat(CoroutineScope.time)
+                Float progress = RangesKt.coerceIn(1
+                        - TimeUtils.durationToFloat(change.time)
                         / (int) (sizeProvider.size.packed >> 32), 0.0f, 1.0f);
-                this.callback.invoke(constrain);
+                this.callback.invoke(progress);
                 return Unit.INSTANCE;
             }
 
             default: {
-                if (!TimeUtils.isEqual(StateKeyFactory.frameTimeOf(CoroutineScope, false), 0L)) {
-                    CoroutineScope.consume();
+                if (!TimeUtils.isEqual(StateKeyFactory.frameTimeOf(change, false), 0L)) {
+                    change.consume();
                 }
-                float elapsedToFloat = TimeUtils.elapsedToFloat(CoroutineScope.time);
+                float elapsedToFloat = TimeUtils.elapsedToFloat(change.time);
                 // lower 32 bits of the packed size
-                float hi2 = (int) (sizeProvider.size.packed & 0xffffffffL);
+                float height = (int) (sizeProvider.size.packed & 0xffffffffL);
                 // Elapsed is clamped to the lower packed value, giving 360 at the start and 0 once
                 // it is reached; a zero value divides zero by zero and yields NaN.
-                Float constrain2 = 360.0f - RangesKt.coerceIn(elapsedToFloat, 0.0f, hi2) * 360.0f / hi2;
-                this.callback.invoke(constrain2);
+                Float angle = 360.0f - RangesKt.coerceIn(elapsedToFloat, 0.0f, height) * 360.0f / height;
+                this.callback.invoke(angle);
                 return Unit.INSTANCE;
             }
         }
