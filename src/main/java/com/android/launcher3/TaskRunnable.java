@@ -58,14 +58,14 @@ public final class TaskRunnable implements Runnable {
                 ((PropertyRecorder) this.owner).record(this.timestamp, this.other, (String) this.value, (String) this.extra);
                 return;
             default:
-                Bundle Bundle = (Bundle) this.value;
+                Bundle params = (Bundle) this.value;
                 // The screen name and class are removed before the event params are prepared, so
                 // they are not passed on as plain params.
-                Bundle.remove("screen_name");
-                Bundle.remove("screen_class");
+                params.remove("screen_name");
+                params.remove("screen_class");
                 ScreenViewReporter reporter = (ScreenViewReporter) this.owner;
-                Bundle = reporter.getEventHelper().prepareEventParams("screen_view", Bundle, null, false);
-                reporter.onScreenChanged((ScreenInfo) this.extra, (ScreenInfo) this.other, this.timestamp, true, Bundle);
+                params = reporter.getEventHelper().prepareEventParams("screen_view", params, null, false);
+                reporter.onScreenChanged((ScreenInfo) this.extra, (ScreenInfo) this.other, this.timestamp, true, params);
                 return;
         }
     }
