@@ -234,31 +234,31 @@ public abstract class DrawerFolderStore {
         return trimPattern.matcher(charSequence).replaceAll("$1");
     }
 
-    /** Converts coordinates in the ancestor view2 into the coordinate space of its descendant view. */
-    public static void convertCoordinates(View view, View view2, int[] nArray) {
-        // view2 must be view itself or one of its ancestors. Otherwise the walk passes the root
+    /** Converts coordinates in the ancestor into the coordinate space of its descendant view. */
+    public static void convertCoordinates(View view, View ancestor, int[] coords) {
+        // ancestor must be view itself or one of its ancestors. Otherwise the walk passes the root
         // and the parent cast fails.
         Matrix matrix = tempMatrix;
         matrix.reset();
-        while (view != view2) {
+        while (view != ancestor) {
             // For each level, scroll, then the view's own matrix, then its position in the parent.
-            // This builds the mapping from view into view2.
+            // This builds the mapping from view into ancestor.
             matrix.postTranslate(-view.getScrollX(), -view.getScrollY());
             matrix.postConcat(view.getMatrix());
             matrix.postTranslate(view.getLeft(), view.getTop());
             view = (View)view.getParent();
         }
         matrix.postTranslate(-view.getScrollX(), -view.getScrollY());
-        Matrix matrix3 = inverseMatrix;
-        // The inverse maps the given view2 point back into view's space.
-        matrix.invert(matrix3);
+        Matrix inverse = inverseMatrix;
+        // The inverse maps the given ancestor point back into view's space.
+        matrix.invert(inverse);
         float[] point = tempPoint;
-        point[0] = nArray[0];
-        point[1] = nArray[1];
-        matrix3.mapPoints(point);
+        point[0] = coords[0];
+        point[1] = coords[1];
+        inverse.mapPoints(point);
         // Results are rounded to the nearest pixel.
-        nArray[0] = Math.round(point[0]);
-        nArray[1] = Math.round(point[1]);
+        coords[0] = Math.round(point[0]);
+        coords[1] = Math.round(point[1]);
     }
 
     /** True for a bare MAIN/LAUNCHER intent with a component and no data or extras. */

@@ -152,19 +152,19 @@ public final class FlingToDeleteHelper {
     }
 
     /**
-     * The two shadow passes are drawn first so the bitmap at full alpha covers them. iArr receives
+     * The two shadow passes are drawn first so the bitmap at full alpha covers them. offset receives
      * the offset of the blurred alpha. The second pass sits lower by about 2.08% of the icon size,
      * one pixel at 48.
      */
     public final void drawBlurShadow(Bitmap bitmap, BlurMaskFilter blurMaskFilter, Canvas canvas) {
         synchronized (this) {
-            int[] iArr = new int[2];
+            int[] offset = new int[2];
             ((Paint) this.paint).setMaskFilter(blurMaskFilter);
-            Bitmap extractAlpha = bitmap.extractAlpha((Paint) this.paint, iArr);
+            Bitmap extractAlpha = bitmap.extractAlpha((Paint) this.paint, offset);
             ((Paint) this.auxiliary).setAlpha(25);
-            canvas.drawBitmap(extractAlpha, iArr[0], iArr[1], (Paint) this.auxiliary);
+            canvas.drawBitmap(extractAlpha, offset[0], offset[1], (Paint) this.auxiliary);
             ((Paint) this.auxiliary).setAlpha(7);
-            canvas.drawBitmap(extractAlpha, iArr[0], iArr[1] + (this.shadowSize * 0.020833334f), (Paint) this.auxiliary);
+            canvas.drawBitmap(extractAlpha, offset[0], offset[1] + (this.shadowSize * 0.020833334f), (Paint) this.auxiliary);
             ((Paint) this.auxiliary).setAlpha(255);
             canvas.drawBitmap(bitmap, 0.0f, 0.0f, (Paint) this.auxiliary);
         }

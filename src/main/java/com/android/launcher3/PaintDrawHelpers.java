@@ -330,11 +330,11 @@ public abstract class PaintDrawHelpers {
     /**
      * Returns its argument unchanged for 1 through 4; anything else throws a NullPointerException.
      */
-    public static int requireKnownValue(int jVal) {
-        if (jVal != 1) {
-            if (jVal != 2) {
-                if (jVal != 3) {
-                    if (jVal != 4) throw null;
+    public static int requireKnownValue(int value) {
+        if (value != 1) {
+            if (value != 2) {
+                if (value != 3) {
+                    if (value != 4) throw null;
                     return 4;
                 }
                 return 3;

@@ -64,28 +64,28 @@ public abstract class StateHelpers {
         if (pathState.radii == null) {
             pathState.radii = new float[8];
         }
-        float[] fArr = pathState.radii;
-        Intrinsics.checkNotNull(fArr);
+        float[] radii = pathState.radii;
+        Intrinsics.checkNotNull(radii);
         // Path.addRoundRect expects eight values: an x and y radius per corner, in the order
         // top-left, top-right, bottom-right, bottom-left.
-        fArr[0] = PackedCornerRadius.x(roundRect.topLeft);
-        fArr[1] = PackedCornerRadius.y(roundRect.topLeft);
-        fArr[2] = PackedCornerRadius.x(roundRect.topRight);
-        fArr[3] = PackedCornerRadius.y(roundRect.topRight);
-        fArr[4] = PackedCornerRadius.x(roundRect.bottomRight);
-        fArr[5] = PackedCornerRadius.y(roundRect.bottomRight);
-        fArr[6] = PackedCornerRadius.x(roundRect.bottomLeft);
-        fArr[7] = PackedCornerRadius.y(roundRect.bottomLeft);
+        radii[0] = PackedCornerRadius.x(roundRect.topLeft);
+        radii[1] = PackedCornerRadius.y(roundRect.topLeft);
+        radii[2] = PackedCornerRadius.x(roundRect.topRight);
+        radii[3] = PackedCornerRadius.y(roundRect.topRight);
+        radii[4] = PackedCornerRadius.x(roundRect.bottomRight);
+        radii[5] = PackedCornerRadius.y(roundRect.bottomRight);
+        radii[6] = PackedCornerRadius.x(roundRect.bottomLeft);
+        radii[7] = PackedCornerRadius.y(roundRect.bottomLeft);
         RectF rectF2 = pathState.rect;
         Intrinsics.checkNotNull(rectF2);
         float[] fArr2 = pathState.radii;
         Intrinsics.checkNotNull(fArr2);
         Path path = pathState.path;
-        int iOrdinal = JsonTokenTypes.ordinal(1);
+        int ordinal = JsonTokenTypes.ordinal(1);
         Path.Direction direction;
         // An ordinal other than 0 or 1 throws before the path is changed.
-        if (iOrdinal != 0) {
-            if (iOrdinal != 1) {
+        if (ordinal != 0) {
+            if (ordinal != 1) {
                 throw new NoWhenBranchMatchedException();
             }
             direction = Path.Direction.CW;
@@ -136,8 +136,8 @@ public abstract class StateHelpers {
     public static final void setVisibilityState(View $this$setVisibilityState, int expectedState) {
         // Ordinal 0 detaches the view, 1 to 3 set VISIBLE, GONE or INVISIBLE, and any other
         // ordinal leaves the view unchanged.
-        int iOrdinal = JsonTokenTypes.ordinal(expectedState);
-        if (iOrdinal == 0) {
+        int ordinal = JsonTokenTypes.ordinal(expectedState);
+        if (ordinal == 0) {
             ViewGroup container = (ViewGroup) $this$setVisibilityState.getParent();
             // A view without a parent is left alone, and nothing is logged.
             if (container != null) {
@@ -149,19 +149,19 @@ public abstract class StateHelpers {
             }
             return;
         }
-        if (iOrdinal == 1) {
+        if (ordinal == 1) {
             if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
                 Log.v("FragmentManager", "SpecialEffectsController: Setting view " + $this$setVisibilityState + " to VISIBLE");
             }
             $this$setVisibilityState.setVisibility(View.VISIBLE);
             return;
         }
-        if (iOrdinal == 2) {
+        if (ordinal == 2) {
             if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
                 Log.v("FragmentManager", "SpecialEffectsController: Setting view " + $this$setVisibilityState + " to GONE");
             }
             $this$setVisibilityState.setVisibility(View.GONE);
-        } else if (iOrdinal == 3) {
+        } else if (ordinal == 3) {
             if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
                 Log.v("FragmentManager", "SpecialEffectsController: Setting view " + $this$setVisibilityState + " to INVISIBLE");
             }
@@ -194,10 +194,10 @@ public abstract class StateHelpers {
                         rectF.set(left, top, right, bottom);
                         RectF rectF2 = pathState.rect;
                         Intrinsics.checkNotNull(rectF2);
-                        int iOrdinal = JsonTokenTypes.ordinal(1);
+                        int ordinal = JsonTokenTypes.ordinal(1);
                         Path.Direction direction;
-                        if (iOrdinal != 0) {
-                            if (iOrdinal != 1) {
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
                                 throw new NoWhenBranchMatchedException();
                             }
                             direction = Path.Direction.CW;
@@ -264,11 +264,11 @@ public abstract class StateHelpers {
     public static void updateOperationState(ScrollTarget $this$updateOperationState, Operation operation, boolean endsOnHidden) {
         TargetState scrollState = $this$updateOperationState.state;
         scrollState.getClass();
-        int iOrdinal = JsonTokenTypes.ordinal(operation.target.finalState);
+        int ordinal = JsonTokenTypes.ordinal(operation.target.finalState);
         boolean hasKey = false;
         // Only the fifth final state needs work; the first four are left as they are
-        if (iOrdinal != 0 && iOrdinal != 1 && iOrdinal != 2 && iOrdinal != 3) {
-            if (iOrdinal != 4) {
+        if (ordinal != 0 && ordinal != 1 && ordinal != 2 && ordinal != 3) {
+            if (ordinal != 4) {
                 throw new NoWhenBranchMatchedException();
             }
             Effect effect = operation.target;

@@ -150,11 +150,11 @@ public final class SwitchingMeasurePolicy implements LayoutMeasurePolicy {
             case 0:
                 return JsonTokenNames.defaultMinIntrinsicWidth(this, frameTimeSource, list, i);
             case 1:
-                int iMakeMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
+                int unspecified = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
                 EmbeddedViewHolder holder = (EmbeddedViewHolder) target;
                 // Width queries measure with an UNSPECIFIED width and height bounded by i, then
                 // read the measured width.
-                holder.measure(iMakeMeasureSpec, EmbeddedViewHolder.childMeasureSpec(holder, 0, i, holder.getLayoutParams().height));
+                holder.measure(unspecified, EmbeddedViewHolder.childMeasureSpec(holder, 0, i, holder.getLayoutParams().height));
                 return holder.getMeasuredWidth();
             default:
                 return JsonTokenNames.defaultMinIntrinsicWidth(this, frameTimeSource, list, i);
@@ -181,9 +181,9 @@ public final class SwitchingMeasurePolicy implements LayoutMeasurePolicy {
             case 0:
                 return JsonTokenNames.defaultMaxIntrinsicWidth(this, frameTimeSource, list, i);
             case 1:
-                int iMakeMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
+                int unspecified = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
                 EmbeddedViewHolder holder = (EmbeddedViewHolder) target;
-                holder.measure(iMakeMeasureSpec, EmbeddedViewHolder.childMeasureSpec(holder, 0, i, holder.getLayoutParams().height));
+                holder.measure(unspecified, EmbeddedViewHolder.childMeasureSpec(holder, 0, i, holder.getLayoutParams().height));
                 return holder.getMeasuredWidth();
             default:
                 return JsonTokenNames.defaultMaxIntrinsicWidth(this, frameTimeSource, list, i);
